@@ -1,0 +1,468 @@
+package app.adapter;
+
+import app.ads.WidgetSettings;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsetsController;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import c1.f0_2;
+import c1.h0_2;
+import c1.l2_2;
+
+import app.bridge.TaggedWrapper;
+
+import app.settings.ClickActionConfig;
+
+import app.swipe.SwipeRevealGestureListener;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.zabz;
+import com.google.android.gms.internal.consent_sdk.zzdr;
+import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.dockedtoolbar.DockedToolbarLayout;
+
+import app.sessions.serialization.k0_2;
+
+import app.stream.x0;
+
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.concurrent.locks.Lock;
+
+import lecho.lib.hellocharts.view.ComboLineColumnChartView;
+
+import app.task.d1_2;
+import app.task.e1_2;
+import app.task.l0_2;
+import app.task.w0_2;
+
+import me.u_2;
+
+import o7.j0_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class serves many callback interfaces. kind picks the behaviour and target holds the object
+ * each method casts to. Calling a method meant for another kind throws ClassCastException.
+ */
+public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, d3.e, zzdr, c1.i_2, ia.b_2, j0_2, ClickActionConfig, gh.b_2, Continuation, RemoteCall, zabz {
+    @Override
+    public void t(String str) {
+    }
+
+    public final int kind;
+    public Object target;
+
+    public WidgetClickHandler(int kind) {
+        this.kind = kind;
+        // Kind 28 starts from x0.c(e1_2.b). Every other kind picks d1.h_2 on API 26 and above, and
+        // d1.g_2 below that.
+        switch (kind) {
+            case 28: {
+                this.target = x0.c(e1_2.b);
+                break;
+            }
+            default: {
+                this.target = Build.VERSION.SDK_INT >= 26 ? new d1.h_2(this) : new d1.g_2(this);
+                break;
+            }
+        }
+    }
+
+    public WidgetClickHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    public WidgetClickHandler(WorkDatabase_Impl workDatabase_Impl) {
+        this.kind = 0;
+        this.target = workDatabase_Impl;
+        new b_2(workDatabase_Impl, false, 3);
+    }
+
+    public WidgetClickHandler(String query) {
+        this.kind = 9;
+        fd.k_2.e(query, "query");
+        this.target = query;
+    }
+
+    public WidgetClickHandler(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public WidgetClickHandler(WorkDatabase workDatabase) {
+        this.kind = 10;
+        fd.k_2.e(workDatabase, "workDatabase");
+        this.target = workDatabase;
+    }
+
+    public WidgetClickHandler(View view) {
+        this.kind = 5;
+        // API 30 and above uses h0_2, which holds the view; older levels use f0_2.
+        if (Build.VERSION.SDK_INT >= 30) {
+            h0_2 insetsController = new h0_2(view);
+            insetsController.h = view;
+            this.target = insetsController;
+        } else {
+            this.target = new f0_2(view);
+        }
+    }
+
+    public WidgetClickHandler(Context context, SwipeRevealGestureListener swipeRevealGestureListener) {
+        this.kind = 4;
+        this.target = new GestureDetector(context, swipeRevealGestureListener, null);
+    }
+
+    public WidgetClickHandler(WindowInsetsController windowInsetsController) {
+        this.kind = 5;
+        h0_2 insetsController = new h0_2(null);
+        insetsController.i = windowInsetsController;
+        this.target = insetsController;
+    }
+
+    @Override
+    public void b(d3.d dVar) {
+    }
+
+    @Override
+    public float e() {
+        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+    }
+
+    @Override
+    public boolean d(float f) {
+        // A zero velocity starts nothing and returns false. Otherwise any running animation is
+        // aborted first, and the cast truncates, so 12.9 becomes 12.
+        if (f == 0.0f) {
+            return false;
+        }
+        g();
+        ((NestedScrollView) this.target).k((int) f);
+        return true;
+    }
+
+    @Override
+    public void g() {
+        ((NestedScrollView) this.target).d_3.abortAnimation();
+    }
+
+    @Override
+    public Object zza() {
+        return new f6.d(((f6.c_2) this.target).a);
+    }
+
+    public boolean handleCallback(int requestCode, int resultCode, Bundle data) {
+        return false;
+    }
+
+    @Override
+    public l2_2 f(View view, l2_2 windowInsetsCompat, j4.c_2 padding) {
+        DockedToolbarLayout dockedToolbarLayout = (DockedToolbarLayout) this.target;
+        Boolean rightInsetScrim = dockedToolbarLayout.b;
+        Boolean bool = dockedToolbarLayout.a;
+        // When both flags are explicitly false, the insets are returned untouched and no padding
+        // is added.
+        if (bool != null && rightInsetScrim != null && !bool && !rightInsetScrim) {
+            return windowInsetsCompat;
+        }
+        u0.b_2 insets = windowInsetsCompat.a.f(655);
+        int bottom = insets.d;
+        int top = insets.b;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        // 48 and 80 are Gravity.TOP and Gravity.BOTTOM. A default inset applies only when its flag
+        // is null and the layout fits system windows.
+        int topPadding = DockedToolbarLayout.a(dockedToolbarLayout, layoutParams, 48) && bool == null && dockedToolbarLayout.getFitsSystemWindows() ? top : 0;
+        int bottomPadding = DockedToolbarLayout.a(dockedToolbarLayout, layoutParams, 80) && rightInsetScrim == null && dockedToolbarLayout.getFitsSystemWindows() ? bottom : 0;
+        // An explicit flag overrides the fitsSystemWindows-based default
+        int bottom2 = rightInsetScrim != null ? (rightInsetScrim.booleanValue() ? bottom : 0) : bottomPadding;
+        int top2 = bool != null ? (bool.booleanValue() ? top : 0) : topPadding;
+        // Insets add to the existing padding rather than replacing it. For example, a top padding
+        // of 8 with a top inset of 24 gives 32.
+        padding.b += top2;
+        padding.d += bottom2;
+        view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
+        return windowInsetsCompat;
+    }
+
+    @Override
+    public String i() {
+        return (String) this.target;
+    }
+
+    @Override
+    public Object get() {
+        // The target must be a d1.e whose field a is the firebase app.
+        o8.g_2 firebaseApp = (o8.g_2) ((d1.e) this.target).a;
+        fd.k_2.e(firebaseApp, "firebaseApp");
+        return k0_2.a(firebaseApp);
+    }
+
+    public d1.f_2 getFallbackTypeOrNull(int typeId) {
+        return null;
+    }
+
+    public d1.f_2 getFallbackType(int typeId) {
+        return null;
+    }
+
+    @Override
+    public FileChannel k() throws IOException {
+        ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) this.target;
+        // getStatSize returns -1 for pipes and sockets. The descriptor is closed before throwing
+        // so it is not leaked; on success the returned channel's stream owns it.
+        if (parcelFileDescriptor.getStatSize() == -1) {
+            parcelFileDescriptor.close();
+            throw new IllegalArgumentException("Not a file: " + parcelFileDescriptor);
+        }
+        return new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor).getChannel();
+    }
+
+    @Override
+    public fh.h_2 getColumnChartData() {
+        return ((ComboLineColumnChartView) this.target).j.f;
+    }
+
+    public TaggedWrapper loadKotlinClass(ye.b_2 classId, ve.f_2 metadataVersion) {
+        fd.k_2.e(classId, "classId");
+        fd.k_2.e(metadataVersion, "metadataVersion");
+        // Nested names use '$', so Outer.Inner becomes Outer$Inner. Unless the package check skips
+        // it, the package and a dot are prefixed, e.g. com.x.Outer$Inner.
+        String relativeName = cg.s_2.q0(classId.b.a.a, '.', '$');
+        ye.c_2 packageName = classId.a;
+        if (!packageName.a.c()) {
+            relativeName = packageName + "." + relativeName;
+        }
+        Class loadedClass = hj.b_2.X((ClassLoader) this.target, relativeName);
+        // A class the loader cannot find gives null rather than an exception.
+        if (loadedClass == null) {
+            return null;
+        }
+        ae.b_2 kotlinClass = i4.a_2.l(loadedClass);
+        if (kotlinClass != null) {
+            return new TaggedWrapper(kotlinClass, 14);
+        }
+        return null;
+    }
+
+    @Override
+    public Task then(Object settings) {
+        j9.b_2 settingsData = (j9.b_2) settings;
+        SelectImpl selectImpl = (SelectImpl) this.target;
+        // Null settings are logged and the task completes with null, so the chain still continues.
+        if (settingsData == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+            return Tasks.forResult(null);
+        }
+        b9.m_2.a((b9.m_2) selectImpl.c);
+        b9.m_2 reportSender = (b9.m_2) selectImpl.c;
+        // trySetResult is used so a source that is already completed does not throw.
+        reportSender.m.r(null, reportSender.e_2.a);
+        reportSender.q.trySetResult(null);
+        return Tasks.forResult(null);
+    }
+
+    public d1_2 getCurrentState() {
+        return (d1_2) ((ig.d1_2) this.target).getValue();
+    }
+
+    @Override
+    public Object then(Task task) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.target;
+        // A failure with an exception is forwarded, and a failure without one completes with null.
+        // Success leaves the source as it is.
+        if (!task.isSuccessful()) {
+            if (task.getException() != null) {
+                Exception exception = task.getException();
+                if (exception != null) {
+                    taskCompletionSource.setException(exception);
+                }
+            } else {
+                taskCompletionSource.trySetResult(null);
+            }
+        }
+        return taskCompletionSource.getTask();
+    }
+
+    public j9.b_2 transformSettings(JSONObject json) throws JSONException {
+        j9.d transform;
+        int settingsVersion = json.getInt("settings_version");
+        // Only settings_version 3 has its own transform; any other version gets defaults. A
+        // missing key makes getInt throw JSONException.
+        if (settingsVersion != 3) {
+            Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
+            transform = new t9.d(21);
+        } else {
+            transform = new z7.f_2(21);
+        }
+        return transform.e((t9.d) this.target, json);
+    }
+
+    public vd.e resolveClassDescriptor(be.o_2 javaClass) {
+        be.o_2 outerClass;
+        fd.k_2.e(javaClass, "javaClass");
+        ye.c_2 category = javaClass.c();
+        Class<?> declaringClass = javaClass.a.getDeclaringClass();
+        if (declaringClass != null) {
+            outerClass = new be.o_2(declaringClass);
+        } else {
+            outerClass = null;
+        }
+        if (outerClass != null) {
+            // Nested class: look it up in the scope of its outer class
+            vd.e outerDescriptor = resolveClassDescriptor(outerClass);
+            // Recursion walks outward through declaring classes. A null at any level makes the
+            // whole lookup return null.
+            jf.q_2 memberScope = outerDescriptor != null ? outerDescriptor.K() : null;
+            vd.h_2 classifier = memberScope != null ? memberScope.d(javaClass.e(), de.b_2.FROM_JAVA_LOADER) : null;
+            if (classifier instanceof vd.e) {
+                return (vd.e) classifier;
+            }
+        } else if (category != null) {
+            // A top-level class uses the first package fragment for its package, or gets null if
+            // there is none.
+            me.p_2 packageFragment = (me.p_2) sc.k_2.S0(f_2.V(((le.d) this.target).c(category.b())));
+            if (packageFragment != null) {
+                u_2 javaResolver = packageFragment.j.d;
+                return javaResolver.v(javaClass.e(), javaClass);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String getAction() {
+        // Falls back to GO_TO_BATTERY_HISTORY when the preference is unset.
+        return ((SharedPreferences) ((WidgetSettings) this.target).prefs).getString("statusBarOnClickAction", "GO_TO_BATTERY_HISTORY");
+    }
+
+    @Override
+    public String getClassName() {
+        return ((SharedPreferences) ((WidgetSettings) this.target).prefs).getString("statusBarOnClickAppClassName", "");
+    }
+
+    @Override
+    public String getPackageName() {
+        return ((SharedPreferences) ((WidgetSettings) this.target).prefs).getString("statusBarOnClickAppPackageName", "");
+    }
+
+    public void updateState(d1_2 newState) {
+        fd.k_2.e(newState, "newState");
+        ig.d1_2 stateFlow = (ig.d1_2) this.target;
+        Object current;
+        d1_2 next;
+        // Compare-and-set loop; a final state or a newer versioned state is kept as it is
+        do {
+            current = stateFlow.getValue();
+            next = (d1_2) current;
+            // w0_2 and e1_2.b are always replaced. m1.d is replaced only by a strictly higher a,
+            // so 5 replaces 4 but 4 does not replace 4. Any unknown state type throws.
+            if (!(next instanceof w0_2) && !fd.k_2.a(next, e1_2.b)) {
+                if (!(next instanceof m1.d)) {
+                    if (!(next instanceof l0_2)) {
+                        throw new fg.v_2(0);
+                    }
+                    // continue jumps to the compare-and-set with next equal to current, so the
+                    // value is left as it is.
+                    continue;
+                }
+                if (newState.a <= next.a) {
+                    continue;
+                }
+            }
+            next = newState;
+        } while (!stateFlow.g(current, next));
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        // Per kind the target is: 23 a Location, 24 a LocationSettingsRequest, otherwise a
+        // PendingIntent. obj2 is the completion source that receives the result.
+        switch (this.kind) {
+            case 23: {
+                ((zzaz) obj).zzJ((Location) this.target);
+                ((TaskCompletionSource) obj2).setResult(null);
+                return;
+            }
+            case 24: {
+                ((zzaz) obj).zzL((LocationSettingsRequest) this.target, new l6.n_2((TaskCompletionSource) obj2), null);
+                return;
+            }
+            default: {
+                ((zzaz) obj).zzu((PendingIntent) this.target, new l6.p_2((TaskCompletionSource) obj2));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void zaa(ConnectionResult connectionResult) {
+        com.google.android.gms.common.api.internal.a_2 apiClient = (com.google.android.gms.common.api.internal.a_2) this.target;
+        // All three callbacks change apiClient only while holding its lock m. Unlocking in finally
+        // keeps an exception from leaving it held.
+        apiClient.m.lock();
+        try {
+            apiClient.k = connectionResult;
+            com.google.android.gms.common.api.internal.a_2.d(apiClient);
+        } finally {
+            apiClient.m.unlock();
+        }
+    }
+
+    @Override
+    public void zab(Bundle bundle) {
+        com.google.android.gms.common.api.internal.a_2 apiClient = (com.google.android.gms.common.api.internal.a_2) this.target;
+        apiClient.m.lock();
+        try {
+            // A connected callback is recorded as RESULT_SUCCESS.
+            apiClient.k = ConnectionResult.RESULT_SUCCESS;
+            com.google.android.gms.common.api.internal.a_2.d(apiClient);
+        } finally {
+            apiClient.m.unlock();
+        }
+    }
+
+    @Override
+    public void zac(int i, boolean z) {
+        com.google.android.gms.common.api.internal.a_2 apiClient = (com.google.android.gms.common.api.internal.a_2) this.target;
+        Lock lock = apiClient.m;
+        lock.lock();
+        try {
+            // l alternates between calls. One suspension sets it and notifies d. The next clears
+            // it, forwards to b and resets k and j.
+            if (apiClient.l) {
+                apiClient.l = false;
+                apiClient.b.zac(i, z);
+                apiClient.k = null;
+                apiClient.j = null;
+            } else {
+                apiClient.l = true;
+                apiClient.d.onConnectionSuspended(i);
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.adapter;
+
+/**
+ * Identifies one generation of a work spec. Instances are equal only when both the id and the
+ * generation match.
+ */
+public final class WorkGenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    public WorkGenerationalId(final String workSpecId, final int generation) {
+        fd.k_2.e(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WorkGenerationalId)) return false;
+        final WorkGenerationalId that = (WorkGenerationalId) other;
+        return fd.k_2.a(workSpecId, that.workSpecId) && generation == that.generation;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals by hashing both fields. For example, id hash h with generation 1 gives
+        // h*31+1, and overflow simply wraps.
+        return workSpecId.hashCode() * 31 + generation;
+    }
+
+    @Override
+    public final String toString() {
+        return ee.a_2.k(new StringBuilder("WorkGenerationalId(workSpecId=").append(workSpecId).append(", generation="), generation, ')');
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Base type with no members.
+ */
+public abstract class AbstractSignalSource
+{
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+/**
+ * Names of analytics events raised while ads load and show.
+ */
+public enum AdEvent {
+    EVENT_ADAPTER_INITIALIZED,
+    EVENT_ADAPTER_INITIALIZATION_FAILED,
+    EVENT_AD_LOADED,
+    EVENT_AD_LOAD_FAILED,
+    EVENT_AD_LOAD_REQUESTED,
+    EVENT_REWARDED_AD_LOAD_FAILED,
+    EVENT_REWARDED_AD_DISPLAYED,
+    EVENT_REWARDED_AD_LOADED
+}

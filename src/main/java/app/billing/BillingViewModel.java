@@ -1,0 +1,103 @@
+package app.billing;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.billing2.BillingManager;
+import app.billing2.PurchaseProducts;
+
+import d2.e0_2;
+
+import fd.k_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Exposes purchase and error updates from a BillingManager to the UI; the observers it registers
+ * stay attached until d() runs.
+ */
+public final class BillingViewModel extends BillingViewModelBase {
+    public final BillingManager billingClient;
+    public boolean initialized;
+    public e0_2 billingObserver;
+    public e0_2 skuObserver;
+    public boolean subscribed;
+
+    public BillingViewModel(BillingManager billing, Application application) {
+        super(application);
+        k_2.e(application, "application");
+        this.billingClient = billing;
+        this.initialized = true;
+        // The observers are kept in fields so d() can detach exactly the instances registered
+        // here.
+        ProductObserver productObserver = new ProductObserver(0, this, application);
+        this.billingObserver = productObserver;
+        e0_2 skuObserver = new ErrorObserver(this, application);
+        this.skuObserver = skuObserver;
+        // Registration happens last, after both fields hold the observers that d() will later
+        // remove.
+        billing.purchaseFlow.e(productObserver);
+        billing.errorFlow.e(skuObserver);
+    }
+
+    /**
+     * Returns true only if some element's single product id equals sku; an empty list gives false.
+     * Every element must be a PurchaseProducts, and sku is the argument of equals, so a null sku
+     * matches nothing.
+     */
+    public static boolean hasSku(String sku, List purchaseProducts) {
+        boolean found = false;
+        Iterator iterator = purchaseProducts.iterator();
+        Object obj = null;
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((PurchaseProducts) next).getSingleProductId().equals(sku)) {
+                    obj = next;
+                    break;
+                }
+            } else {
+                found = false;
+                break;
+            }
+        }
+        if (obj != null) {
+            found = true;
+        }
+        return found;
+    }
+
+    // Detaches the observers from the billing manager and replaces them with idle ones.
+    @Override
+    public final void d() {
+        BillingManager billing = this.billingClient;
+        // Removal must use the same observer instances that were added, so the fields are read
+        // before they are replaced.
+        billing.purchaseFlow.f(this.billingObserver);
+        billing.errorFlow.f(this.skuObserver);
+        // Idle observers replace the detached ones, so later calls to d() pass objects that were
+        // never registered.
+        this.billingObserver = new IdleObserver(0);
+        this.skuObserver = new IdleObserver(1);
+    }
+
+    @Override // app.billing.BillingViewModelBase
+    public final boolean isSubscribed() {
+        return this.subscribed;
+    }
+
+    @Override // app.billing.BillingViewModelBase
+    public final boolean isBillingSupported() {
+        // This implementation always reports billing as supported.
+        return true;
+    }
+
+    @Override // app.billing.BillingViewModelBase
+    public final void launchPurchaseFlow(Activity activity, String sku) {
+        k_2.e(sku, "sku");
+        BillingManager billingManager = this.billingClient;
+        billingManager.getClass();
+        billingManager.launchBillingFlow(activity, sku);
+    }
+}

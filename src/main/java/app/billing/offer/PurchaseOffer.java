@@ -1,0 +1,166 @@
+package app.billing.offer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fd.k_2;
+
+import qg.c_2;
+import qg.g_2;
+
+import v3.s_2;
+
+import x9.e;
+
+/**
+ * Discount offer replacing an original SKU for a date range, passed between components as a
+ * Parcelable.
+ */
+public final class PurchaseOffer implements Parcelable {
+	
+	// @formatter:off
+	public static final Parcelable.Creator<PurchaseOffer> CREATOR = new ParcelableFactory(0);
+	// @formatter:on
+	
+	public final String offerId;
+	
+	/**
+	 * Original SKU associated to this offer
+	 */
+	public final String originalSku;
+	
+	/**
+	 * Short original SKU label
+	 */
+	public final int originalSkuLabel;
+	
+	/**
+	 * SKU associated to this offer
+	 */
+	public final String offerSku;
+	
+	/**
+	 * Type of offer
+	 */
+	public final OfferType offerType;
+	
+	/**
+	 * Was this offer notified?
+	 */
+	public final boolean wasNotified;
+	
+	/**
+	 * Date this offer is valid from
+	 */
+	public final g_2 validFrom;
+	
+	/**
+	 * Date this offer is valid until
+	 */
+	public final g_2 validUntil;
+	
+	/**
+	 * The id, both SKUs and the type are checked as non-null; the two dates are not checked.
+	 */
+	public PurchaseOffer(String id, String originalSku, int originalSkuLabel, String newSku, OfferType offerType, boolean wasNotified, g_2 validFrom, g_2 validUntil) {
+		k_2.e(id, "offerId");
+		k_2.e(originalSku, "originalSku");
+		k_2.e(newSku, "offerSku");
+		k_2.e(offerType, "offerType");
+		this.offerId = id;
+		this.originalSku = originalSku;
+		this.originalSkuLabel = originalSkuLabel;
+		this.offerSku = newSku;
+		this.offerType = offerType;
+		this.wasNotified = wasNotified;
+		this.validFrom = validFrom;
+		this.validUntil = validUntil;
+	}
+	
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+	
+	@Override
+	public boolean equals(Object object) {
+		if (this == object)
+			return true;
+		
+		if (!(object instanceof PurchaseOffer))
+			return false;
+		
+		PurchaseOffer offer = (PurchaseOffer) object;
+		if (!k_2.a(this.offerId, offer.offerId))
+			return false;
+		
+		if (!k_2.a(this.originalSku, offer.originalSku))
+			return false;
+		
+		if (this.originalSkuLabel != offer.originalSkuLabel)
+			return false;
+		
+		if (!k_2.a(this.offerSku, offer.offerSku))
+			return false;
+		
+		if (this.offerType != offer.offerType)
+			return false;
+		
+		if (this.wasNotified != offer.wasNotified)
+			return false;
+		
+		if (!k_2.a(this.validFrom, offer.validFrom))
+			return false;
+		
+		if (!k_2.a(this.validUntil, offer.validUntil))
+			return false;
+		
+		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		// Combines every field that equals compares, so equal offers get equal hashes.
+		int result = this.offerId.hashCode();
+		result = e.c(result * 31, 31, this.originalSku) + this.originalSkuLabel;
+		result = e.c(result * 31, 31, this.offerSku);
+		result = (this.offerType.hashCode() + result) * 31;
+		result = (result + (this.wasNotified ? 1 : 0)) * 31;
+		// Dereferences validFrom and validUntil, so a null date makes this method throw.
+		result = (c_2.c(this.validFrom.a) + result) * 31;
+		return c_2.c(this.validUntil.a) + result;
+	}
+	
+	@Override
+	public String toString() {
+		return "Offer(" +
+			"offerId=" + this.offerId +
+			", originalSku=" + this.originalSku +
+			", originalSkuLabel=" + this.originalSkuLabel +
+			", offerSku=" + this.offerSku +
+			", offerType=" + this.offerType +
+			", wasNotified=" + this.wasNotified +
+			", validFrom=" + this.validFrom +
+			", validUntil=" + this.validUntil +
+			")";
+	}
+	
+	/**
+	 * Field order here must match case 0 of ParcelableFactory exactly, since fields are read back
+	 * by position.
+	 */
+	@Override
+	public void writeToParcel(Parcel out, int flags) {
+		k_2.e(out, "out");
+		out.writeString(this.offerId);
+		out.writeString(this.originalSku);
+		out.writeInt(this.originalSkuLabel);
+		out.writeString(this.offerSku);
+		// Written by name and read back with valueOf, so the ordinal does not matter.
+		out.writeString(this.offerType.name());
+		out.writeInt(this.wasNotified ? 1 : 0);
+		// Each date must come out as three ints, because the reader reads three ints for each one.
+		s_2.b0(this.validFrom, out);
+		s_2.b0(this.validUntil, out);
+	}
+}

@@ -1,0 +1,29 @@
+package app.chart2;
+
+import app.chart.ChartViewport;
+
+import chartmodel.ChartData;
+import chartmodel.Viewport;
+
+import chartrender.ChartRenderer;
+
+/**
+ * Interface between model and chart view.
+ */
+public interface Chart {
+
+    /**
+     * Asks the chart view to redraw; callers use it after changing data or viewport.
+     */
+    void refresh();
+
+    ChartViewport getChartComputator();
+
+    ChartData getChartData();
+
+    ChartRenderer getChartRenderer();
+
+    void setCurrentViewport(Viewport viewport);
+
+
+}

@@ -1,0 +1,335 @@
+package app.chart3;
+
+import app.ads.WidgetSettings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.text.format.DateFormat;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.logging.Logger;
+import app.logging.LoggerFactory2;
+
+import chartmodel.Axis;
+import chartmodel.AxisValue;
+import chartmodel.ChartData;
+import chartmodel.LineSeries;
+import chartmodel.PointValue;
+import chartmodel.Viewport;
+
+import data.ChartDataSet;
+import data.HistoryPoint;
+
+import app.core.VariantHolder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Timer;
+import java.util.TreeSet;
+
+import history.ChartConstants;
+import history.HistoryLoader;
+
+import util.ListUtils;
+
+import lecho.lib.hellocharts.view.AbstractChartView;
+import lecho.lib.hellocharts.view.LineChartView;
+
+import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
+
+import valueformat.ValueFormatter;
+
+import listeners.ChartComputatorListener;
+
+import app.res3.ColorIds;
+import app.res3.ViewIdentifiers;
+
+import app.math.ColorUtils;
+
+import chart.touch.ScrollDirection;
+
+import reporting.ErrorReporter;
+
+/**
+ * Builds and shows the battery history and prediction chart, with x in seconds from a start time
+ * rounded to a quarter hour.
+ */
+public final class LineChartController {
+    public static final Logger log = LoggerFactory2.getLogger(LineChartController.class);
+    public Activity activity;
+    public LineChartView chartView;
+    public WidgetSettings prefs;
+    public final Timer timer = new Timer();
+    public ViewportSaveTask saveTask = null;
+    public float maxHistoryX = 0.0F;
+
+    public static LinearGradient createGradient(int color, int height) {
+        int marker = ChartConstants.MARKER;
+        // The gradient runs from the color at half alpha at the top to the full color at the given
+        // height.
+        int argb = Color.argb(128, Color.red(color), Color.green(color), Color.blue(color));
+        Shader.TileMode mode = Shader.TileMode.MIRROR;
+        return new LinearGradient(0.0F, 0.0F, 0.0F, height, argb, color, mode);
+    }
+
+    // rounds the time to the nearest quarter of an hour
+    public static long roundToQuarterHour(long time) {
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(time);
+        // Clears milliseconds and seconds before rounding the minute field.
+        instance.set(14, 0);
+        instance.set(13, 0);
+        // Adds 7 then floors to 15, e.g. minute 52 gives 59/15*15 = 45 and minute 53 gives 60. A
+        // result of 60 rolls over into the next hour because Calendar is lenient.
+        instance.set(12, (instance.get(12) + 7) / 15 * 15);
+        return instance.getTimeInMillis();
+    }
+
+    public final void bindView(FragmentActivity owner, View view) {
+        this.activity = owner;
+        this.prefs = new WidgetSettings(owner, 0);
+        LineChartView lineChartView = (LineChartView) view.findViewById(ViewIdentifiers.helloChart);
+        this.chartView = lineChartView;
+        lineChartView.setVisibility(View.VISIBLE);
+        this.chartView.setZoomType(ScrollDirection.HORIZONTAL);
+        this.chartView.setLineChartData(new ChartData());
+        this.chartView.setViewportCalculationEnabled(true);
+        AbstractChartView abstractView = this.chartView;
+        if (abstractView != null) {
+            // Installs the listener that reacts to viewport changes before drawing the first data.
+            abstractView.getChartComputator().viewportChangeListener = new ChartComputatorListener(this, 8);
+            // Draws only after the view was found, so updateChartData always has a view.
+            updateChart2();
+        }
+    }
+
+    public final void updateChart2() {
+        Logger logger = log;
+        if (this.chartView != null) {
+            // Any load or drawing error is logged and the chart keeps what it showed before.
+            try {
+                logger.debug("@#@ updateChart() called...");
+                final HistoryLoader loader = new HistoryLoader(((GaugeBatteryWidgetApplication) this.activity.getApplication()).getBatteryStats(), System.currentTimeMillis());
+                loader.load();
+                final ChartDataSet predictions = (ChartDataSet) loader.predictionResult.value;
+                final ChartDataSet historicData = (ChartDataSet) loader.historyResult.value;
+                updateChartData(this.chartView, historicData, predictions);
+            } catch (Exception e) {
+                logger.error("Error updating charts. ", e);
+            }
+        }
+    }
+
+    public final void updateChartData(LineChartView view, ChartDataSet historicData, ChartDataSet predictions) {
+        final ArrayList pointValues = new ArrayList<>();
+        Context context = this.activity;
+        float viewPortWidth = ((SharedPreferences) prefs.preferences).getFloat("viewPortWidth", 21600.0F);
+        float centerPct = ((SharedPreferences) prefs.preferences).getFloat("viewPortCenterPct", 0.5F);
+        Logger logger = log;
+        // Stored widths outside 14400–1209600 seconds are replaced with 43200.
+        if (viewPortWidth < 14400.0F || viewPortWidth > 1.2096E06F) {
+            logger.warnInvalidWidth(viewPortWidth);
+            ErrorReporter.INSTANCE.warn("Invalid current view port width %d", new Object[]{viewPortWidth});
+            viewPortWidth = 43200.0F;
+        }
+        // Float.MIN_VALUE is the smallest positive float, not a negative one, so with no history
+        // maxX stays just above zero.
+        Float maxX = Float.MIN_VALUE;
+        Long startTime = null;
+        long latestTime = Long.MIN_VALUE;
+        for (HistoryPoint point : (TreeSet<HistoryPoint>) historicData.points) {
+            long time = point.time;
+            latestTime = Math.max(time, latestTime);
+            // The first point's time, rounded, becomes the x origin for every series and both time
+            // axes.
+            if (startTime == null) {
+                startTime = roundToQuarterHour(time);
+            }
+            // skips points older than one already seen
+            if (time >= latestTime) {
+                // Integer division drops sub-second parts before the value becomes the x
+                // coordinate.
+                float x = (time - startTime) / 1000L;
+                float y = point.value;
+                pointValues.add(new PointValue(x, y));
+                maxX = Math.max(maxX.floatValue(), x);
+            }
+        }
+
+        // With no history, the origin is the current time rounded to a quarter hour.
+        if (startTime == null) {
+            startTime = roundToQuarterHour(System.currentTimeMillis());
+        }
+
+        final ArrayList predictionLine = new ArrayList<>();
+        float maxHistory = maxX;
+        // Kept so ViewportSaveTask can work out where the newest point sits in the window.
+        maxHistoryX = maxHistory;
+        // Places the newest point at centerPct of the window, e.g. width 21600 at 0.25 gives left
+        // = maxX − 5400.
+        float left = maxHistory - viewPortWidth * centerPct;
+        float right = ListUtils.scaleOffset(1.0F, centerPct, viewPortWidth, maxHistory);
+        // Predictions are drawn only when history exists, and start from the last history point so
+        // the two lines join.
+        if (!pointValues.isEmpty()) {
+            predictionLine.add((PointValue) ListUtils.fromEnd(pointValues, 1));
+            for (HistoryPoint prediction : (TreeSet<HistoryPoint>) predictions.points) {
+                long time = prediction.time;
+                int value = prediction.value;
+                long loggedTime = prediction.time;
+                logger.debugWith(new Date(loggedTime), "Prediction data set {} ... {}", value);
+                latestTime = Math.max(time, latestTime);
+                float x = (time - startTime) / 1000L;
+                predictionLine.add(new PointValue(x, value));
+            }
+        }
+
+        int marker = ChartConstants.MARKER;
+        int ptPrimaryColor = context.getResources().getColor(ColorIds.color_palette_main_text_color);
+        int ptSecondaryColor = context.getResources().getColor(ColorIds.color_palette_main_text_color_on_light_shadow);
+
+        LineSeries historyArea = new LineSeries(pointValues);
+        int historyAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryAreaColor", -39424);
+        int historyLineColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryLineColor", -39424);
+        int predictionLineColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionLineColor", 1728053247);
+        int predictionAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionAreaColor", 1728013824);
+        historyArea.color = historyAreaColor;
+        historyArea.darkColor = ColorUtils.darken(historyAreaColor);
+        historyArea.hasPoints = false;
+        historyArea.filled = true;
+        // The gradient height is the view's height at this moment.
+        historyArea.gradient = createGradient(historyAreaColor, view.getHeight());
+
+        LineSeries historyLine = new LineSeries(pointValues);
+        historyLine.color = historyLineColor;
+        historyLine.darkColor = ColorUtils.darken(historyLineColor);
+        historyLine.hasPoints = false;
+        historyLine.filled = false;
+
+        LineSeries predictionArea = new LineSeries(predictionLine);
+        predictionArea.hasPoints = false;
+        predictionArea.filled = true;
+        predictionArea.color = predictionAreaColor;
+        predictionArea.darkColor = ColorUtils.darken(predictionAreaColor);
+        predictionArea.gradient = createGradient(predictionAreaColor, view.getHeight());
+
+        LineSeries predictionDashes = new LineSeries(predictionLine);
+        predictionDashes.hasPoints = false;
+        predictionDashes.filled = false;
+        // Dashes of 10 px separated by 20 px gaps.
+        float[] dashIntervals = {10.0F, 20.0F};
+        predictionDashes.pathEffect = new DashPathEffect(dashIntervals, 0.0F);
+        predictionDashes.color = predictionLineColor;
+        predictionDashes.darkColor = ColorUtils.darken(predictionLineColor);
+
+        // invisible line spanning the initial viewport
+        List viewportPoints = Arrays.asList(new PointValue[]{new PointValue(left, 0.0F), new PointValue(right, 0.0F)});
+        LineSeries viewportLine = new LineSeries(viewportPoints);
+        viewportLine.color = 0;
+        viewportLine.darkColor = ColorUtils.darken(0);
+
+        // The time axis reaches to the window's right edge or the last prediction point, whichever
+        // is further, with a label every 900 s.
+        Axis timeAxis = Axis.fromRange(Math.max(right, predictionLine.isEmpty() ? maxX.floatValue() : ((PointValue) ListUtils.fromEnd(predictionLine, 1)).x), 900.0F);
+        timeAxis.generated = false;
+        timeAxis.showLabels = true;
+        Activity currentActivity = this.activity;
+        timeAxis.formatter = new VariantHolder(currentActivity, startTime);
+        // Room for 4 label characters in 24-hour format and 5 otherwise.
+        timeAxis.maxLabelChars = DateFormat.is24HourFormat(this.activity) ? 4 : 5;
+        timeAxis.textColor = ptPrimaryColor;
+        timeAxis.lineColor = ptSecondaryColor;
+
+        final ArrayList dayStarts = new ArrayList<>();
+        final Calendar instance = Calendar.getInstance();
+        // Walks quarter-hour steps up to the right edge and records each local midnight as a
+        // top-axis tick.
+        for (long time = startTime; time <= 1000.0F * right + startTime.longValue(); time += 900000L) {
+            instance.setTimeInMillis(time);
+            if (instance.get(11) == 0 && instance.get(12) == 0) {
+                dayStarts.add(Float.valueOf((time - startTime.longValue()) / 1000L));
+            }
+        }
+
+        ArrayList tacks = new ArrayList<>();
+        for (Float dayStart : (ArrayList<Float>) dayStarts) {
+            float value = dayStart;
+            tacks.add(new AxisValue(value));
+        }
+        Axis dayAxis = new Axis(tacks);
+        float[] hsv = new float[3];
+        Color.colorToHSV(ptSecondaryColor, hsv);
+        // Brightens the secondary color's value by 20% for the day separator lines.
+        hsv[2] *= 1.2F;
+        dayAxis.lineColor = Color.HSVToColor(hsv);
+        dayAxis.textColor = ptPrimaryColor;
+        dayAxis.showLabels = true;
+        dayAxis.hasLines = true;
+        dayAxis.formatter = new VariantHolder(context, startTime);
+
+        Axis percentAxis = Axis.fromRange(100.0F, 10.0F);
+        percentAxis.textColor = ptPrimaryColor;
+        percentAxis.lineColor = ptSecondaryColor;
+        percentAxis.formatter = new ValueFormatter();
+        percentAxis.maxLabelChars = 5;
+        percentAxis.showLabels = true;
+
+        Axis rightAxis = Axis.fromRange(100.0F, 100.0F);
+        // EMPTY_LIST is never null, so the right axis always gets an empty list of values.
+        List emptyValues = Collections.EMPTY_LIST;
+        if (emptyValues == null) {
+            rightAxis.values = new ArrayList<>();
+        } else {
+            rightAxis.values = emptyValues;
+        }
+        rightAxis.generated = false;
+        rightAxis.textColor = ptSecondaryColor;
+        rightAxis.showLabels = true;
+
+        // Order sets the drawing order: areas under lines, then dashes and the invisible viewport
+        // line.
+        final ArrayList lines = new ArrayList<>();
+        lines.add(historyArea);
+        lines.add(historyLine);
+        lines.add(predictionArea);
+        lines.add(predictionDashes);
+        lines.add(viewportLine);
+        ChartData chartData = new ChartData(0);
+        new ArrayList<>();
+        chartData.lines = lines;
+        chartData.axisXTop = dayAxis;
+        chartData.axisXBottom = timeAxis;
+        chartData.axisYLeft = percentAxis;
+        chartData.axisYRight = rightAxis;
+
+        view.setVisibility(View.VISIBLE);
+        view.setLineChartData(chartData);
+        // The maximum viewport is read after setting data so it reflects the new series, then
+        // fixed to 0–100 vertically.
+        Viewport maximumViewport = view.getMaximumViewport();
+        logger.debugValue(maximumViewport, "Maximum viewport from chart: {}");
+        Viewport maxViewport = new Viewport(maximumViewport);
+        maxViewport.top = 100.0F;
+        maxViewport.bottom = 0.0F;
+        view.setMaximumViewport(maxViewport);
+        logger.debugValue(maxViewport, "Updated maximum viewport from chart: {}");
+        Viewport currentViewport = new Viewport(maxViewport);
+        // Left is clamped at 0 because x never goes below the origin; right is kept even past the
+        // data.
+        currentViewport.left = Math.max(0.0F, left);
+        float currentRight = currentViewport.right = right;
+        logger.debugValues("Updated current viewport: {}, time is between {} and {}, axis is {} ... {} ", currentViewport, left, currentRight);
+        view.setCurrentViewport(currentViewport);
+    }
+}

@@ -1,0 +1,42 @@
+package app.colorpicker2;
+
+import android.view.View;
+
+import ed.a_2;
+import ed.b_2;
+
+import net.garvotec.android.commons.colors.views.ColorPickerView;
+
+/**
+ * kind 0 cancels, kind 1 confirms the current color, any other value resets the color to 0.
+ */
+public final class ColorPickerClickListener implements View.OnClickListener {
+   public final int kind;
+   public final ColorPickerView view;
+
+   public ColorPickerClickListener(ColorPickerView view, int kind) {
+      this.kind = kind;
+      this.view = view;
+   }
+
+   @Override
+   public final void onClick(View clicked) {
+      switch(this.kind) {
+      case 0:
+         a_2 cancelCallback = this.view.onCancelledCallback;
+         // Both callbacks are optional; a missing one makes the click do nothing.
+         if (cancelCallback != null) {
+            cancelCallback.invoke();
+         }
+         break;
+      case 1:
+         b_2 selectedCallback = this.view.onColorSelectedCallback;
+         if (selectedCallback != null) {
+            selectedCallback.invoke(this.view.getColor());
+         }
+         break;
+      default:
+         this.view.setColor(0);
+      }
+   }
+}

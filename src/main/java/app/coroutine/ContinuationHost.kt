@@ -1,0 +1,375 @@
+package app.coroutine
+
+import app.coroutine.a_2
+import app.coroutine.b_2
+import app.coroutine.d
+import app.ads2.AdEvent
+import app.ads2.AdEventParam
+import ads.AdSdkInitializer
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.internal.ads.zzfza
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality
+import ga.m0_2
+import ga.o0_2
+import ga.u0_2
+import ga.v0_2
+import ga.x0
+import app.stream.d1_2
+import app.stream.w0_2
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import melvelix.InitializeAdapterBlock
+import melvelix.MelveLixInitializer
+import m1.b0_2
+import m1.l
+import m1.n0_2
+import org.json.JSONException
+import org.json.JSONObject
+import tracking.EventTracker
+import u3.s_2
+
+/**
+ * Several suspend blocks behind one type: [caseIndex] selects the block,
+ * [argument] and [capture] are its inputs. For some blocks the invocation
+ * parameter takes the place of [argument].
+ */
+@Suppress("UNCHECKED_CAST")
+class ContinuationHost(
+    private val argument: Any?,
+    private val capture: Any?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(capture: Any?, caseIndex: Int) : this(null, capture, caseIndex)
+
+    /**
+     * Binds the invocation parameter as argument for the listed cases; case 15 drops argument
+     * entirely, and every other case keeps the argument it was built with.
+     */
+    fun create(receiver: Any?): ContinuationHost = when (caseIndex) {
+        0, 5, 7, 8, 9, 10, 12, 14, 17, 18 -> ContinuationHost(receiver, capture, caseIndex)
+        15 -> ContinuationHost(capture, caseIndex)
+        else -> ContinuationHost(argument, capture, caseIndex)
+    }
+
+    override suspend fun invoke(p1: Any?): Any? = create(p1).invokeSuspend()
+
+    suspend fun invokeSuspend(): Any? = when (caseIndex) {
+        0 -> {
+            val scope = argument as ProducerScope<Any?>
+            val controller = capture as d
+            val listener = b_2(controller, scope)
+            val tracker = controller.a
+            synchronized(tracker.c) {
+                // A listener already in the set is neither re-added nor given the current state
+                // again.
+                if (tracker.d.add(listener)) {
+                    // The first listener starts tracking with a fresh state.
+                    if (tracker.d.size == 1) {
+                        tracker.e_2 = tracker.a()
+                        s_2.c()
+                        Objects.toString(tracker.e_2)
+                        tracker.c()
+                    }
+                    // Each newly added listener gets the current state at once, while still
+                    // holding the lock, so it cannot miss a change made between registration and
+                    // the first update.
+                    listener.a(tracker.e_2)
+                }
+            }
+            // Suspends until the producer scope closes; the block passed here runs on close, so
+            // the listener stays registered only for the lifetime of the flow.
+            scope.awaitClose(a_2(0, controller, listener))
+            Unit
+        }
+        1 -> {
+            (argument as zzfza).zzi(capture as String)
+            Unit
+        }
+        2 -> {
+            val owner = argument as c3.d
+            val activity = capture as Activity
+            val source = g4.g_2(t3.z_2(owner.a, activity, null))
+            val flow = ig.x0.i(c3.c_2(source, owner, 0)) as Flow<Any?>
+            flow.collect(c3.a_2(owner, 0))
+            Unit
+        }
+        3 -> {
+            val sessions = argument as ga.n_2
+            val settings = sessions.b
+            val subscribers = ha.c_2.a.b()
+            // Lifecycle events are watched only when at least one subscriber reports true.
+            if (subscribers.values.any { it.a.a() }) {
+                settings.b()
+                // Local setting wins over the remote one; when both are null, sessions count as
+                // enabled.
+                val enabled = settings.a.a() ?: settings.b.a() ?: true
+                if (!enabled) {
+                    Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
+                } else {
+                    val app = sessions.a
+                    val listener = a7.o_2(12)
+                    app.a()
+                    Preconditions.checkNotNull(listener)
+                    app.j.add(listener)
+                }
+            } else {
+                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
+            }
+            Unit
+        }
+        4 -> {
+            val session = capture as ga.e0_2
+            val generator = argument as x0
+            try {
+                generator.e.a(v0_2(generator, null, 1))
+            } catch (e: Exception) {
+                e.message
+                // The fallback runs only when the first step throws and generator.d accepts the
+                // session.
+                if (generator.d(session)) {
+                    val details = generator.b.a(session.a)
+                    generator.h = ga.e0_2.a(session, details, null, null, 4)
+                    val repository = generator.c as o0_2
+                    CoroutineScope(repository.e).launch(block = m0_2(repository, details, null))
+                    x0.a(generator, details.a, u0_2.FALLBACK)
+                }
+            }
+            Unit
+        }
+        5 -> {
+            val scope = argument as ProducerScope<Any?>
+            (capture as d1_2).collect(c3.a_2(scope, 2))
+        }
+        6 -> {
+            (argument as Flow<Any?>).collect(capture as w0_2)
+            Unit
+        }
+        7 -> {
+            val settings = capture as ja.d
+            val json = argument as JSONObject
+            Objects.toString(json)
+            var sessionsEnabled: Boolean? = null
+            var samplingRate: Double? = null
+            var sessionTimeoutSeconds: Int? = null
+            var cacheDuration: Int? = null
+            if (json.has("app_quality")) {
+                val quality = json.get("app_quality") as JSONObject
+                // A type mismatch here raises ClassCastException, not JSONException, and is not
+                // caught; a JSONException stops parsing of the remaining keys but keeps those
+                // already read.
+                try {
+                    if (quality.has("sessions_enabled")) {
+                        sessionsEnabled = quality.get("sessions_enabled") as Boolean
+                    }
+                    if (quality.has("sampling_rate")) {
+                        samplingRate = quality.get("sampling_rate") as Double
+                    }
+                    if (quality.has("session_timeout_seconds")) {
+                        sessionTimeoutSeconds = quality.get("session_timeout_seconds") as Int
+                    }
+                    if (quality.has("cache_duration")) {
+                        cacheDuration = quality.get("cache_duration") as Int
+                    }
+                } catch (e: JSONException) {
+                    Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
+                }
+            }
+            val cache = settings.e
+            // An absent cache_duration falls back to ja.d.g; the other missing values are stored
+            // as null.
+            val duration = cacheDuration ?: ja.d.g
+            val fetchTime = settings.a.a().c
+            cache.c(ja.i_2(sessionsEnabled, samplingRate, sessionTimeoutSeconds, duration, fetchTime))
+            Unit
+        }
+        8 -> {
+            (capture as ig.d).d(argument as ProducerScope<Any?>)
+            Unit
+        }
+        9 -> {
+            (capture as ig.d).f(argument as FlowCollector<Any?>)
+            Unit
+        }
+        10 -> {
+            (capture as FlowCollector<Any?>).emit(argument)
+            Unit
+        }
+        11 -> {
+            val storage = argument as l9.b_2
+            val editing = storage.b
+            // A nested edit on the same storage would wait on itself, so it fails fast here
+            // instead; the flag is reset in finally even when the update throws.
+            if (editing.get() == true) {
+                throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+            }
+            editing.set(true)
+            try {
+                val transform = a6.tm(capture as (Any?) -> Any?, null, 3)
+                // Case 18 works on a mutable copy of the current preferences, so the stored
+                // instance never changes unless the update completes.
+                storage.c.a(ContinuationHost(transform, 18))
+            } finally {
+                editing.set(false)
+            }
+        }
+        12 -> {
+            cl.b_2.c(capture as List<*>, argument as l)
+            Unit
+        }
+        13 -> (argument as suspend (Any?) -> Any?).invoke((capture as m1.d).b)
+        14 -> {
+            b0_2.c(capture as b0_2, argument as n0_2)
+            Unit
+        }
+        15 -> {
+            val actor = capture as d4.n_2
+            // Entered only with at least one message counted as pending; each pass consumes
+            // exactly one queued message and decrements the count, and the loop stops when the
+            // count reaches zero.
+            check(((actor.e as aa.c_2).b as AtomicInteger).get() > 0)
+            // Handle queued messages until the pending count drops to zero.
+            do {
+                (actor.b as CoroutineScope).coroutineContext.ensureActive()
+                val consume = actor.c as suspend (Any?) -> Any?
+                val queue = actor.d as Channel<Any?>
+                consume(queue.receive())
+            } while (((actor.e as aa.c_2).b as AtomicInteger).decrementAndGet() != 0)
+            Unit
+        }
+        16 -> {
+            (argument as AdSdkInitializer).initialize(capture as Context)
+            Unit
+        }
+        17 -> {
+            val transform = capture as suspend (Any?) -> Any?
+            val transformed = transform(argument as q1.b_2) as q1.b_2
+            (transformed.b.b as AtomicBoolean).set(true)
+            transformed
+        }
+        18 -> {
+            val preferences = q1.b_2((argument as q1.b_2).a().toMutableMap(), false)
+            (capture as suspend (Any?) -> Any?).invoke(preferences)
+            preferences
+        }
+        19 -> {
+            (argument as q2.a_2).a.i(capture as Uri)
+            Unit
+        }
+        20 -> initializeMelveLixAdapter()
+        21 -> (argument as r2.a_2).a.c(capture as t2.b_2)
+        else -> {
+            // Waits one second before sending the event.
+            delay(1000L)
+            s_2.c()
+            (capture as hg.v_2).d(z3.b_2(7))
+            Unit
+        }
+    }
+
+    private suspend fun initializeMelveLixAdapter(): Any? {
+        val initializer = argument as MelveLixInitializer
+        val context = capture as Context
+        // The check of isInitialized and the claim of initialization happen under one lock, so
+        // only the caller that finds no pending deferred goes on to initialize; every later caller
+        // gets that deferred back as ongoing.
+        val ongoing = synchronized(initializer.lock) {
+            if (initializer.isInitialized) {
+                Log.isLoggable("AdUtils2", Log.DEBUG)
+                return Unit
+            }
+            val current = initializer.initialization
+            if (current == null) {
+                initializer.initialization = CompletableDeferred()
+            }
+            // Returns the deferred that existed before this call, so the caller that just
+            // installed a new one sees null and becomes the initializer.
+            current
+        }
+        if (ongoing != null) {
+            // Another caller is already initializing; wait for it.
+            Log.isLoggable("AdUtils2", Log.DEBUG)
+            // Waits at most initTimeoutMillis for the other caller's attempt; on timeout this
+            // returns Unit anyway, so a caller cannot tell a finished initialization from an
+            // abandoned wait except through the error log.
+            val completed = withTimeoutOrNull(initializer.initTimeoutMillis) { ongoing.await() }
+            if (completed == null && Log.isLoggable("AdUtils2", Log.ERROR)) {
+                Log.e("AdUtils2", "Wait for ongoing MelveLix initialization timed out", null)
+            }
+            return Unit
+        }
+        try {
+            try {
+                // Ad Quality failure is only logged, so adapter initialization still runs even if
+                // this step throws.
+                IronSourceAdQuality.getInstance().initialize(context, initializer.appKey)
+            } catch (e: Exception) {
+                val message = "Failed to initialize IronSource Ad Quality: " + e.message
+                if (Log.isLoggable("AdUtils2", Log.ERROR)) {
+                    Log.e("AdUtils2", message, null)
+                }
+            }
+            try {
+                withTimeout(initializer.initTimeoutMillis, InitializeAdapterBlock(initializer, context, null))
+            } catch (e: TimeoutCancellationException) {
+                if (Log.isLoggable("AdUtils2", Log.ERROR)) {
+                    Log.e("AdUtils2", "Timeout while initializing MelveLix adapter", e)
+                }
+                EventTracker.track(
+                    AdEvent.EVENT_ADAPTER_INITIALIZATION_FAILED,
+                    mapOf(
+                        AdEventParam.EVENT_PARAM_ADAPTER to initializer.adapterName,
+                        AdEventParam.EVENT_PARAM_ERROR_MESSAGE to "timeout during initialization",
+                    ),
+                )
+                // Timeout is caught before the generic Throwable branch so it is reported with its
+                // own message; both branches release waiters right away rather than leaving that
+                // to the finally block.
+                initializer.initialization?.complete(Unit)
+            } catch (e: Throwable) {
+                val message = "Unexpected error during MelveLix adapter initialization: " + e.message
+                if (Log.isLoggable("AdUtils2", Log.ERROR)) {
+                    Log.e("AdUtils2", message, null)
+                }
+                EventTracker.track(
+                    AdEvent.EVENT_ADAPTER_INITIALIZATION_FAILED,
+                    mapOf(
+                        AdEventParam.EVENT_PARAM_ADAPTER to initializer.adapterName,
+                        AdEventParam.EVENT_PARAM_ERROR_MESSAGE to (e.message ?: ""),
+                    ),
+                )
+                initializer.initialization?.complete(Unit)
+            }
+        } finally {
+            // Wake any waiters and clear the pending attempt unless already initialized.
+            synchronized(initializer.lock) {
+                if (!initializer.isInitialized) {
+                    try {
+                        initializer.initialization?.complete(Unit)
+                    } catch (ignored: Throwable) {
+                    }
+                    initializer.initialization = null
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,131 @@
+package app.multiselect;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.search.SearchUtils;
+
+import fd.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import rc.KeyValue;
+
+import sc.CollectionUtils2;
+
+public final class MultiSelectTextWatcher implements TextWatcher {
+
+    /**
+     * 0 filters a MultiSelectDialog, 1 updates an AppCompat SearchView, any other value updates a
+     * Material SearchView.
+     */
+    public final int target;
+    public final KeyEvent.Callback callback;
+
+    public MultiSelectTextWatcher(KeyEvent.Callback callback, int target) {
+        this.target = target;
+        this.callback = callback;
+    }
+
+    private final void onAfterTextChangedFilter(Editable editable) {
+    }
+
+    private final void onAfterTextChangedSearch(Editable editable) {
+    }
+
+    private final void onBeforeTextChangedFilter(Editable editable) {
+    }
+
+    private final void onBeforeTextChangedSearch(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private final void onTextChangedFilter(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private final void onTextChangedSearch(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        // Only text changes are handled.
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // Only text changes are handled.
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.target) {
+
+            case 0:
+                // callback must be a MultiSelectDialog when target is 0; other types fail the
+                // cast.
+                MultiSelectDialog multiSelectDialog = (MultiSelectDialog) this.callback;
+                MultiSelectAdapter adapter = multiSelectDialog.adapter;
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                List list = adapter.items;
+                ArrayList arrayList = adapter.filteredItems;
+                // Rebuild the visible list from scratch on each change, so narrowing and widening
+                // the filter both work.
+                arrayList.clear();
+
+                // Null or blank text shows every item again.
+                if (charSequence == null || SearchUtils.isBlank(charSequence)) {
+                    arrayList.addAll(CollectionUtils2.toMutableList(list));
+                } else {
+                    // Query and labels are both lowercased with the default locale, so matching
+                    // ignores case.
+                    String lc = charSequence.toString().toLowerCase(Locale.getDefault());
+                    ArrayList filtered = new ArrayList();
+                    for (final Object t : list) {
+                        final String lcContent = ((String) ((KeyValue) t).label).toLowerCase(Locale.getDefault());
+                        if (SearchUtils.matches(lc, lcContent)) {
+                            filtered.add(t);
+                        }
+                    }
+                    arrayList.addAll(filtered);
+                }
+
+                // Full refresh, because the visible rows may have changed in any way.
+                adapter.d();
+                break;
+
+            case 1:
+                SearchView searchView = (SearchView) this.callback;
+                // Stores the current query text on the SearchView and keeps whether it is empty,
+                // for the button visibility below.
+                boolean empty = TextUtils.isEmpty(searchView.V = searchView.p.getText());
+                searchView.v(!empty);
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                int visibility = 8;
+                // The alternate view is shown only when the query is empty and both SearchView
+                // flags allow it; then the other view is hidden.
+                if (searchView.U && !searchView.N && empty) {
+                    searchView.u.setVisibility(8);
+                    visibility = 0;
+                }
+                searchView.w.setVisibility(visibility);
+                searchView.r();
+                searchView.u();
+                charSequence.toString();
+                break;
+
+            default:
+                ((com.google.android.material.search.SearchView) callback).l_2
+                        .setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.GONE);
+                break;
+        }
+    }
+}

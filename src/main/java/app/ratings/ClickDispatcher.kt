@@ -1,0 +1,196 @@
+package app.ratings
+
+import app.billing2.BillingManager
+import app.broadcast.BroadcastSender
+import app.diagnostics.BigDecimals
+import app.resources.StringResources
+import app.settings.PowerSavingModeReceiver
+import app.widgetsaved.SavingWidgetInfoFragment
+import app.widgetsaved.SavingWidgetInfoHost
+import f8.x_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.widget.Toast
+import net.garvotec.android.commons.accessibility.view.HighContrastEnabledBannerView
+import net.garvotec.android.commons.ads.widgetsaved.SavingWidgetInfoActivity
+import net.garvotec.android.commons.appbase.activity.LiVeActivity
+import net.garvotec.android.commons.appbase.activity.abouttheapp.AboutTheAppActivity
+import net.garvotec.android.commons.backgroundservicesupport.view.BackgroundWorkTipView
+import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity
+import net.garvotec.android.commons.iab.view.SubscriptionView
+import net.garvotec.android.commons.licensing.upgradeactivity.view.LimitedTimeOfferBannerView
+import net.garvotec.android.commons.settingslib.activities.TorchActivity
+import net.garvotec.android.commons.uilib.view.FullScreenMessageView
+import net.garvotec.android.commons.widgets.ui.AbstractWidgetPreviewActivity
+import net.garvotec.android.gaugebattwidget.activity.MainActivity
+import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
+import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPreference
+
+// Click listener shared by several views; kind selects the action performed on target.
+internal class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
+
+    // The second argument is not used.
+    constructor(owner: c8.j_2, @Suppress("UNUSED_PARAMETER") listener: xh.b_2) : this(owner, 1)
+
+    /**
+     * The kind passed at construction decides which cast of target is made; a target of the wrong
+     * type throws ClassCastException on click, and any kind above 18 falls through to the
+     * PowerSavingModeReceiver branch.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val info = target as TabFragmentBatteryInfo
+                val activity = info.activity
+                if (activity != null) {
+                    // The button is hidden before the toggle broadcast is sent, and only when the
+                    // fragment is still attached to an activity; a detached fragment does nothing.
+                    info.morphingButton?.visibility = View.INVISIBLE
+                    BroadcastSender.send(activity, "net.example.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE")
+                }
+            }
+            1 -> {
+                val owner = target as c8.j_2
+                owner.a(1)
+            }
+            2 -> {
+                val fragment = target as f7.l
+                fragment.k()
+            }
+            3 -> {
+                val clearTextDelegate = target as f8.d
+                val editText = clearTextDelegate.i
+                if (editText != null) {
+                    // Both the clear and the follow-up call are skipped when the delegate has no
+                    // EditText yet.
+                    editText.text?.clear()
+                    clearTextDelegate.p()
+                }
+            }
+            4 -> {
+                val fragment = target as f8.l
+                fragment.t()
+            }
+            5 -> {
+                val passwordToggle = target as x_2
+                val editText = passwordToggle.f
+                if (editText != null) {
+                    // Switching the transformation method resets the cursor, so the old selection
+                    // end is saved first and put back after the switch; -1 means there was no
+                    // selection and nothing is restored.
+                    val selectionEnd = editText.selectionEnd
+                    if (editText.transformationMethod is PasswordTransformationMethod) {
+                        editText.transformationMethod = null
+                    } else {
+                        editText.transformationMethod = PasswordTransformationMethod.getInstance()
+                    }
+                    if (selectionEnd >= 0) {
+                        editText.setSelection(selectionEnd)
+                    }
+                    passwordToggle.p()
+                }
+            }
+            6 -> {
+                val tipView = target as BackgroundWorkTipView
+                tipView.onFixClickedListener?.invoke()
+            }
+            7 -> {
+                val torchActivity = target as TorchActivity
+                if (torchActivity.torchOn) {
+                    torchActivity.turnOffTorch()
+                } else {
+                    torchActivity.turnOnTorch()
+                }
+            }
+            8 -> {
+                val preference = target as PainterDisplayingPreference
+                // The listener is told first and the style is stored afterwards as a string under
+                // "painterStyle".
+                preference.onPreferenceClickedListener.onPainterStyleChanged(preference.painterStyle)
+                preference.configHelper.setWidgetString(
+                    "painterStyle",
+                    preference.painterStyle.toString())
+            }
+            9 -> {
+                val banner = target as HighContrastEnabledBannerView
+                banner.onClicked.invoke()
+            }
+            10 -> {
+                val view = target as FullScreenMessageView
+                view.onActionClicked?.invoke()
+            }
+            11 -> {
+                val activity = target as AbstractSubscriptionActivity
+                val selected = activity.binding.subscriptionOptions.selectedId
+                // With no option selected the click is ignored; the chosen option's tag must be
+                // its SKU string.
+                if (selected != View.NO_ID) {
+                    val selectedSku = activity.binding.subscriptionOptions.findViewById<View>(selected).tag as String
+                    (activity.createBillingClient() as BillingManager).launchBillingFlow(activity,
+                        selectedSku)
+                }
+            }
+            12 -> {
+                val view = target as SubscriptionView
+                view.binding.radioButton.isChecked = true
+            }
+            13 -> {
+                val fragment = target as SavingWidgetInfoFragment
+                val activity = fragment.requireActivity()
+                // The host check comes before the cast; an activity without the interface gets an
+                // UnsupportedOperationException naming both classes.
+                if (activity is SavingWidgetInfoHost) {
+                    val savingActivity = activity as SavingWidgetInfoActivity
+                    savingActivity.finish()
+                    // Zero for both animations removes the exit transition.
+                    savingActivity.overridePendingTransition(0, 0)
+                } else {
+                    throw UnsupportedOperationException(
+                        "activity "
+                            + activity.javaClass.name
+                            + " does not implement "
+                            + SavingWidgetInfoHost::class.java.name)
+                }
+            }
+            14 -> {
+                val activity = target as LiVeActivity
+                activity.finish()
+            }
+            15 -> {
+                val context: Context = target as AboutTheAppActivity
+                val crashlyticsId = BigDecimals.crashlyticsId(context)
+                val messageResId = StringResources.appbase_activity_about_the_app_crashlytics_id_copied_to_clipboard
+                // With no clipboard service, the id is neither copied nor announced by the toast.
+                val clipboard = context.getSystemService("clipboard") as ClipboardManager?
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Crashlytics id", crashlyticsId))
+                    Toast.makeText(context, messageResId, Toast.LENGTH_LONG).show()
+                }
+            }
+            16 -> {
+                val limitedTimeOfferBannerView = target as LimitedTimeOfferBannerView
+                limitedTimeOfferBannerView.onDismissButtonClicked?.invoke()
+            }
+            17 -> {
+                val activity = target as AbstractWidgetPreviewActivity
+                // The preview only closes when the handler returns true; finishWithUpdate runs
+                // before finish.
+                if (activity.backPressHandler.invoke(activity, true)) {
+                    activity.finishWithUpdate()
+                    activity.finish()
+                }
+            }
+            18 -> {
+                val mainActivity = target as MainActivity
+                mainActivity.notificationPermissionHelper.requestNotificationPermission()
+            }
+            else -> {
+                val receiver = target as PowerSavingModeReceiver
+                receiver.activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ratings
+
+import app.adplacement.NativeAdPlacement
+import app.ads2.AdControllerHolder
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import net.garvotec.android.gaugebattwidget.activity.MainActivity
+import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
+import t3.a0_2
+
+// Flow collector whose handling of each emitted value depends on kind.
+internal class FlowForwarder(
+    private val kind: Int,
+    private val delegate: Any,
+    private val helper: Any,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // The ad placeholder is shown before the load starts; a false value does nothing,
+                // and a missing ad container throws from requireNotNull.
+                val shouldShowAd = value as Boolean
+                val fragment = delegate as TabFragmentBatteryInfo
+                val activity = helper as MainActivity
+                if (shouldShowAd) {
+                    val slot = NativeAdPlacement.MAIN_ACTIVITY_NATIVE
+                    AdControllerHolder.controller.showPlaceholder(requireNotNull(fragment.adContainer),
+                        slot,
+                        activity::canShowAds)
+                    AdControllerHolder.controller.loadAd(requireNotNull(fragment.adContainer),
+                        slot,
+                        activity::canShowAds,
+                        null)
+                }
+            }
+            1 -> {
+                val collector = delegate as FlowCollector<Any?>
+                val layoutInfo = value as a0_2
+                // Only the first non-null t3.g_2 element of the layout info is forwarded; when
+                // there is none nothing is emitted.
+                val feature = (layoutInfo.a as Iterable<*>)
+                    .firstOrNull { (it as t3.g_2?) != null } as? t3.g_2
+                if (feature != null) {
+                    collector.emit(feature)
+                }
+            }
+            2 -> {
+                // A value failing the predicate throws jg.a_2 carrying this collector instead of
+                // being forwarded.
+                if ((delegate as ja.c_2).invoke(value) as Boolean) {
+                    (helper as FlowCollector<Any?>).emit(value)
+                } else {
+                    throw jg.a_2(this)
+                }
+            }
+            // The first value matching the predicate is stored in the shared reference, then
+            // jg.a_2 is thrown; non-matching values are dropped.
+            3 -> if ((delegate as suspend (Any?) -> Boolean).invoke(value)) {
+                (helper as Ref.ObjectRef<Any?>)
+                    .element = value
+                throw jg.a_2(this)
+            }
+            4 -> {
+                val collector = delegate as FlowCollector<Any?>
+                val action = helper as suspend (Any?) -> Any?
+                action.invoke(value)
+                // The action completes for each value before that value is passed downstream.
+                collector.emit(value)
+            }
+            else -> {
+                val value1 = value as z3.c_2
+                val owner = helper as d4.o_2
+                (delegate as z3.g_2).e(owner, value1)
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.resources;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+import fd.k_2;
+
+/**
+ * CREATOR, t6.c_2(1), must read back fields in exactly the order writeToParcel writes them.
+ */
+public final class AppInfo implements Parcelable {
+
+    public static final Parcelable.Creator<AppInfo> CREATOR = new t6.c_2(1);
+    public final int appName;
+    public final int introYear;
+    public final OpenSourceLibrary[] openSourceLibraries;
+    public final String faqUrl;
+    public final String translationWebUrl;
+    public final String appVersionSuffix;
+    public final String extraCreditTitle;
+    public final String extraCreditContent;
+    public final String i18nRatingProjectId;
+    public final String i18nRatingServer;
+
+    /**
+     * appVersionSuffix, extraCreditTitle, extraCreditContent and i18nRatingProjectId may be null.
+     * hashCode counts a null as 0 and Parcel.writeString accepts null.
+     */
+    public AppInfo(int appName, int introYear, OpenSourceLibrary[] openSourceLibraries, String faqUrl, String translationWebUrl, String appVersionSuffix, String extraCreditTitle, String extraCreditContent, String i18nRatingProjectId, String i18nRatingServer) {
+        k_2.e(faqUrl, "faqUrl");
+        k_2.e(translationWebUrl, "translationWebUrl");
+        k_2.e(i18nRatingServer, "i18nRatingServer");
+
+        this.appName = appName;
+        this.introYear = introYear;
+        this.openSourceLibraries = openSourceLibraries;
+        this.faqUrl = faqUrl;
+        this.translationWebUrl = translationWebUrl;
+        this.appVersionSuffix = appVersionSuffix;
+        this.extraCreditTitle = extraCreditTitle;
+        this.extraCreditContent = extraCreditContent;
+        this.i18nRatingProjectId = i18nRatingProjectId;
+        this.i18nRatingServer = i18nRatingServer;
+    }
+
+    @Override 
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override 
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo appInfo = (AppInfo) other;
+        if (this.appName != appInfo.appName) {
+            return false;
+        }
+        if (this.introYear != appInfo.introYear) {
+            return false;
+        }
+        if (!k_2.a(this.openSourceLibraries, appInfo.openSourceLibraries)) {
+            return false;
+        }
+        if (!k_2.a(this.faqUrl, appInfo.faqUrl)) {
+            return false;
+        }
+        if (!k_2.a(this.translationWebUrl, appInfo.translationWebUrl)) {
+            return false;
+        }
+        if (!k_2.a(this.appVersionSuffix, appInfo.appVersionSuffix)) {
+            return false;
+        }
+        if (!k_2.a(this.extraCreditTitle, appInfo.extraCreditTitle)) {
+            return false;
+        }
+        if (!k_2.a(this.extraCreditContent, appInfo.extraCreditContent)) {
+            return false;
+        }
+        if (!k_2.a(this.i18nRatingProjectId, appInfo.i18nRatingProjectId)) {
+            return false;
+        }
+        return k_2.a(this.i18nRatingServer, appInfo.i18nRatingServer);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // 31-multiplier chain. For appName 1 and introYear 5: (1*31+5)*31 = 1116, then the array's
+        // content hash is added.
+        int hash = x9.e.c(x9.e.c(((this.appName * 31 + this.introYear) * 31 + Arrays.hashCode(this.openSourceLibraries)) * 31, 31, this.faqUrl), 31, this.translationWebUrl);
+        hash = (hash + (this.appVersionSuffix == null ? 0 : this.appVersionSuffix.hashCode())) * 31;
+        hash = (hash + (this.extraCreditTitle == null ? 0 : this.extraCreditTitle.hashCode())) * 31;
+        hash = (hash + (this.extraCreditContent == null ? 0 : this.extraCreditContent.hashCode())) * 31;
+        hash = (hash + (this.i18nRatingProjectId != null ? this.i18nRatingProjectId.hashCode() : 0)) * 31;
+        // i18nRatingServer is added last with no null guard, so a null value throws here.
+        return this.i18nRatingServer.hashCode() + hash;
+    }
+
+    public String toString() {
+        String openSourceLibrariesString = Arrays.toString(this.openSourceLibraries);
+        StringBuilder sb = new StringBuilder();
+        sb.append("AppInfo(appName=");
+        sb.append(this.appName);
+        sb.append(", introYear=");
+        sb.append(this.introYear);
+        sb.append(", openSourceLibraries=");
+
+        ee.a_2.t(sb, openSourceLibrariesString, ", faqUrl=", this.faqUrl, ", translationWebUrl=");
+        ee.a_2.t(sb, this.translationWebUrl, ", appVersionSuffix=", this.appVersionSuffix, ", extraCreditTitle=");
+        ee.a_2.t(sb, this.extraCreditTitle, ", extraCreditContent=", this.extraCreditContent, ", i18nRatingProjectId=");
+        return x9.e.h(sb, this.i18nRatingProjectId, ", i18nRatingServer=", this.i18nRatingServer, ")");
+    }
+
+    /**
+     * Returns 0 because no field holds a file descriptor.
+     */
+    @Override 
+    public void writeToParcel(Parcel parcel, int flags) {
+        k_2.e(parcel, "dest");
+
+        parcel.writeInt(this.appName);
+        parcel.writeInt(this.introYear);
+        OpenSourceLibrary[] openSourceLibraryArr = this.openSourceLibraries;
+        // The length goes first so the reader knows how many libraries follow. An empty array
+        // writes just 0. A null array or null element throws.
+        parcel.writeInt(openSourceLibraryArr.length);
+        for (OpenSourceLibrary openSourceLibrary : openSourceLibraryArr) {
+            // Written inline with no type marker, so the reader must build OpenSourceLibrary
+            // directly. The strings that follow shift if it reads more or fewer fields.
+            openSourceLibrary.writeToParcel(parcel, flags);
+        }
+        // Seven strings in fixed order. Reordering here without changing CREATOR swaps fields on
+        // read.
+        parcel.writeString(this.faqUrl);
+        parcel.writeString(this.translationWebUrl);
+        parcel.writeString(this.appVersionSuffix);
+        parcel.writeString(this.extraCreditTitle);
+        parcel.writeString(this.extraCreditContent);
+        parcel.writeString(this.i18nRatingProjectId);
+        parcel.writeString(this.i18nRatingServer);
+    }
+}

@@ -1,0 +1,80 @@
+package app.resources;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fd.k_2;
+
+public final class OpenSourceLibrary implements Parcelable {
+
+    public static final Parcelable.Creator<OpenSourceLibrary> CREATOR = new t6.c_2(2);
+    public final String libraryName;
+    public final String libraryCopyright;
+    public final String libraryLink;
+    public final String libraryLicense;
+
+    /**
+     * All four strings are read without null guards in hashCode, so each must be non-null.
+     */
+    public OpenSourceLibrary(String libraryName, String libraryCopyright, String libraryLink, String libraryLicense) {
+        k_2.e(libraryName, "libraryName");
+        k_2.e(libraryCopyright, "libraryCopyright");
+        k_2.e(libraryLink, "libraryLink");
+        k_2.e(libraryLicense, "libraryLicense");
+
+        this.libraryName = libraryName;
+        this.libraryCopyright = libraryCopyright;
+        this.libraryLink = libraryLink;
+        this.libraryLicense = libraryLicense;
+    }
+
+    @Override 
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override 
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OpenSourceLibrary) {
+
+                OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) other;
+                // The empty branches fall through to return false at the first differing field.
+                // Only all four matching reaches true.
+                if (!k_2.a(this.libraryName, openSourceLibrary.libraryName)) {
+                } else if (!k_2.a(this.libraryCopyright, openSourceLibrary.libraryCopyright)) {
+                } else if (!k_2.a(this.libraryLink, openSourceLibrary.libraryLink)) {
+                } else if (!k_2.a(this.libraryLicense, openSourceLibrary.libraryLicense)) {
+                } else {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public int hashCode() {
+        // Same 31-multiplier chain as AppInfo. libraryLicense is added last without multiplying.
+        return this.libraryLicense.hashCode() + x9.e.c(x9.e.c(this.libraryName.hashCode() * 31, 31, this.libraryCopyright), 31, this.libraryLink);
+    }
+
+    @Override 
+    public String toString() {
+        return x9.e.h(ee.a_2.n("OpenSourceLibrary(libraryName=", this.libraryName, ", libraryCopyright=", this.libraryCopyright, ", libraryLink="), this.libraryLink,
+                ", libraryLicense=", this.libraryLicense, ")");
+    }
+
+    @Override 
+    public void writeToParcel(Parcel parcel, int flags) {
+        k_2.e(parcel, "dest");
+
+        // Nested inside AppInfo's parcel. The reader must take exactly these four strings in this
+        // order, or AppInfo's later fields are misread.
+        parcel.writeString(this.libraryName);
+        parcel.writeString(this.libraryCopyright);
+        parcel.writeString(this.libraryLink);
+        parcel.writeString(this.libraryLicense);
+    }
+}

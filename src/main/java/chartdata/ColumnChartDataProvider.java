@@ -1,0 +1,11 @@
+package chartdata;
+
+import chartmodel.ColumnChartData;
+
+/**
+ * Supplies the data model for a column chart; implementers decide how it is built.
+ */
+public interface ColumnChartDataProvider {
+
+	public ColumnChartData getColumnChartData();
+}

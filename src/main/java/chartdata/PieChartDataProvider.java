@@ -1,0 +1,11 @@
+package chartdata;
+
+import chartmodel.PieChartData;
+
+/**
+ * Supplies the data model for a pie chart; implementers decide how it is built.
+ */
+public interface PieChartDataProvider {
+
+	public PieChartData getPieChartData();
+}

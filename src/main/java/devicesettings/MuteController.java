@@ -1,0 +1,171 @@
+package devicesettings;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.BaseBundle;
+import android.util.Log;
+
+import md.PermissionHelper;
+
+import notificationsupport.NotificationBuilder;
+import notificationsupport.NotificationHelper;
+import notificationsupport.SideChannelTask;
+import notificationsupport.SideChannelWorker;
+
+import ui.material.ApnSettingsHelper;
+
+import audio.AckCallback;
+
+import app.res.DrawableIds;
+import app.res.StringIds;
+import app.res.ViewIds;
+
+/**
+ * Mute toggle, where "on" means the ringer mode is silent.
+ */
+public final class MuteController extends SettingsItemBase {
+    private static final String TAG = "DeviceSettingsLibrary";
+
+    public final RingerController ringerController;
+
+    public MuteController(Context context, boolean legacyMode) {
+        super(context);
+
+        // Both branches always create a controller, so ringerController is never null after
+        // construction.
+        if (legacyMode) {
+            ringerController = new ApnSettingsHelper(18);
+        } else {
+            ringerController = new AckCallback(context.getApplicationContext());
+        }
+    }
+
+    @Override
+    public int getTitleResId() {
+        // getLabel is overridden below without calling this, so the base label path never reaches
+        // it here.
+        throw new UnsupportedOperationException("Should never be called...");
+    }
+
+    /**
+     * Returns label of this item which displays it's current state.
+     */
+    public String getLabel() {
+        // The label names the state itself, muted or normal, instead of filling the on/off
+        // template with a title.
+        return context.getString(isOn() ?
+                StringIds.device_settings_activity_grid_item_title_muted :
+                StringIds.device_settings_activity_grid_item_title_normal);
+    }
+
+    @Override
+    public int getOnIconResId() {
+        return DrawableIds.ic_appwidget_settings_mute_on_holo;
+    }
+
+    @Override
+    public int getOffIconResId() {
+        return DrawableIds.ic_appwidget_settings_mute_off_holo;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return ringerController != null;
+    }
+
+    @Override
+    public boolean isOn() {
+        //noinspection ConstantConditions
+        return ringerController != null && ringerController.getRingerMode() == AudioManager.RINGER_MODE_SILENT;
+    }
+
+    @Override
+    public IntentFilter getIntentFilter() {
+        //noinspection ConstantConditions
+        return ringerController.getIntentFilter();
+    }
+
+    @Override
+    public void enable() {
+        //noinspection ConstantConditions
+        ringerController.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+    }
+
+    @Override
+    public void disable() {
+        //noinspection ConstantConditions
+        ringerController.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+    }
+
+    @Override
+    public void toggle() {
+        final Context context = this.context;
+        // Without notification policy access nothing is toggled. The user is pointed at the policy
+        // access screen instead: by notification when canNotify is set, otherwise by dialog.
+        if (!ringerController.isPolicyAccessGranted()) {
+            if (canNotify) {
+                final NotificationBuilder notificationBuilder = new NotificationBuilder(context,
+                        "org.example.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
+                final int icon = DrawableIds.ic_lock_black_24dp;
+                notificationBuilder.notification.icon = icon;
+                notificationBuilder.contentTitle = NotificationBuilder.fromHtml(context.getString(StringIds.we_need_permissions_title));
+                notificationBuilder.contentText = NotificationBuilder.fromHtml(context.getString(StringIds.we_need_permissions_rationale));
+
+                Intent intent;
+
+                intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
+
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // FLAG_UPDATE_CURRENT keeps one pending intent for this request code and refreshes
+                // it. FLAG_IMMUTABLE stops the receiver from altering it.
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+
+                notificationBuilder.contentIntent = PendingIntent.getActivity(context, 2579, intent, flags);
+
+                final Notification notification = notificationBuilder.build();
+
+                final NotificationHelper notificationHelper = new NotificationHelper(context);
+                final int NOTIFICATION_ID = ViewIds.privileges_notification_id;
+                final NotificationManager notificationManager = notificationHelper.notificationManager;
+                final BaseBundle extras = notification.extras;
+                // When the built notification asks for the side channel, it goes to the shared
+                // worker. Any direct copy under the same id is cancelled so it is not shown twice.
+                if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+                    // hand the notification over to the side channel and drop the direct one
+                    final SideChannelTask task = new SideChannelTask(context.getPackageName(), NOTIFICATION_ID, notification);
+                    // The lock guards lazy creation of the single shared worker across threads.
+                    synchronized (NotificationHelper.lock) {
+                        if (NotificationHelper.sideChannelWorker == null) {
+                            NotificationHelper.sideChannelWorker = new SideChannelWorker(context.getApplicationContext());
+                        }
+                        NotificationHelper.sideChannelWorker.handler.obtainMessage(0, task).sendToTarget();
+                    }
+                    notificationManager.cancel(null, NOTIFICATION_ID);
+                    return;
+                }
+                notificationManager.notify(null, NOTIFICATION_ID, notification);
+                return;
+            } else {
+                PermissionHelper.showDialog(context, null,
+                        StringIds.we_need_permissions_title,
+                        StringIds.we_need_permissions_rationale,
+                        StringIds.we_need_permissions_activity_not_found,
+                        new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").setFlags(Intent
+                                .FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                return;
+            }
+        }
+        // A change already running is logged and ignored. The base toggle also returns early in
+        // that case.
+        if (inProgress) {
+            Log.e(TAG, "Still in progress of changing...");
+            return;
+        }
+        super.toggle();
+    }
+}

@@ -1,0 +1,8 @@
+package net.garvotec.android.commons.ads.filters;
+
+public final class R {
+
+    private R() {
+
+    }
+}

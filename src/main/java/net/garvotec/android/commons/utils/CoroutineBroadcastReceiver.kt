@@ -1,0 +1,21 @@
+package net.garvotec.android.commons.utils
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import e4.ReceiveCoroutine
+import fg.CoroutineHelper
+
+abstract class CoroutineBroadcastReceiver : BroadcastReceiver() {
+
+  abstract fun runAsync(): Any?
+
+  final override fun onReceive(context: Context, intent: Intent) {
+    // goAsync keeps the broadcast alive beyond onReceive; the pending result goes to the coroutine
+    // to finish.
+    val pendingResult = this.goAsync()
+    CoroutineHelper.launch(null, null, null, ReceiveCoroutine(this, context, intent, pendingResult, null), 3)
+    // Always throws after launching the coroutine, so onReceive never returns normally.
+    throw NullPointerException()
+  }
+}

@@ -1,0 +1,46 @@
+package net.garvotec.android.gaugebattwidget.activity;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import a4.a_2;
+import sg.c_2;
+
+public class AbstractFragmentActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Configure the action bar so the home item can navigate back
+        a_2 actionBar = z();
+        actionBar.W();
+        actionBar.U(true);
+        actionBar.X();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Pressing the action bar home item closes this screen instead of navigating up. Returning
+        // true consumes the event. Any other item, or a null item, goes to the superclass handler.
+        if (item != null && item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Registers this activity on start and unregisters it on stop, so the two calls stay
+        // paired across visible lifetimes.
+        c_2.c(this);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        c_2.d(this);
+    }
+}

@@ -1,0 +1,7 @@
+package net.garvotec.android.gaugebattwidget.widget;
+
+/**
+ * Empty subclass of BatteryWidget; all behaviour is inherited, only the class identity differs.
+ */
+public class BatteryWidget_2x2 extends BatteryWidget {
+}

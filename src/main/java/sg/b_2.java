@@ -1,0 +1,20 @@
+package sg;
+
+import ee.r_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b_2 extends r_2 {
+    public final List a;
+
+    /**
+     * Keeps the list of missing fields so handlers can report each one, not only the message.
+     */
+    public b_2(List missingFields, String message, b_2 cause) {
+        super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
+        this.a = missingFields;
+    }
+}

@@ -1,0 +1,8 @@
+package types;
+
+/**
+ * Marker interface; any Typed value can be passed where Extended is expected.
+ */
+public interface Typed extends Extended {
+
+}

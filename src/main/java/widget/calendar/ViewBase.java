@@ -1,0 +1,7 @@
+package widget.calendar;
+
+/**
+ * Shared base type with no members of its own.
+ */
+public abstract class ViewBase {
+}
