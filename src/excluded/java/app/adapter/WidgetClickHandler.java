@@ -242,7 +242,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     @Override
     public fh.h_2 getColumnChartData() {
-        return ((ComboLineColumnChartView) this.target).j.f;
+        return ((ComboLineColumnChartView) this.target).getComboLineColumnChartData().getColumnChartData();
     }
 
     public TaggedWrapper loadKotlinClass(ye.b_2 classId, ve.f_2 metadataVersion) {

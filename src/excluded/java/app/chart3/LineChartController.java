@@ -108,7 +108,7 @@ public final class LineChartController {
         AbstractChartView abstractView = this.chartView;
         if (abstractView != null) {
             // Installs the listener that reacts to viewport changes before drawing the first data.
-            abstractView.getChartComputator().viewportChangeListener = new ChartComputatorListener(this, 8);
+            abstractView.getChartComputator().setViewportChangeListener(new ChartComputatorListener(this, 8));
             // Draws only after the view was found, so updateChartData always has a view.
             updateChart2();
         }

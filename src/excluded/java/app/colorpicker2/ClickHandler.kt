@@ -87,7 +87,7 @@ class ClickHandler : View.OnClickListener {
                 }
             }
             2 -> {
-                J8.b(this.target as J8, this.argument as J8.b, view)
+                (this.target as J8).n()?.a(this.argument as J8.b)
             }
             3 -> {
                 (this.target as RatingDialogFragment).notifyHost(ActionFunction1(3, this.argument as TaggedWrapper<*>, target))
