@@ -1,0 +1,14 @@
+// Stand-in for MorphingButton.Params (android-morphing-button library, not served) under the name TabFragmentBatteryInfo uses: the look a MorphingButton morphs to.
+package app.morphing;
+
+public class MorphingState {
+    public int cornerRadius;
+    /** Pixels; 0 keeps the button's current width / height. */
+    public int width;
+    public int height;
+    public int color;
+    public int strokeWidth;
+    public int iconRes;
+    public int duration;
+    public String text;
+}
