@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal interface zzr (not served): a listener of the ad overlay.
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzr {
+
+    void zzdT(int reason);
+}
