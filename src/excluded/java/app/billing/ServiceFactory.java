@@ -21,7 +21,7 @@ import java.util.Map;
 import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity;
 import net.garvotec.android.commons.licensing.upgradeactivity.UpgradeActivity;
 
-import products.ProductDetailsSource;
+import app.billing.ProductDetailsSource;
 
 import rc.x_2;
 

@@ -20,7 +20,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsResult
 import com.android.billingclient.api.QueryPurchasesParams
-import j9.ProductConfig
+import products.ProductConfig
 import kotlin.coroutines.resume
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +31,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication
-import ri.BillingError
-import ri.PeriodValue
-import ri.ProductDetailsSource
+import app.billing.model.BillingError
+import app.billing.model.PeriodValue
+import app.billing.ProductDetailsSource
 import timber.log.Timber
 
 /**
@@ -50,8 +50,12 @@ class BillingManager(
     @SuppressLint("StaticFieldLeak")
     companion object {
 
+        @JvmField
+        val LOCK: Any = this
+
         @Volatile
-        private var instance: BillingManager? = null
+        @JvmField
+        var instance: BillingManager? = null
 
         fun getInstance(
             context: GaugeBatteryWidgetApplication,
@@ -314,7 +318,7 @@ class BillingManager(
             }
 
             else -> {
-                Timber.d("onBillingSetupFinished: %s", billingResult.format())
+                Timber.d("onBillingSetupFinished: %s", BillingResults.format(billingResult))
                 errorFlow.value =
                     BillingError(responseCode = billingResult.responseCode, billingResult.debugMessage)
             }
@@ -327,7 +331,7 @@ class BillingManager(
         Timber.d("onConsumeResponse: $responseCode $debugMessage")
 
         if (responseCode != BillingClient.BillingResponseCode.OK) {
-            Timber.wtf("Error consuming SKU:  %s", billingResult.format())
+            Timber.wtf("Error consuming SKU:  %s", BillingResults.format(billingResult))
         }
 
         queryProductDetails()
@@ -444,7 +448,7 @@ class BillingManager(
                 // Important errors that are not explicitly caught. Worth reporting for inspection.
                 errorFlow.value =
                     BillingError(responseCode = billingResult.responseCode, billingResult.debugMessage)
-                Timber.wtf("Unexpected error: %s", billingResult.format())
+                Timber.wtf("Unexpected error: %s", BillingResults.format(billingResult))
             }
         }
     }
@@ -496,7 +500,7 @@ class BillingManager(
             }
 
             else -> {
-                Timber.e("onQueryPurchasesResponse failure: %s", billingResult.format())
+                Timber.e("onQueryPurchasesResponse failure: %s", BillingResults.format(billingResult))
             }
         }
     }

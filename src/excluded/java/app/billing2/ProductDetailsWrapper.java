@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 
 import kotlin.jvm.functions.Function1;
 
-import store.StoreProduct;
+import app.billing.model.PeriodValue;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Objects;
  *
  */
 
-public final class ProductDetailsWrapper implements StoreProduct {
+public final class ProductDetailsWrapper implements PeriodValue {
     public final ProductDetails productDetails;
     public final ProductDetails tag;
     public final String formattedPrice;

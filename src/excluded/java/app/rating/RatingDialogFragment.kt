@@ -15,7 +15,7 @@ import app.flow.MultiLambda
 import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
-import app.theme.ThemeRegistry
+import app.theme.ThemeApplier.resolveTheme
 import app.util.BigDecimals
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -47,7 +47,7 @@ class RatingDialogFragment : DialogFragment() {
         // theme.
         var context: Context = requireContext()
 
-        val theme = ThemeRegistry.currentTheme(context).themeResId
+        val theme = context.resolveTheme().themeResId
         context = ContextThemeWrapper(context, theme)
         val inflater: LayoutInflater = LayoutInflater.from(context)
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.billing.BillingError;
+import app.billing.model.BillingError;
 
 /**
  * Mode 0 forwards billing errors to the event stream; any other mode stores new purchases.

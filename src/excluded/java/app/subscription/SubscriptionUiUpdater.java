@@ -23,7 +23,7 @@ import net.garvotec.android.commons.uilib.view.GenericRadioButtonsGroup;
 
 import kotlin.Unit;
 
-import app.billing.BillingError;
+import app.billing.model.BillingError;
 import app.billing.PeriodEntry;
 import app.billing.PeriodKind;
 import app.billing.PeriodUnit;
@@ -198,7 +198,7 @@ public final class SubscriptionUiUpdater implements Function1 {
                 BillingError error = (BillingError) obj;
                 FrameLayout root = activity.getBinding().root;
                 String message = activity.getString(StringResources.subscription_error_message,
-                        Integer.valueOf(error.code), error.message);
+                        Integer.valueOf(error.responseCode), error.message);
                 // The error message holds both the numeric code and the text.
                 j_2.f(root, message, -2).g();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.theme
 
 import android.content.Context
 import android.commons.Logger
-import app.prefs.PreferenceDefaults
+import app.prefs.PreferenceChangeListener
 import app.resources.StringResources
 import net.garvotec.android.commons.uilib.UiLibActivity
 
@@ -70,7 +70,7 @@ object ThemeApplier {
     @JvmStatic
     fun Context.resolveTheme(): ThemeResIds {
         val prefKeyId = StringResources.pref_key_theme
-        val valuesById = PreferenceDefaults.valuesById
+        val valuesById = PreferenceChangeListener.valuesById
         val themeCode: String
         // The theme code comes only from the preference default; a key without a default throws
         // instead of falling back.
@@ -78,7 +78,7 @@ object ThemeApplier {
             themeCode = valuesById[prefKeyId] as String
             Logger.debug("Using theme with code %s", themeCode)
         } else {
-            throw UnsupportedOperationException("Preference key ${PreferenceDefaults.defaults[prefKeyId]} has no defaults defined")
+            throw UnsupportedOperationException("Preference key ${PreferenceChangeListener.defaults[prefKeyId]} has no defaults defined")
         }
         // Codes must be registered in themes beforehand; an unknown code throws rather than
         // yielding a default theme.

@@ -39,7 +39,7 @@ public final class StateObserver implements Observer<Object> {
             case 0:
                 BillingError billingError = (BillingError) obj;
                 Intrinsics.checkNotNullParameter(billingError, "t");
-                ((UpgradeViewModel) target).offerState.setValue(new ErrorState(new BillingErrorException(billingError.errorCode, null)));
+                ((UpgradeViewModel) target).offerState.setValue(new ErrorState(new BillingErrorException(billingError.responseCode, null)));
                 return;
             case 1:
                 List list = (List) obj;

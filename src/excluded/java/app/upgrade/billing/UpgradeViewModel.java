@@ -92,14 +92,14 @@ public final class UpgradeViewModel extends ViewModel {
                 // Both products need details; if either is missing, the offer is cleared rather
                 // than shown with a partial price.
                 if (originalDetails != null && offerDetails != null) {
-                    String originalPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(originalDetails.getPriceMicros()), originalDetails.getCurrencyCode());
-                    String discountedPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(offerDetails.getPriceMicros()), offerDetails.getCurrencyCode());
+                    String originalPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(originalDetails.getPriceAmountMicros()), originalDetails.getCurrencyCode());
+                    String discountedPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(offerDetails.getPriceAmountMicros()), offerDetails.getCurrencyCode());
                     int labelResId = offer.originalSkuLabel;
                     String discountedSku = offer.offerSku;
-                    long originalMicros = originalDetails.getPriceMicros();
+                    long originalMicros = originalDetails.getPriceAmountMicros();
                     // Discount percent uses integer math, e.g. 2990000 over 4990000 micros gives
                     // 100 - 59 = 41. A zero original price throws ArithmeticException.
-                    limitedOfferState.setValue(new LimitedTimeOfferInfo(originalPrice, discountedPrice, labelResId, discountedSku, (int) (100 - ((offerDetails.getPriceMicros() * 100) / originalMicros)), offer.validUntil));
+                    limitedOfferState.setValue(new LimitedTimeOfferInfo(originalPrice, discountedPrice, labelResId, discountedSku, (int) (100 - ((offerDetails.getPriceAmountMicros() * 100) / originalMicros)), offer.validUntil));
                     return;
                 }
                 limitedOfferState.setValue((LimitedTimeOfferInfo) null);

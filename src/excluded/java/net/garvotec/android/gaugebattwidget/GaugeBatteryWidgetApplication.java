@@ -12,8 +12,6 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import apn.ApnSettingsHelper;
-
 import app.battery.BatteryStats;
 import app.battery.DemoBatteryStats;
 
@@ -67,13 +65,13 @@ import app.settings.NotificationChannelHelper;
 
 import startup.ContextInstaller;
 
-import strings.StringsHost;
+import licensing.IBillingClientHoldingApplication;
 
 import support.BigDecimals;
 
 import tasks.CoreTask;
 
-import theme.ThemeRegistry;
+import app.theme.ThemeApplier;
 import app.theme.ThemeResIds;
 
 import java.util.HashMap;
@@ -86,7 +84,7 @@ import java.util.Map;
  * stats.
  */
 public class GaugeBatteryWidgetApplication extends BaseApplication
-  implements StringsHost {
+  implements IBillingClientHoldingApplication<BillingManager, ProductConfig> {
 
   /**
    * Shared logger for the application class; public so other classes can reuse it.
@@ -198,26 +196,26 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
 
     PreferenceChangeListener listener = PreferenceChangeListener.INSTANCE;
     SharedPreferences sharedPreferences = getSharedPreferences(PreferenceNames.getDefaultName(this), 0);
-    PreferenceChangeListener.sharedPreferences = sharedPreferences;
+    PreferenceChangeListener.preferences = sharedPreferences;
     // Registered before the values are cached, so changes made during the loop reach the listener.
     sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
-    SparseArray values = PreferenceChangeListener.values;
+    SparseArray values = PreferenceChangeListener.valuesById;
     for (Map.Entry<Integer, Object> entry : defaults.entrySet()) {
       int keyResId = entry.getKey();
       Object defaultValue = entry.getValue();
       String key = getString(keyResId);
-      SparseArray keyNames = PreferenceChangeListener.keyNames;
+      SparseArray keyNames = PreferenceChangeListener.defaults;
       keyNames.put(keyResId, key);
-      PreferenceChangeListener.keyIds.put(key, keyResId);
+      PreferenceChangeListener.keyToIdMap.put(key, keyResId);
       // Existing values are read with the default as fallback and never overwritten.
-      if (PreferenceChangeListener.sharedPreferences.contains(key)) {
+      if (PreferenceChangeListener.preferences.contains(key)) {
         values.put(keyResId,
-          PreferenceChangeListener.readValue(PreferenceChangeListener.sharedPreferences, key, defaultValue));
+          PreferenceChangeListener.readPreferenceValue(PreferenceChangeListener.preferences, key, defaultValue));
         continue;
       }
       // Store the default value for a key that is not yet present
       ActionFunction1 writeDefault =
-        new ActionFunction1(0, PreferenceChangeListener.sharedPreferences, defaultValue);
+        new ActionFunction1(0, PreferenceChangeListener.preferences, defaultValue);
       // The key is absent, so the default is written to storage and also cached.
       writeDefault.invoke((String) keyNames.get(keyResId));
       values.put(keyResId, defaultValue);
@@ -235,7 +233,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
       new KeyValue<>("theme_default", themeResIds),
       new KeyValue<>("theme_dark_gray", themeResIds)
     }) {
-      ThemeRegistry.themes.put(entry.first, entry.second);
+      ThemeApplier.themes.put(entry.first, entry.second);
     }
   }
 
@@ -245,13 +243,13 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
    */
   @NonNull
   public final BillingManager getBillingClient() {
-    ApnSettingsHelper lock = BillingManager.LOCK;
+    Object lock = BillingManager.LOCK;
     List skus = CollectionUtils.listOf(new String[] {
       getString(R.string.sku_platinum_edition),
       getString(R.string.sku_platinum_edition_50pct_off)
     });
     ProductConfig config = new ProductConfig();
-    config.skus = skus;
+    config.productIds = skus;
     config.productType = "inapp";
     BillingManager existing = BillingManager.instance;
     // Fast path with no lock once the instance exists.

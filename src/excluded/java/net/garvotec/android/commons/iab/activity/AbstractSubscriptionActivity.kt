@@ -15,7 +15,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import billing.PeriodEntry
-import billing.ProductDetailsSource
+import app.billing.ProductDetailsSource
 import bindings.ActivitySubscriptionBinding
 import brightness.DialogClickListener
 import app.ratings.ClickDispatcher

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import androidx.preference.ListPreference
 
-import app.theme.ThemeRegistry
+import app.theme.ThemeApplier
 
 /**
  * Provides list of the themes available to user.
@@ -15,7 +15,7 @@ class ThemeSelectionPreference : ListPreference {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // toMap keeps the registry's iteration order, so each theme keeps the same position in
         // both arrays.
-        val entries = ThemeRegistry
+        val entries = ThemeApplier
             .themes
             .map { it.key to it.value }
             .toMap()
