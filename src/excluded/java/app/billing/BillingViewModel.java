@@ -98,6 +98,6 @@ public final class BillingViewModel extends BillingViewModelBase {
         k_2.e(sku, "sku");
         BillingManager billingManager = this.billingClient;
         billingManager.getClass();
-        billingManager.launchBillingFlow(activity, sku);
+        billingManager.launchBillingFlow2(activity, sku);
     }
 }

@@ -31,7 +31,7 @@ import app.channels.ChannelImportanceHelper;
 
 import app.core.VariantHolder;
 
-import app.data.MobileDataCache;
+import helpers.AppHelpers;
 
 import app.logging.b_2;
 import app.logging.d;
@@ -258,8 +258,8 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 		iconStylePreference.setOnPreferenceClickListener(new StatusBarConfigListener(this, 2));
 		refreshIconStyle();
 
-		billingViewModel = MobileDataCache.getBillingViewModel(this);
-		billingViewModel.billingState.observe(this, new ActivityObserver(this, 10));
+		billingViewModel = AppHelpers.getBillingViewModel(this);
+		billingViewModel.loading.observe(this, new ActivityObserver(this, 10));
 
 	}
 
