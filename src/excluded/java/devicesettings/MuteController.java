@@ -110,7 +110,7 @@ public final class MuteController extends SettingsItemBase {
         if (!ringerController.isPolicyAccessGranted()) {
             if (canNotify) {
                 final NotificationBuilder notificationBuilder = new NotificationBuilder(context,
-                        "org.example.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
+                        "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
                 final int icon = DrawableIds.ic_lock_black_24dp;
                 notificationBuilder.notification.icon = icon;
                 notificationBuilder.contentTitle = NotificationBuilder.fromHtml(context.getString(StringIds.we_need_permissions_title));

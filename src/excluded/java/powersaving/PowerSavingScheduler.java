@@ -58,11 +58,11 @@ public abstract class PowerSavingScheduler {
         // Start and stop use different actions and request codes (1 and 0), so the two pending
         // intents stay distinct and neither replaces the other.
         final Intent startIntent = new Intent(context, UpdateService.class);
-        startIntent.setAction("org.example.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
+        startIntent.setAction("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
         final PendingIntent startServicePendingIntent = PendingIntent.getService(context, 1, startIntent, AirplaneModeUtil.addMutabilityFlag(PendingIntent.FLAG_UPDATE_CURRENT));
 
         final Intent stopIntent = new Intent(context, UpdateService.class);
-        stopIntent.setAction("org.example.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
+        stopIntent.setAction("net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
         final PendingIntent stopServicePendingIntent = PendingIntent.getService(context, 0, stopIntent, AirplaneModeUtil.addMutabilityFlag(PendingIntent.FLAG_UPDATE_CURRENT));
 
         // handle alarms for start/stop of power saving mode

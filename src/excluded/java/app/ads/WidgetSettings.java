@@ -91,7 +91,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
         this.intDefaults = new HashMap<>();
         this.widgetId = widgetId;
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.example.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("net.garvotec.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
         this.prefs = sharedPreferences;
         int[] switchKeys = new int[]{StringRes.power_saving_switch_apn_data, StringRes.power_saving_switch_wifi, StringRes.power_saving_switch_flight_mode, StringRes.power_saving_switch_data_synchronization, StringRes.power_saving_switch_bluetooth, StringRes.power_saving_switch_brightness};
         // The bound 6 must match the length of switchKeys; every listed switch defaults to on.

@@ -47,13 +47,13 @@ public final class PowerSavingModeToggle implements SampleListener {
       BatteryInfoBroadcastReceiver receiver = this.receiver;
       UpdateService updateService = receiver.updateService;
       Logger logger = BatteryInfoBroadcastReceiver.logger;
-      boolean autoAtLevelEnabled = receiver.preferences.getBoolean(receiver.batteryLevelBasedKey);
+      boolean autoAtLevelEnabled = receiver.preferences.isPowerSavingSwitch(receiver.batteryLevelBasedKey);
       int batteryLevel = this.batteryLevel;
       boolean charging = this.charging;
       Context context = this.context;
       if (autoAtLevelEnabled) {
          logger.debug("Auto at level enabled.");
-         int autoAtLevel = receiver.preferences.getInt(receiver.autoAtLevelKey);
+         int autoAtLevel = receiver.preferences.getPowerSavingPercent(receiver.autoAtLevelKey);
          if (updateService != null) {
             boolean isActive = updateService.active;
             // Starts the mode only below the level and only when not charging. For example, with
@@ -78,9 +78,9 @@ public final class PowerSavingModeToggle implements SampleListener {
       }
 
       // The notification is skipped while the user has dismissed it until the next charge.
-      if (receiver.preferences.getBoolean(receiver.lowBatteryNotificationKey) && !receiver.dontShowLowBatteryNotificationUntilNextCharging) {
+      if (receiver.preferences.isPowerSavingSwitch(receiver.lowBatteryNotificationKey) && !receiver.dontShowLowBatteryNotificationUntilNextCharging) {
          logger.debug("Notification at level enabled.");
-         int notificationAtLevel = receiver.preferences.getInt(receiver.notificationAtLevelKey);
+         int notificationAtLevel = receiver.preferences.getPowerSavingPercent(receiver.notificationAtLevelKey);
          if (updateService != null) {
             boolean isActive = updateService.active;
             // Offers the mode only when it is off; once it is active the notification is cancelled

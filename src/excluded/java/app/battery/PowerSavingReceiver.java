@@ -33,7 +33,7 @@ import util.AirplaneModeUtil;
 /**
  * A broadcast receiver that controls power saving mode. It toggles various switches and settings. Power saving mode
  * can be started, stopped or toggled by sending the actions this receiver listens to, e.g.
- * "net.exampledev.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE".
+ * "net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE".
  */
 public final class PowerSavingReceiver extends BroadcastReceiver {
     /**
@@ -48,10 +48,10 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
      */
     public static final IntentFilter ACTIONS = new IntentFilter();
     static {
-        ACTIONS.addAction("net.exampledev.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS");
-        ACTIONS.addAction("net.exampledev.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE");
-        ACTIONS.addAction("net.exampledev.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
-        ACTIONS.addAction("net.exampledev.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
+        ACTIONS.addAction("net.garvotec.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS");
+        ACTIONS.addAction("net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE");
+        ACTIONS.addAction("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
+        ACTIONS.addAction("net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
     }
 
     public final UpdateService service;
@@ -70,21 +70,21 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
         // Switching on a String throws NullPointerException when the intent has no action. Any
         // action not listed below throws UnsupportedOperationException.
         switch (action) {
-            case "net.exampledev.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS":
+            case "net.garvotec.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS":
                 broadcastStatus(context);
                 break;
-            case "net.exampledev.android.gaugebattwidget.actions.RESTORE_POWER_SAVING_MODE_AFTER_REBOOT":
+            case "net.garvotec.android.gaugebattwidget.actions.RESTORE_POWER_SAVING_MODE_AFTER_REBOOT":
                 // Restoring after a reboot re-applies saving mode but keeps the pre-saving states
                 // already stored, so they are not overwritten with the saving-mode values.
                 applyPowerSavingMode(context, true, true);
                 break;
-            case "net.exampledev.android.gaugebattwidget.actions.START_POWER_SAVING_MODE":
+            case "net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE":
                 applyPowerSavingMode(context, true, false);
                 break;
-            case "net.exampledev.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE":
+            case "net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE":
                 applyPowerSavingMode(context, false, false);
                 break;
-            case "net.exampledev.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE":
+            case "net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE":
                 // Toggling relies on the in-memory flag, not on the stored
                 // "power_saving_mode_active" preference.
                 applyPowerSavingMode(context, !service.active, false);
@@ -99,8 +99,8 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
      * the mode is active and removes it otherwise.
      */
     public final void broadcastStatus(Context context) {
-        Intent intent = new Intent("net.exampledev.android.gaugebattwidget.actions.POWER_SAVING_MODE_STATE_CHANGED");
-        intent.putExtra("net.exampledev.android.gaugebattwidget.extras.MODE_ENABLED", service.active);
+        Intent intent = new Intent("net.garvotec.android.gaugebattwidget.actions.POWER_SAVING_MODE_STATE_CHANGED");
+        intent.putExtra("net.garvotec.android.gaugebattwidget.extras.MODE_ENABLED", service.active);
         // Setting the package limits delivery to receivers inside this app.
         intent.setPackage(context.getPackageName());
         LOG.l(service.active, "Broadcasting status: {}");
@@ -112,11 +112,11 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
             PendingIntent contentIntent = PendingIntent.getBroadcast(
                     context,
                     0,
-                    new Intent("net.exampledev.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE"),
+                    new Intent("net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE"),
                     AirplaneModeUtil.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT)
             );
             u_2 builder = new u_2(context,
-                    "net.exampledev.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
+                    "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
             builder.q.icon = Drawables.ic_battery_saver_white_24dp;
             builder.e = u_2.b(context.getString(StringRes.power_saving_mode_notification_title));
             builder.f = u_2.b(context.getString(StringRes.power_saving_mode_notification_text));

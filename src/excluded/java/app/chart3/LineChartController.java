@@ -134,8 +134,8 @@ public final class LineChartController {
     public final void updateChartData(LineChartView view, ChartDataSet historicData, ChartDataSet predictions) {
         final ArrayList pointValues = new ArrayList<>();
         Context context = this.activity;
-        float viewPortWidth = ((SharedPreferences) prefs.preferences).getFloat("viewPortWidth", 21600.0F);
-        float centerPct = ((SharedPreferences) prefs.preferences).getFloat("viewPortCenterPct", 0.5F);
+        float viewPortWidth = ((SharedPreferences) prefs.prefs).getFloat("viewPortWidth", 21600.0F);
+        float centerPct = ((SharedPreferences) prefs.prefs).getFloat("viewPortCenterPct", 0.5F);
         Logger logger = log;
         // Stored widths outside 14400–1209600 seconds are replaced with 43200.
         if (viewPortWidth < 14400.0F || viewPortWidth > 1.2096E06F) {
@@ -200,10 +200,10 @@ public final class LineChartController {
         int ptSecondaryColor = context.getResources().getColor(ColorIds.color_palette_main_text_color_on_light_shadow);
 
         LineSeries historyArea = new LineSeries(pointValues);
-        int historyAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryAreaColor", -39424);
-        int historyLineColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryLineColor", -39424);
-        int predictionLineColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionLineColor", 1728053247);
-        int predictionAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionAreaColor", 1728013824);
+        int historyAreaColor = ((SharedPreferences) prefs.prefs).getInt("chartHistoryAreaColor", -39424);
+        int historyLineColor = ((SharedPreferences) prefs.prefs).getInt("chartHistoryLineColor", -39424);
+        int predictionLineColor = ((SharedPreferences) prefs.prefs).getInt("chartPredictionLineColor", 1728053247);
+        int predictionAreaColor = ((SharedPreferences) prefs.prefs).getInt("chartPredictionAreaColor", 1728013824);
         historyArea.color = historyAreaColor;
         historyArea.darkColor = ColorUtils.darken(historyAreaColor);
         historyArea.hasPoints = false;

@@ -51,10 +51,10 @@ public final class ViewportSaveTask extends TimerTask {
                 LineChartController.log.debugWith(width, "Storing viewport {}, {}", centerPct);
                 // Width and position go in two separate commits, so a failure between them can
                 // leave only the width updated.
-                final SharedPreferences.Editor edit = ((SharedPreferences) prefs1.preferences).edit();
+                final SharedPreferences.Editor edit = ((SharedPreferences) prefs1.prefs).edit();
                 edit.putFloat("viewPortWidth", width);
                 edit.commit();
-                final SharedPreferences.Editor edit2 = ((SharedPreferences) prefs1.preferences).edit();
+                final SharedPreferences.Editor edit2 = ((SharedPreferences) prefs1.prefs).edit();
                 edit2.putFloat("viewPortCenterPct", centerPct);
                 edit2.commit();
                 return;

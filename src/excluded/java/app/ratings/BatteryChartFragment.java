@@ -43,7 +43,7 @@ public class BatteryChartFragment extends BatteryInfoFragmentBase {
         // discarded too.
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
-        context.getApplicationContext().getSharedPreferences("net.example.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
+        context.getApplicationContext().getSharedPreferences("net.garvotec.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
         int[] switches = new int[]{StringRes.power_saving_switch_apn_data, StringRes.power_saving_switch_wifi, StringRes.power_saving_switch_flight_mode, StringRes.power_saving_switch_data_synchronization, StringRes.power_saving_switch_bluetooth, StringRes.power_saving_switch_brightness};
 
         // Loop bound 6 must match the length of switches.

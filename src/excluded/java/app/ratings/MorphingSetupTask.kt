@@ -57,9 +57,9 @@ internal class MorphingSetupTask(
                 // sent back is not missed.
                 ContextCompat.registerReceiver(activity,
                     info.powerSavingStateReceiver,
-                    IntentFilter("net.example.android.gaugebattwidget.actions.POWER_SAVING_MODE_STATE_CHANGED"),
+                    IntentFilter("net.garvotec.android.gaugebattwidget.actions.POWER_SAVING_MODE_STATE_CHANGED"),
                     ContextCompat.RECEIVER_NOT_EXPORTED)
-                BroadcastSender.send(activity, "net.example.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS")
+                BroadcastSender.send(activity, "net.garvotec.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS")
             }
         }
     }

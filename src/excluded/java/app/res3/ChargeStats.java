@@ -33,15 +33,15 @@ public final class ChargeStats extends AverageSpeedStorage {
         synchronized (dischargingLock) {
             // With nothing saved, discharging starts at 800000 over a count of 1. A count of 1
             // keeps the sum/count ratio from dividing by zero.
-            this.dischargingSum = ((SharedPreferences) store.preferences).getLong("dischargingSum", 800000L);
-            this.dischargingCount = ((SharedPreferences) store.preferences).getLong("dischargingCount", 1L);
+            this.dischargingSum = ((SharedPreferences) store.prefs).getLong("dischargingSum", 800000L);
+            this.dischargingCount = ((SharedPreferences) store.prefs).getLong("dischargingCount", 1L);
         }
 
         synchronized (chargingLock) {
             // The key is built from the source, so each charging source keeps its own pair, with
             // defaults of 95000 over 1.
-            this.chargingSum = ((SharedPreferences) store.preferences).getLong(WidgetSettings.keyFor("chargingSum", source), 95000L);
-            this.chargingCount = ((SharedPreferences) store.preferences).getLong(WidgetSettings.keyFor("chargingCount", source), 1L);
+            this.chargingSum = ((SharedPreferences) store.prefs).getLong(WidgetSettings.prefixedKey("chargingSum", source), 95000L);
+            this.chargingCount = ((SharedPreferences) store.prefs).getLong(WidgetSettings.prefixedKey("chargingCount", source), 1L);
         }
 
         LOG.logFormatted("Initial data loaded: {},{} ... {},{}", dischargingSum, dischargingCount, chargingSum, chargingCount);
@@ -57,15 +57,15 @@ public final class ChargeStats extends AverageSpeedStorage {
 
     @Override
     public final void addDischargingSample(long time, long timeLeft) {
-        store.putLong(time, "dischargingSum");
-        store.putLong(timeLeft, "dischargingCount");
+        store.setLong(time, "dischargingSum");
+        store.setLong(timeLeft, "dischargingCount");
     }
 
     @Override
     public final void addChargingSample(long time, long timeLeft) {
         // The log line records the source because the keys below depend on it.
         LoggerFactory2.getLogger(GaugeBatteryWidgetApplication.class).logFormatted("Storing charging {}/{} for {}", time, timeLeft, source);
-        store.putLong(time, WidgetSettings.keyFor("chargingSum", source));
-        store.putLong(timeLeft, WidgetSettings.keyFor("chargingCount", source));
+        store.setLong(time, WidgetSettings.prefixedKey("chargingSum", source));
+        store.setLong(timeLeft, WidgetSettings.prefixedKey("chargingCount", source));
     }
 }

@@ -36,7 +36,7 @@ public final class AdvancedOptionsSwitchListener implements PreferenceValueListe
                 }
                 else {
                     final Intent intent = new Intent(activity, UpdateService.class);
-                    intent.setAction("net.exampledev.android.gaugebattwidget.action.STOP_SERVICE");
+                    intent.setAction("net.garvotec.android.gaugebattwidget.action.STOP_SERVICE");
                     // Stopping is also sent through startForegroundService, with the stop action
                     // for the service to handle.
                     ContextCompat.startForegroundService(activity, intent);

@@ -24,22 +24,22 @@ public final class ChartColorSetting {
         switch (id) {
         case 0:
             // Each default is an ARGB int, so -39424 is the signed form of an opaque color.
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartHistoryAreaColor", -39424);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartHistoryAreaColor", -39424);
         case 1:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartHistoryLineColor", -39424);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartHistoryLineColor", -39424);
         case 2:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartPredictionAreaColor", 1728013824);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartPredictionAreaColor", 1728013824);
         case 3:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartPredictionLineColor", 1728053247);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartPredictionLineColor", 1728053247);
         case 4:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartHistoryAreaColor", -39424);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartHistoryAreaColor", -39424);
         case 5:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartHistoryLineColor", -39424);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartHistoryLineColor", -39424);
         case 6:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartPredictionAreaColor", 1728013824);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartPredictionAreaColor", 1728013824);
         // Any id outside 0 to 6 falls through here and reads the prediction line color.
         default:
-            return ((SharedPreferences) activity.prefs.preferences).getInt("chartPredictionLineColor", 1728053247);
+            return ((SharedPreferences) activity.prefs.prefs).getInt("chartPredictionLineColor", 1728053247);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PowerSavingModeReceiver extends BroadcastReceiver {
             activity.unregisterReceiver(activity.powerSavingReceiver);
             activity.powerSavingReceiver = null;
             // Success is shown only when the extra is true; a missing extra counts as false.
-            if (intent.getBooleanExtra("net.exampledev.android.gaugebattwidget.extras.MODE_ENABLED", false)) {
+            if (intent.getBooleanExtra("net.garvotec.android.gaugebattwidget.extras.MODE_ENABLED", false)) {
                 PowerSavingModeEnablingActivity.showSuccess(activity);
                 activity.progressButton.setOnClickListener(new ClickDispatcher(this, 19));
             }

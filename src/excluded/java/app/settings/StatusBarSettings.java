@@ -24,18 +24,18 @@ public final class StatusBarSettings implements ClickActionConfig, BooleanSettin
     @Override
     public String getClassName() {
         // An empty string is returned when no class name has been stored.
-        return ((SharedPreferences) activity.settings.preferences).getString("statusBarOnClickAppClassName", "");
+        return ((SharedPreferences) activity.settings.prefs).getString("statusBarOnClickAppClassName", "");
     }
 
     @Override
     public String getPackageName() {
-        return ((SharedPreferences) activity.settings.preferences).getString("statusBarOnClickAppPackageName", "");
+        return ((SharedPreferences) activity.settings.prefs).getString("statusBarOnClickAppPackageName", "");
     }
 
     @Override
     public String getAction() {
         // With nothing stored, the click action falls back to GO_TO_BATTERY_HISTORY.
-        return ((SharedPreferences) activity.settings.preferences).getString("statusBarOnClickAction", "GO_TO_BATTERY_HISTORY");
+        return ((SharedPreferences) activity.settings.prefs).getString("statusBarOnClickAction", "GO_TO_BATTERY_HISTORY");
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class StatusBarSettings implements ClickActionConfig, BooleanSettin
             case 1:
                 // Charging status on top is off unless it was stored as true, while the voltage
                 // flag below is on by default.
-                return ((SharedPreferences) activity.settings.preferences).getBoolean("statusBarChargingStatusTop", false);
+                return ((SharedPreferences) activity.settings.prefs).getBoolean("statusBarChargingStatusTop", false);
             default:
-                return ((SharedPreferences) activity.settings.preferences).getBoolean("statusBarVoltage", true);
+                return ((SharedPreferences) activity.settings.prefs).getBoolean("statusBarVoltage", true);
         }
     }
 

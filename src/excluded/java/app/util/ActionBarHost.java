@@ -983,7 +983,7 @@ public abstract class ActionBarHost {
         HashMap switchDefaults = new HashMap<>();
         HashMap valueDefaults = new HashMap<>();
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("com.example.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
+                .getSharedPreferences("net.garvotec.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0);
         int[] switchKeys = {StringRes.power_saving_switch_apn_data, StringRes.power_saving_switch_wifi,
                 StringRes.power_saving_switch_flight_mode, StringRes.power_saving_switch_data_synchronization,
                 StringRes.power_saving_switch_bluetooth, StringRes.power_saving_switch_brightness};

@@ -86,7 +86,7 @@ public final class DialogActionClickListener implements
                     // items.
                     IconStyle style = (IconStyle) list.get(which);
                     StatusBarConfigActivity configActivity = (StatusBarConfigActivity) host;
-                    SharedPreferences.Editor editor = ((SharedPreferences) configActivity.prefsHolder.preferences).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) configActivity.settings.prefs).edit();
                     // The enum name is stored, so renaming IconStyle constants invalidates saved
                     // values.
                     editor.putString("statusBarIconStyle", style.name());

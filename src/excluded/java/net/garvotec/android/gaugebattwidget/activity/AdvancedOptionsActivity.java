@@ -55,7 +55,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     final ListPreference clockType = (ListPreference) findPreference("clockType");
     // Read from "clockStyle" while the preference key is "clockType"; "24" applies when nothing is
     // stored.
-    String clockTypePreferenceValue = ((SharedPreferences) prefs.preferences).getString("clockStyle", "24");
+    String clockTypePreferenceValue = ((SharedPreferences) prefs.prefs).getString("clockStyle", "24");
     clockType.g(clockTypePreferenceValue);
     clockType.setSummary(ParcelUtils.getEntryForValue(
       clockTypePreferenceValue,
@@ -68,7 +68,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     //Hide Wireless Switches
     CheckBoxPreference wd = (CheckBoxPreference) findPreference("hideWirelessSwitches");
     wd.e(
-      ((SharedPreferences) prefs.preferences).getBoolean("dontShowPrefSwitchesInConfiguration",false)
+      ((SharedPreferences) prefs.prefs).getBoolean("dontShowPrefSwitchesInConfiguration",false)
     );
     wd.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 0));
 
@@ -78,7 +78,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     // Start service automatically
     final CheckBoxPreference startAutomatically =
       (CheckBoxPreference) findPreference("batteryMonitoringService");
-    startAutomatically.e(((SharedPreferences) prefs.preferences).getBoolean("startAutomatically", false));
+    startAutomatically.e(((SharedPreferences) prefs.prefs).getBoolean("startAutomatically", false));
 
     startAutomatically.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 1));
 

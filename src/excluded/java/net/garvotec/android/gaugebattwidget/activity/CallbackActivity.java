@@ -28,7 +28,7 @@ public class CallbackActivity extends Activity {
         new WidgetClickHandler(settings, 16),
         null,
         0,
-        ((SharedPreferences) settings.preferences)
+        ((SharedPreferences) settings.prefs)
           .getString(
             "statusBarOnClickAction",
             "GO_TO_BATTERY_HISTORY")

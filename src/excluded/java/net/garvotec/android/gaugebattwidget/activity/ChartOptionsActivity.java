@@ -65,28 +65,28 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
       // four colors.
       switch (colorSetting.index) {
         case 0:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartHistoryAreaColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartHistoryAreaColor");
           break;
         case 1:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartHistoryLineColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartHistoryLineColor");
           break;
         case 2:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartPredictionAreaColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartPredictionAreaColor");
           break;
         case 3:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartPredictionLineColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartPredictionLineColor");
           break;
         case 4:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartHistoryAreaColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartHistoryAreaColor");
           break;
         case 5:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartHistoryLineColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartHistoryLineColor");
           break;
         case 6:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartPredictionAreaColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartPredictionAreaColor");
           break;
         default:
-          colorSetting.activity.prefs.putInteger(colorValue, "chartPredictionLineColor");
+          colorSetting.activity.prefs.setInt(colorValue, "chartPredictionLineColor");
           break;
       }
 

@@ -43,7 +43,7 @@ public class PowerSavingOptionsActivity extends AbstractPreferenceActivity imple
      */
     public final void applyPercent(int value, String prefIdentifier) {
         findPreference(prefIdentifier).setSummary(value + "%");
-        settings.setPowerSavingPercent(value, "power_saving_percent_value_".concat(prefIdentifier));
+        settings.setInt(value, "power_saving_percent_value_".concat(prefIdentifier));
     }
 
     @Override

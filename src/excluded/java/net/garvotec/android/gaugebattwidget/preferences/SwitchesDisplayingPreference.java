@@ -68,7 +68,7 @@ public class SwitchesDisplayingPreference extends Preference {
 
         // The note shows until the "dontShowPrefSwitchesNoteInConfiguration" flag is set in
         // settings id 0; otherwise its container is hidden.
-        if (!((SharedPreferences) preferences.sharedPreferences).getBoolean("dontShowPrefSwitchesNoteInConfiguration", false)) {
+        if (!((SharedPreferences) preferences.prefs).getBoolean("dontShowPrefSwitchesNoteInConfiguration", false)) {
 
             TextView noteTextView = mainPreferenceContainer.findViewById(ViewIdentifiers.switchesDisplayingPreferenceNote);
             final String welcomeDashboardGlobalOptions = context.getString(StringRes.welcome_dashboard_global_options);

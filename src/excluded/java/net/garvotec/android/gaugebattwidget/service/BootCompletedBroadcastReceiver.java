@@ -28,7 +28,7 @@ public class BootCompletedBroadcastReceiver extends BroadcastReceiver {
         UpdateService.startServiceIfEnabled(context, preferences);
         BootInitializer.initialize(context, preferences);
 
-        if (((SharedPreferences) preferences.sharedPreferences).getBoolean("power_saving_mode_active", false)) {
+        if (((SharedPreferences) preferences.prefs).getBoolean("power_saving_mode_active", false)) {
             Intent restorePoweSavingIntent = new Intent(context, UpdateService.class);
             restorePoweSavingIntent.setAction("net.garvotec.android.gaugebattwidget.actions.RESTORE_POWER_SAVING_MODE_AFTER_REBOOT");
             try {

@@ -3,6 +3,7 @@ package net.garvotec.android.gaugebattwidget.activity.fragments
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -91,7 +92,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             val application = requireActivity().application as GaugeBatteryWidgetApplication
             val batteryStats = application.batteryStats
             val chargingSource = batteryStats.chargingSpeed.chargingSource
-            val widgetPrefs = widgetSettings.prefs
+            val widgetPrefs = widgetSettings.prefs as SharedPreferences
             // Average milliseconds per percent as stored sum divided by stored count, e.g.
             // 1,600,000 / 2 = 800,000 ms; with nothing stored it falls back to 800,000 / 1.
             val timeForOnePercentDischarge = widgetPrefs.getLong("dischargingSum", 800000L) /
@@ -166,13 +167,13 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
     fun updateChargingSource(
             widgetSettings: WidgetSettings,
             chargingSource: ChargingSource, forceAdd: Boolean): Boolean {
-        val chargingCount = widgetSettings.prefs.getLong(WidgetSettings.prefixedKey("chargingCount", chargingSource), 1)
+        val chargingCount = (widgetSettings.prefs as SharedPreferences).getLong(WidgetSettings.prefixedKey("chargingCount", chargingSource), 1)
         LOG.logWithSourceAndArg(chargingSource, "addOrUpdateInfo: chargingSource= {}, chargingCount={}", chargingCount)
         // An entry appears only after more than 5 recorded samples for the source, unless forceAdd
         // is set; the count defaults to 1 when absent.
         if (chargingCount > 5L || forceAdd) {
             chargingCycleLengthContainer?.let { container ->
-                val chargingSum = widgetSettings.prefs.getLong(WidgetSettings.prefixedKey("chargingSum", chargingSource), 95000L)
+                val chargingSum = (widgetSettings.prefs as SharedPreferences).getLong(WidgetSettings.prefixedKey("chargingSum", chargingSource), 95000L)
                 val timeForOnePercentCharge = chargingSum / chargingCount
                 val chargingCycleLengthMs = timeForOnePercentCharge * 100
                 val cycleLength = ParcelUtils.formatTime(requireActivity().resources, chargingCycleLengthMs, MILLIS_PER_MINUTE) + " (" + chargingSource + ")"
