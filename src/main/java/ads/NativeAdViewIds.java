@@ -4,6 +4,8 @@ package ads;
  * Android view resource ids used by the native ad layout.
  */
 public abstract class NativeAdViewIds {
+    public static int ad_choices = 2131361895;
+
     public static int ad_notification_view = 2131361897;
 
     public static int cta = 2131362083;

@@ -3,37 +3,37 @@ package ads.placement;
 import app.ads2.AdPlacement;
 import app.ads2.BannerType;
 
-import app.res3.StringIds;
+import app.res3.ViewIdentifiers;
 
 /**
  * Placements come in pairs: a plain one and a _NATIVE twin that differs only by its string
  * resource and banner style.
  */
 public enum NativeAdPlacement implements AdPlacement {
-    MAIN_ACTIVITY(StringIds.ad_placement_main_activity),
+    MAIN_ACTIVITY(ViewIdentifiers.ad_placement_main_activity),
     MAIN_ACTIVITY_NATIVE(
-            StringIds.ad_placement_main_activity_native,
+            ViewIdentifiers.ad_placement_main_activity_native,
             BannerType.NATIVE_AD_BANNER_STYLE
     ),
     ADD_WIDGET(
-            StringIds.ad_placement_add_widget
+            ViewIdentifiers.ad_placement_add_widget
     ),
     ADD_WIDGET_NATIVE(
-            StringIds.ad_placement_add_widget_native,
+            ViewIdentifiers.ad_placement_add_widget_native,
             BannerType.NATIVE_AD_BANNER_STYLE
     ),
     APP_CONFIG(
-            StringIds.ad_placement_app_config
+            ViewIdentifiers.ad_placement_app_config
     ),
     APP_CONFIG_NATIVE(
-            StringIds.ad_placement_app_config_native,
+            ViewIdentifiers.ad_placement_app_config_native,
             BannerType.NATIVE_AD_BANNER_STYLE
     ),
     APP_DEVICE_SETTINGS(
-            StringIds.ad_placement_app_device_settings
+            ViewIdentifiers.ad_placement_app_device_settings
     ),
     APP_DEVICE_SETTINGS_NATIVE(
-            StringIds.ad_placement_app_device_settings_native,
+            ViewIdentifiers.ad_placement_app_device_settings_native,
             BannerType.NATIVE_AD_BANNER_STYLE
     )
     ;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Resource ids for view tags that record an ad view's placement and provider.
  */

@@ -11,7 +11,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.activity.ActivityTaskRunner
 import app.ads2.AdControllerHolder
 import app.ads2.BannerType
-import app.ui.R
+import net.garvotec.android.gaugebattwidget.R
 import app.async.ListenableFuture
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -15,7 +15,7 @@ import compat.ActivityExitReasons;
 
 import exitinfo.ExitInfoDescriptions;
 
-import exitreasonres.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import util.BigDecimals;
 

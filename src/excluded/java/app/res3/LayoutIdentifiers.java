@@ -1,5 +1,7 @@
 package app.res3;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Holds layout resource ids from R.layout for use with inflation or setContentView. The fields are
  * non-final copies taken at class initialisation, so they cannot serve as switch case constants.

@@ -1,5 +1,7 @@
 package app.res3;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Menu resource ids from R.menu, to be inflated into an options menu. The fields are non-final
  * copies.

@@ -1,5 +1,7 @@
 package app.res3;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Plurals ids from R.plurals. Resolve them with a count, through getQuantityString, so the
  * locale's quantity rules choose the right form.

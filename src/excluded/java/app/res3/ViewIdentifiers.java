@@ -1,5 +1,7 @@
 package app.res3;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Holds the view ids from R.id as plain static ints. Being abstract with only static fields, it is
  * never instantiated; callers read the fields directly.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.preference.ListPreference;
 
-import appres.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import net.garvotec.android.gaugebattwidget.activity.AdvancedOptionsActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;

@@ -3,7 +3,7 @@ package app.settings;
 import android.view.View;
 import android.widget.TextView;
 
-import appres.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import app.billing.ErrorInfo;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
-import appres.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import audio.MuteAccessCheck;
 

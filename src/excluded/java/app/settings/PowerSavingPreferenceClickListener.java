@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 
 import androidx.preference.Preference;
 
-import datetimepicker.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.PercentPickerDialog;

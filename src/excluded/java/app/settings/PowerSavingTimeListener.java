@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import app.ads2.ConsentManager;
 
-import appres.R;
+import net.garvotec.android.gaugebattwidget.R;
 
 import consent.NoOpClickHandler;
 

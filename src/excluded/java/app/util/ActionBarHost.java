@@ -51,7 +51,7 @@ import components.QualifiedType;
 
 import containers.ClassContainer;
 
-import coreres.Ids;
+import app.res.ViewIds;
 
 import descriptors.DeclarationScope;
 import descriptors.ModuleDescriptor;
@@ -371,14 +371,14 @@ public abstract class ActionBarHost {
             return false;
         } else {
             ArrayList viewsWithListeners = TagState.viewsWithListeners;
-            TagState tag = (TagState) view.getTag(Ids.tag_unhandled_key_event_manager);
+            TagState tag = (TagState) view.getTag(ViewIds.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (tag == null) {
                 tag = new TagState();
                 tag.viewsContainingListeners = null;
                 tag.capturedKeys = null;
                 tag.lastDispatchedEvent = null;
-                view.setTag(Ids.tag_unhandled_key_event_manager, tag);
+                view.setTag(ViewIds.tag_unhandled_key_event_manager, tag);
             }
             Reference lastDispatched = tag.lastDispatchedEvent;
             // The same event can arrive more than once. The weak reference marks it as already
@@ -404,7 +404,7 @@ public abstract class ActionBarHost {
                 if (reference != null) {
                     View view1 = (View) reference.get();
                     if (view1 != null && view1.isAttachedToWindow()) {
-                        ArrayList tag1 = (ArrayList) view1.getTag(Ids.tag_unhandled_key_listeners);
+                        ArrayList tag1 = (ArrayList) view1.getTag(ViewIds.tag_unhandled_key_listeners);
                         if (tag1 != null) {
                             int i = tag1.size() - 1;
                             if (i >= 0) {

@@ -1,5 +1,7 @@
 package ui.ids;
 
+import net.garvotec.android.gaugebattwidget.R;
+
 /**
  * Holds the view_tree_lifecycle_owner id in a static, non-final field.
  */

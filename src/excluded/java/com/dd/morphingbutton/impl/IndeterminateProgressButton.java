@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.dd.morphingbutton.MorphingButton;
 
-import j4.ProgressColorIds;
+import app.res3.ColorIds;
 
 public class IndeterminateProgressButton extends MorphingButton {
 
@@ -33,10 +33,10 @@ public class IndeterminateProgressButton extends MorphingButton {
     public final void loadProgressColors(Context context) {
         Resources res = context.getResources();
         // The looked-up colors are not stored, so this affects nothing that is drawn.
-        res.getColor(ProgressColorIds.mb_gray);
-        res.getColor(ProgressColorIds.mb_blue);
-        res.getColor(ProgressColorIds.mb_gray);
-        res.getColor(ProgressColorIds.mb_blue);
+        res.getColor(ColorIds.mb_gray);
+        res.getColor(ColorIds.mb_blue);
+        res.getColor(ColorIds.mb_gray);
+        res.getColor(ColorIds.mb_blue);
     }
 
     @Override

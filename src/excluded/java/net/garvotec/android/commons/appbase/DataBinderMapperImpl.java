@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import mapper.BinderMapper;
 
-import res.LayoutIds;
+import app.resources.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;

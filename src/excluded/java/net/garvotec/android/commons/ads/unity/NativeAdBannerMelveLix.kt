@@ -15,7 +15,7 @@ import app.widget.settings.PercentTextUpdater
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayMediaView
 import com.ironsource.mediationsdk.ads.nativead.NativeAdLayout
 import nativeads.Layouts
-import nativeads.ViewIds
+import ads.NativeAdViewIds as ViewIds
 import views.BigDecimals
 
 class NativeAdBannerMelveLix @JvmOverloads constructor(

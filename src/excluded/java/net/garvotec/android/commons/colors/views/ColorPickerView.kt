@@ -20,7 +20,7 @@ import app.colorpicker2.SeekBarColorBinder
 import databinding.ColorPickerBinding
 import extensions.ContinuationUtils
 import app.flow.MultiLambda
-import resources.BoolIds
+import app.resources.ResourceIds as BoolIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 
 import androidx.preference.ListPreference
 
-import commons.R
+import net.garvotec.android.gaugebattwidget.R
 
 import utils.parseLocale
 

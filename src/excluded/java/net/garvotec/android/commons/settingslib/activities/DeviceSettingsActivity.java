@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import settingsres.ViewIds;
-import settingsres.LayoutIds;
+import app.res.ViewIds;
+import app.res.LayoutIds;
 
 import devicesettings.ToggleSettingItem;
 import devicesettings.BluetoothItem;

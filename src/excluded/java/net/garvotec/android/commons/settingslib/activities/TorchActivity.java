@@ -18,8 +18,8 @@ import android.widget.ImageButton;
 import android.widget.Toast;
 
 import app.res.DrawableIds;
-import settingsres.ViewIds;
-import settingsres.LayoutIds;
+import app.res.ViewIds;
+import app.res.LayoutIds;
 
 import java.io.IOException;
 import java.util.List;

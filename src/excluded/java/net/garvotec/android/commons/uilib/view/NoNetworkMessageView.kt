@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import ga.ActionClickListener
-import net.garvotec.android.commons.uilib.R
+import net.garvotec.android.gaugebattwidget.R
 
 /**
  * Full-screen message preset for the no-network case; the message, button label, icon and click

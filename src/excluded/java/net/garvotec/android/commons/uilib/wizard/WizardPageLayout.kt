@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import c1.ChildViewIterator
 import fl.ContinuationUtils
-import net.garvotec.android.commons.uilib.R
+import net.garvotec.android.gaugebattwidget.R
 import net.garvotec.android.commons.uilib.databinding.ViewWizardPageLayoutBinding
 
 class WizardPageLayout @JvmOverloads constructor(

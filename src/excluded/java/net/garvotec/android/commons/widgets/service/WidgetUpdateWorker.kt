@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 
-import commons.R
+import net.garvotec.android.gaugebattwidget.R
 
 import updater.updateWidget
 

@@ -14,7 +14,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import appbase.AppInfo
-import appbase.R
+import net.garvotec.android.gaugebattwidget.R
 import app.ratings.ClickDispatcher
 import contentview.ContentViewHolder
 import java.util.Calendar

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.strings2.AttrIds
-import app.strings2.LayoutIds
+import app.strings2.ResourceIds2 as LayoutIds
 import app.strings2.ResourceIds
 import app.strings2.StringIds
 import app.strings2.StyleableIds

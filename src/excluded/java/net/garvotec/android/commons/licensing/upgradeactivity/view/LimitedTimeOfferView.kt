@@ -13,7 +13,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.Group
 import app.adapter.LimitedTimeOfferBinding
-import app.strings2.LayoutIds
+import app.strings2.ResourceIds2 as LayoutIds
 import app.strings2.ResourceIds
 import app.strings2.StringIds
 import java.util.Calendar

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.SpinnerAdapter
 import androidx.appcompat.widget.AppCompatSpinner
-import net.garvotec.android.commons.uilib.R
+import net.garvotec.android.gaugebattwidget.R
 import app.multiselect.MultiSelectDialog
 import app.multiselect.SpinnerCallback
 import android.commons.Logger
