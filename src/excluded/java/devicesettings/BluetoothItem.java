@@ -9,8 +9,8 @@ import analytics.BluetoothAdapterAnalyticsWrapper;
 import app.res.DrawableIds;
 import app.res.StringIds;
 import bluetooth.BluetoothAdapterWrapper;
-import helpers.PermissionHelper;
-import permission.PermissionRequestCallback;
+import md.PermissionHelper;
+import dispatch.PermissionRequestCallback;
 
 /**
  * Bluetooth toggle driven by a ToggleController, optionally wrapped for analytics.
@@ -66,7 +66,7 @@ public final class BluetoothItem extends SettingsItemBase {
             // For Android versions 11 and lower
             super.toggle(); // applies the super implementation of toggle
         } else {
-            PermissionHelper.requestPermission(context, new PermissionRequestCallback(this, 10),
+            PermissionHelper.showDialog(context, new PermissionRequestCallback(this, 10),
                 StringIds.we_need_permissions_title,
                 StringIds.we_need_permissions_rationale,
                 StringIds.we_need_permissions_activity_not_found,

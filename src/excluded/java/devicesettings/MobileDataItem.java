@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-import apn.ApnSettingsHelper;
+import ui.material.ApnSettingsHelper;
 import app.res.DrawableIds;
 import app.res.StringIds;
 import mobiledata.MobileDataCache;

@@ -74,7 +74,7 @@ public final class MuteController extends SettingsItemBase {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isSupported() {
         return ringerController != null;
     }
 

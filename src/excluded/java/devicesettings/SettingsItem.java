@@ -23,7 +23,7 @@ public abstract class SettingsItem {
      * Weak references let listeners be garbage collected without removing themselves; cleared
      * entries stay in the list.
      */
-    public final ArrayList<WeakReference<SettingsListener>> listeners;
+    public final ArrayList<WeakReference<SettingsItemListener>> listeners;
     public final Object lock = new Object();
     /**
      * Handler of the thread that created the item; used to post listener callbacks from other
@@ -36,7 +36,7 @@ public abstract class SettingsItem {
     public final Context context;
 
     public SettingsItem(final Context context1) {
-        listeners = new ArrayList<WeakReference<SettingsListener>>();
+        listeners = new ArrayList<WeakReference<SettingsItemListener>>();
         context = context1;
     }
 
@@ -116,9 +116,9 @@ public abstract class SettingsItem {
     /**
      * Adding under the lock keeps the list consistent with notifyListeners iterating it.
      */
-    public final void addListener(final SettingsListener listener) {
+    public final void addListener(final SettingsItemListener listener) {
         synchronized (lock) {
-            listeners.add(new WeakReference<SettingsListener>(listener));
+            listeners.add(new WeakReference<SettingsItemListener>(listener));
         }
     }
 
@@ -130,13 +130,13 @@ public abstract class SettingsItem {
             // posted to mainHandler.
             final boolean onMain = Looper.getMainLooper().getThread() == Thread.currentThread();
 
-            for (final WeakReference<SettingsListener> wr : listeners) {
+            for (final WeakReference<SettingsItemListener> wr : listeners) {
                 Objects.toString(wr);
 
-                final SettingsListener listener = wr.get();
+                final SettingsItemListener listener = wr.get();
                 if (listener != null) {
                     if (onMain) {
-                        listener.onChanged();
+                        listener.onItemChanged();
                     } else {
                         mainHandler.post(new DelayedCallback(listener, 14));
                     }

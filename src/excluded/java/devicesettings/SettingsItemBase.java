@@ -79,11 +79,11 @@ public abstract class SettingsItemBase extends SimpleSettingsItem {
         inProgress = true;
         if (isOn()) {
             state = 2;
-            notifyStateChanged();
+            notifyListeners();
             enable();
         } else {
             state = 1;
-            notifyStateChanged();
+            notifyListeners();
             disable();
         }
     }

@@ -47,7 +47,7 @@ public final class WifiController extends SettingsItemBase {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isSupported() {
         // Only offered below API 29, where apps may still switch Wi-Fi directly.
         return (Build.VERSION.SDK_INT < 29)
                 && wifiManager != null;

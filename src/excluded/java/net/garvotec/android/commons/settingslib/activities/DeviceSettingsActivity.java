@@ -10,7 +10,7 @@ import app.res.LayoutIds;
 import devicesettings.ToggleSettingItem;
 import devicesettings.BluetoothItem;
 import devicesettings.BrightnessItem;
-import devicesettings.ConnectionItem;
+import devicesettings.QuickSettingsTile;
 import devicesettings.MuteController;
 import devicesettings.WifiController;
 import devicesettings.MobileDataItem;
@@ -36,7 +36,7 @@ public class DeviceSettingsActivity extends Activity {
 
         final SettingsItem[] settingsItems = {
                 new WifiController(activity),
-                new ConnectionItem(activity, 3),
+                new QuickSettingsTile(activity, 3),
                 new BluetoothItem(activity),
                 new ToggleSettingItem(activity, 1),
                 new ToggleSettingItem(activity.getApplicationContext(), 0),
@@ -44,9 +44,9 @@ public class DeviceSettingsActivity extends Activity {
                 new BrightnessItem(activity),
                 new MuteController(activity, false),
                 new ToggleSettingItem(activity, 2),
-                new ConnectionItem(activity, 2),
-                new ConnectionItem(activity, 1),
-                new ConnectionItem(activity, 0),
+                new QuickSettingsTile(activity, 2),
+                new QuickSettingsTile(activity, 1),
+                new QuickSettingsTile(activity, 0),
         };
 
         ArrayList<SettingsItem> itemList = new ArrayList<SettingsItem>();
