@@ -6,7 +6,7 @@ import app.ads2.AdCallbackHandler;
 
 import app.prefs.ActionFunction1;
 
-import d2.e0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionAdapter;
  * Wraps one of three lambda types behind one interface; kind decides which cast is used
  * everywhere.
  */
-public final class FunctionDelegateWrapper implements e0_2, FunctionAdapter {
+public final class FunctionDelegateWrapper implements Observer, FunctionAdapter {
     public final Function1 delegate;
     // Selects which concrete lambda type the delegate holds.
     public final int kind;
@@ -31,7 +31,7 @@ public final class FunctionDelegateWrapper implements e0_2, FunctionAdapter {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 ((ForwardingCallback) this.delegate).invoke(obj);
@@ -65,11 +65,11 @@ public final class FunctionDelegateWrapper implements e0_2, FunctionAdapter {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                return (obj instanceof e0_2) && (obj instanceof FunctionAdapter) && ((ForwardingCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ((ForwardingCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
             case 1:
-                return (obj instanceof e0_2) && (obj instanceof FunctionAdapter) && ((AdCallbackHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ((AdCallbackHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof e0_2) && (obj instanceof FunctionAdapter) && ((ActionFunction1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && ((ActionFunction1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -6,39 +6,39 @@ import android.app.Application;
 import app.billing2.BillingManager;
 import app.billing2.PurchaseProducts;
 
-import d2.e0_2;
+import androidx.lifecycle.Observer;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Exposes purchase and error updates from a BillingManager to the UI; the observers it registers
- * stay attached until d() runs.
+ * stay attached until onCleared() runs.
  */
 public final class BillingViewModel extends BillingViewModelBase {
     public final BillingManager billingClient;
     public boolean initialized;
-    public e0_2 billingObserver;
-    public e0_2 skuObserver;
+    public Observer billingObserver;
+    public Observer skuObserver;
     public boolean subscribed;
 
     public BillingViewModel(BillingManager billing, Application application) {
         super(application);
-        k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.billingClient = billing;
         this.initialized = true;
-        // The observers are kept in fields so d() can detach exactly the instances registered
+        // The observers are kept in fields so onCleared() can detach exactly the instances registered
         // here.
         ProductObserver productObserver = new ProductObserver(0, this, application);
         this.billingObserver = productObserver;
-        e0_2 skuObserver = new ErrorObserver(this, application);
+        Observer skuObserver = new ErrorObserver(this, application);
         this.skuObserver = skuObserver;
-        // Registration happens last, after both fields hold the observers that d() will later
+        // Registration happens last, after both fields hold the observers that onCleared() will later
         // remove.
-        billing.purchaseFlow.e(productObserver);
-        billing.errorFlow.e(skuObserver);
+        billing.purchaseFlow.observeForever(productObserver);
+        billing.errorFlow.observeForever(skuObserver);
     }
 
     /**
@@ -70,13 +70,13 @@ public final class BillingViewModel extends BillingViewModelBase {
 
     // Detaches the observers from the billing manager and replaces them with idle ones.
     @Override
-    public final void d() {
+    public final void onCleared() {
         BillingManager billing = this.billingClient;
         // Removal must use the same observer instances that were added, so the fields are read
         // before they are replaced.
-        billing.purchaseFlow.f(this.billingObserver);
-        billing.errorFlow.f(this.skuObserver);
-        // Idle observers replace the detached ones, so later calls to d() pass objects that were
+        billing.purchaseFlow.removeObserver(this.billingObserver);
+        billing.errorFlow.removeObserver(this.skuObserver);
+        // Idle observers replace the detached ones, so later calls to onCleared() pass objects that were
         // never registered.
         this.billingObserver = new IdleObserver(0);
         this.skuObserver = new IdleObserver(1);
@@ -95,7 +95,7 @@ public final class BillingViewModel extends BillingViewModelBase {
 
     @Override // app.billing.BillingViewModelBase
     public final void launchPurchaseFlow(Activity activity, String sku) {
-        k_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         BillingManager billingManager = this.billingClient;
         billingManager.getClass();
         billingManager.launchBillingFlow(activity, sku);

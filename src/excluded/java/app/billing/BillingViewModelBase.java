@@ -3,9 +3,10 @@ package app.billing;
 import android.app.Activity;
 import android.app.Application;
 
-import d2.d0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.livedata.SingleLiveEvent;
 
@@ -13,22 +14,22 @@ import app.livedata.SingleLiveEvent;
  * Shared state for billing screens: loading starts at false, while purchases and errors start with
  * no value.
  */
-public abstract class BillingViewModelBase extends d2.a_2 {
+public abstract class BillingViewModelBase extends AndroidViewModel {
     public final SingleLiveEvent events;
-    public final d0_2 errors;
-    public final d0_2 loading;
-    public final d0_2 purchases;
+    public final MutableLiveData errors;
+    public final MutableLiveData loading;
+    public final MutableLiveData purchases;
 
     public BillingViewModelBase(Application application) {
-        super();
+        super(application);
         // loading is given an initial value so observers see false before any billing work starts.
-        this.loading = new d0_2(Boolean.FALSE);
+        this.loading = new MutableLiveData(Boolean.FALSE);
         // events goes through SingleLiveEvent, kept apart from the retained values in the other
         // fields.
         this.events = new SingleLiveEvent();
-        this.purchases = new d0_2();
-        this.errors = new d0_2();
-        k_2.e(application, "application");
+        this.purchases = new MutableLiveData();
+        this.errors = new MutableLiveData();
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     public abstract boolean isBillingSupported();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a billing error; two instances are equal when code and message both match,
@@ -26,7 +26,7 @@ public final class ErrorInfo {
         if (this.errorCode != that.errorCode) {
             return false;
         }
-        return k_2.a(this.errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
     }
 
     public final int hashCode() {

@@ -6,26 +6,26 @@ import app.prefs.ActionFunction1;
 
 import android.commons.FunctionDelegateWrapper;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.StateFlowHolder;
-import lifecycle.ValueCallback2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Marks each new value as pending so a wrapped observer can tell fresh values apart.
  */
-public final class SingleLiveEvent extends StateFlowHolder {
+public final class SingleLiveEvent extends MutableLiveData {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     private static final String TAG = "SingleLiveEvent";
 
     @Override
-    public final void observe(final LifecycleOwner owner, final ValueCallback2 observer) {
+    public final void observe(final LifecycleOwner owner, final Observer observer) {
         // Extra observers are still registered; the warning only records that one is meant to
         // consume each event.
-        if (observerCount > 0) {
+        if (hasActiveObservers()) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
 

@@ -2,15 +2,14 @@ package app.multiselect;
 
 import android.view.View;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import rc.KeyValue;
-
-import sc.CollectionUtils2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiSelectClickListener implements View.OnClickListener {
 
@@ -42,11 +41,11 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                 selectedItems.clear();
                 Iterator iterator = adapter.items.iterator();
                 while (iterator.hasNext()) {
-                    selectedItems.add((String) ((KeyValue) iterator.next()).key);
+                    selectedItems.add((String) ((Pair) iterator.next()).getFirst());
                 }
                 // Redraw all rows so the checkboxes match the new selection; observers also
                 // refresh the count label.
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 1: {
@@ -56,7 +55,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                     throw null;
                 }
                 adapter.selectedItems.clear();
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
             }
             default: {
@@ -68,7 +67,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                 }
                 // Copy the set into a list so the callback cannot change the adapter's own
                 // selection.
-                List list = CollectionUtils2.toList(adapter.selectedItems);
+                List list = CollectionsKt.toList(adapter.selectedItems);
                 multiSelectDialog.onConfirm.invoke(list);
                 // Report the selection before dismissing, so the callback runs while the dialog
                 // still exists.

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
 
 import app.resources.LayoutIds;
 import app.resources.StringResources;
@@ -22,7 +21,7 @@ import app.resources.ViewIds;
 
 import e9.BigDecimals;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fl.ContinuationUtils;
 
@@ -31,16 +30,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k.b0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import net.garvotec.android.commons.uilib.view.CleanableEditText;
 
-import sc.CollectionUtils3;
+import kotlin.collections.MapsKt;
 
 /**
  * Dialog for selecting multiple items from a list.
  */
-public final class MultiSelectDialog extends b0_2 {
+public final class MultiSelectDialog extends AppCompatDialog {
 
     /**
      * Set in onCreate; reading it earlier fails with an uninitialised-property error.
@@ -180,21 +179,20 @@ public final class MultiSelectDialog extends b0_2 {
 
                                         // allItems is a LinkedHashMap, so items keep the caller's
                                         // insertion order.
-                                        List items = CollectionUtils3.toKeyValueList(this.allItems);
+                                        List items = MapsKt.toList(this.allItems);
                                         MultiSelectAdapter adapter = new MultiSelectAdapter(getContext(), items, this.allSelected);
                                         this.adapter = adapter;
                                         RecyclerView recyclerView = (RecyclerView) binding3.recyclerView;
 
                                         recyclerView.setAdapter(adapter);
-                                        recyclerView.getContext();
-                                        // 1 is the vertical orientation.
-                                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                        // The default orientation is vertical.
+                                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                                         ((Button) binding3.selectAll).setOnClickListener(new MultiSelectClickListener(this, 0));
                                         ((Button) binding3.selectNone).setOnClickListener(new MultiSelectClickListener(this, 1));
 
                                         ((Button) binding3.ok).setOnClickListener(new MultiSelectClickListener(this, 2));
 
-                                        n_2 observedAdapter = this.adapter;
+                                        RecyclerView.Adapter observedAdapter = this.adapter;
                                         if (observedAdapter == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                             throw null;
@@ -202,7 +200,7 @@ public final class MultiSelectDialog extends b0_2 {
                                         // The observer must be registered before the first count
                                         // update, and after the adapter exists, so every later
                                         // selection change also refreshes the label.
-                                        observedAdapter.a.registerObserver(new MultiSelectObserver(this));
+                                        observedAdapter.registerAdapterDataObserver(new MultiSelectObserver(this));
                                         updateSelectedInfo();
                                         return;
                                     }

@@ -1,11 +1,11 @@
 package app.multiselect;
 
-import w2.q_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Refreshes the "items selected" count each time the adapter reports a change.
  */
-public final class MultiSelectObserver extends q_2 {
+public final class MultiSelectObserver extends RecyclerView.AdapterDataObserver {
 
     public final MultiSelectDialog dialog;
 
@@ -14,7 +14,7 @@ public final class MultiSelectObserver extends q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         dialog.updateSelectedInfo();
     }
 }

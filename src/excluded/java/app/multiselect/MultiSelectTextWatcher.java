@@ -8,17 +8,15 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.search.SearchUtils;
-
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import rc.KeyValue;
-
-import sc.CollectionUtils2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MultiSelectTextWatcher implements TextWatcher {
 
@@ -82,16 +80,16 @@ public final class MultiSelectTextWatcher implements TextWatcher {
                 arrayList.clear();
 
                 // Null or blank text shows every item again.
-                if (charSequence == null || SearchUtils.isBlank(charSequence)) {
-                    arrayList.addAll(CollectionUtils2.toMutableList(list));
+                if (charSequence == null || StringsKt.isBlank(charSequence)) {
+                    arrayList.addAll(CollectionsKt.toMutableList(list));
                 } else {
                     // Query and labels are both lowercased with the default locale, so matching
                     // ignores case.
                     String lc = charSequence.toString().toLowerCase(Locale.getDefault());
                     ArrayList filtered = new ArrayList();
                     for (final Object t : list) {
-                        final String lcContent = ((String) ((KeyValue) t).label).toLowerCase(Locale.getDefault());
-                        if (SearchUtils.matches(lc, lcContent)) {
+                        final String lcContent = ((String) ((Pair) t).getSecond()).toLowerCase(Locale.getDefault());
+                        if (StringsKt.contains(lcContent, lc, false)) {
                             filtered.add(t);
                         }
                     }
@@ -99,32 +97,20 @@ public final class MultiSelectTextWatcher implements TextWatcher {
                 }
 
                 // Full refresh, because the visible rows may have changed in any way.
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
 
             case 1:
                 SearchView searchView = (SearchView) this.callback;
-                // Stores the current query text on the SearchView and keeps whether it is empty,
-                // for the button visibility below.
-                boolean empty = TextUtils.isEmpty(searchView.V = searchView.p.getText());
-                searchView.v(!empty);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                int visibility = 8;
-                // The alternate view is shown only when the query is empty and both SearchView
-                // flags allow it; then the other view is hidden.
-                if (searchView.U && !searchView.N && empty) {
-                    searchView.u.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.w.setVisibility(visibility);
-                searchView.r();
-                searchView.u();
-                charSequence.toString();
+                // The query state and button updates are private to SearchView; setting the query
+                // again runs its own text watcher, which makes them.
+                searchView.setQuery(searchView.getQuery(), false);
                 break;
 
             default:
-                ((com.google.android.material.search.SearchView) callback).l_2
-                        .setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.GONE);
+                // The clear button is private to the Material SearchView; setting its text again runs
+                // its own text watcher, which shows or hides the button.
+                ((com.google.android.material.search.SearchView) callback).setText(charSequence);
                 break;
         }
     }

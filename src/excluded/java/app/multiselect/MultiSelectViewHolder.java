@@ -3,13 +3,13 @@ package app.multiselect;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ViewIds;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiSelectViewHolder extends x_2 {
+public final class MultiSelectViewHolder extends RecyclerView.ViewHolder {
 
     public final CheckBox checkBox;
 

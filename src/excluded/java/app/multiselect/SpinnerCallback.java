@@ -1,17 +1,16 @@
 package app.multiselect;
 
-import ed.Function1;
-import ed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import net.garvotec.android.commons.uilib.view.multiselectspinner.MultiSelectSpinner;
 
-import rc.Unit;
-
-import sc.CollectionUtils2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SpinnerCallback implements Function1 {
 
@@ -40,7 +39,7 @@ public final class SpinnerCallback implements Function1 {
                 if (function2 != null) {
                     // The first argument is true only when every item is selected, compared as
                     // sets so order and duplicates don't matter.
-                    function2.invoke(Boolean.valueOf(CollectionUtils2.toSet(newlySelectedItems).equals(CollectionUtils2.toSet(spinner.items.keySet()))), newlySelectedItems);
+                    function2.invoke(Boolean.valueOf(CollectionsKt.toSet(newlySelectedItems).equals(CollectionsKt.toSet(spinner.items.keySet()))), newlySelectedItems);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.adapter.TaggedWrapper;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the "not selected" hint as soon as the user picks any rating.

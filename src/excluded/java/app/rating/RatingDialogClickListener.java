@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.flow.HostAction;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.garvotec.android.commons.i18n.ui.I18nRatingActivity;
 

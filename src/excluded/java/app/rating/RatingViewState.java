@@ -1,11 +1,11 @@
 package app.rating;
 
-import d2.d0_2;
-import d2.r0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RatingViewState extends r0_2 {
+public final class RatingViewState extends ViewModel {
 
     public final String ratingTitle;
     public final String ratingMessage;
@@ -15,7 +15,7 @@ public final class RatingViewState extends r0_2 {
     /**
      * Observable holder of the current RatingState, so the UI can react when the flow advances.
      */
-    public final d0_2 state;
+    public final MutableLiveData state;
 
     public RatingViewState(String ratingTitle, String ratingMessage, String feedbackUrl, String storeUrl, String appVersion) {
         // Only appVersion is checked for null here; the title, message and URLs may each be null.
@@ -25,6 +25,6 @@ public final class RatingViewState extends r0_2 {
         this.feedbackUrl = feedbackUrl;
         this.storeUrl = storeUrl;
         this.appVersion = appVersion;
-        this.state = new d0_2(RatingState.DIALOG);
+        this.state = new MutableLiveData(RatingState.DIALOG);
     }
 }

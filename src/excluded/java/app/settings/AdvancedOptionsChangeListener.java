@@ -3,6 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import androidx.preference.ListPreference;
+import androidx.preference.Preference;
 
 import appres.R;
 
@@ -11,14 +12,12 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 
 import parcel.ParcelUtils;
 
-import prefs.PreferenceValueListener;
-
 import app.ads.WidgetSettings;
 
 /**
  * Mode 0 stores the temperature unit; any other mode stores the clock style.
  */
-public final class AdvancedOptionsChangeListener implements PreferenceValueListener {
+public final class AdvancedOptionsChangeListener implements Preference.OnPreferenceChangeListener {
 
     public final int mode;
     public final AdvancedOptionsActivity activity;
@@ -31,7 +30,7 @@ public final class AdvancedOptionsChangeListener implements PreferenceValueListe
     }
 
     @Override
-    public final boolean onValueChanged(final Object o) {
+    public final boolean onPreferenceChange(final Preference changedPreference, final Object o) {
         switch (mode) {
             default: {
                 final String s = (String) o;

@@ -2,17 +2,16 @@ package app.settings;
 
 import android.content.Intent;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.preference.Preference;
 
 import net.garvotec.android.gaugebattwidget.activity.AdvancedOptionsActivity;
 import net.garvotec.android.gaugebattwidget.service.UpdateService;
 
-import prefs.PreferenceValueListener;
-
 /**
  * Mode 0 stores the hide-switches flag; any other mode controls service autostart.
  */
-public final class AdvancedOptionsSwitchListener implements PreferenceValueListener {
+public final class AdvancedOptionsSwitchListener implements Preference.OnPreferenceChangeListener {
 
     public final int mode;
     public final AdvancedOptionsActivity activity;
@@ -23,7 +22,7 @@ public final class AdvancedOptionsSwitchListener implements PreferenceValueListe
     }
 
     @Override
-    public final boolean onValueChanged(final Object o) {
+    public final boolean onPreferenceChange(final Preference changedPreference, final Object o) {
         switch (mode) {
             default: {
                 final Boolean b = (Boolean) o;

@@ -7,7 +7,7 @@ import appres.R;
 
 import app.billing.ErrorInfo;
 
-import lifecycle.ValueCallback2;
+import androidx.lifecycle.Observer;
 
 import net.garvotec.android.gaugebattwidget.activity.BuyProActivity;
 
@@ -16,7 +16,7 @@ import reporting.ErrorReporter;
 /**
  * Mode 0 handles billing readiness; any other mode shows an error.
  */
-public final class BuyProListener implements ValueCallback2 {
+public final class BuyProListener implements Observer {
 
     public final int mode;
     public final BuyProActivity activity;

@@ -21,7 +21,7 @@ import devicesettings.MuteController;
 import devicesettings.ToggleSettingItem;
 import devicesettings.WifiController;
 
-import lifecycle.ValueCallback2;
+import androidx.lifecycle.Observer;
 
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 
@@ -34,7 +34,7 @@ import timeformat.TimeFormatter;
 /**
  * mode 0 handles a Boolean readiness value; any other mode handles an ErrorInfo from billing.
  */
-public final class PowerSavingOptionsListener implements ValueCallback2 {
+public final class PowerSavingOptionsListener implements Observer {
 
     public final int mode;
 

@@ -10,8 +10,6 @@ import datetimepicker.R;
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.PercentPickerDialog;
 
-import prefs.PreferenceClickListener;
-
 import app.ads.WidgetSettings;
 
 import timepicker.TimePickerDialog;
@@ -22,7 +20,7 @@ import timepicker.Version;
  * The first constructor sets mode 0 (time picker), the second mode 1 (percent picker); only
  * argument order tells them apart.
  */
-public final class PowerSavingPreferenceClickListener implements PreferenceClickListener {
+public final class PowerSavingPreferenceClickListener implements Preference.OnPreferenceClickListener {
 
     public final int mode;
     public final PowerSavingOptionsActivity activity;

@@ -17,8 +17,6 @@ import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 
 import powersaving.PowerSavingScheduler;
 
-import prefs.PreferenceClickListener;
-
 import app.ads.WidgetSettings;
 
 import timeformat.TimeFormatter;
@@ -27,7 +25,7 @@ import timeformat.TimeFormatter;
  * Field meaning depends on the entry point: onPreferenceClick reads consent objects, onTimeSet
  * reads settings, key and preference.
  */
-public final class PowerSavingTimeListener implements PreferenceClickListener {
+public final class PowerSavingTimeListener implements Preference.OnPreferenceClickListener {
 
     public final AbstractPreferenceActivity activity;
     public final Object first;

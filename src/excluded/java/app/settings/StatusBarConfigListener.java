@@ -11,15 +11,12 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.StatusBarNotificationStyleChoiceDialog;
 
-import prefs.PreferenceClickListener;
-import prefs.PreferenceValueListener;
-
 import app.ads.WidgetSettings;
 
 /**
  * One class for several preference callbacks; mode picks the click action.
  */
-public final class StatusBarConfigListener implements PreferenceClickListener, PreferenceValueListener, ProgressDialogCallback {
+public final class StatusBarConfigListener implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener, ProgressDialogCallback {
 
     public final int mode;
     public final StatusBarConfigActivity activity;
@@ -66,7 +63,7 @@ public final class StatusBarConfigListener implements PreferenceClickListener, P
     }
 
     @Override
-    public boolean onValueChanged(final Object o) {
+    public boolean onPreferenceChange(final Preference changedPreference, final Object o) {
         final WidgetSettings settings = activity.settings;
         final boolean booleanValue = (Boolean) o;
         // The value is committed synchronously before the widget update, preview and visibility

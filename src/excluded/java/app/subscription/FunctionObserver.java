@@ -1,6 +1,6 @@
 package app.subscription;
 
-import d2.e0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter that forwards every observed value to the wrapped function and compares equal to any
  * adapter wrapping an equal function.
  */
-public final class FunctionObserver implements e0_2, FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
     public final int mode;
     public final Function1 function;
@@ -31,7 +31,7 @@ public final class FunctionObserver implements e0_2, FunctionAdapter {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -41,7 +41,7 @@ public final class FunctionObserver implements e0_2, FunctionAdapter {
         boolean z = false;
         // Equality requires the other object to be both an observer and a function adapter, so a
         // bare function is never equal to this.
-        if (!(obj instanceof e0_2) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         Function<?> functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();

@@ -1,7 +1,6 @@
 package app.subscription;
 
-import d2.c0_2;
-import d2.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,23 +34,22 @@ public final class PurchasesCallback implements Function1 {
                 SubscriptionViewModel viewModel = this.viewModel;
                 BillingError it = (BillingError) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                viewModel.subscriptionEvents.h(it);
+                viewModel.subscriptionEvents.postValue(it);
                 break;
             }
             default: {
                 SubscriptionViewModel viewModel = this.viewModel;
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                d0_2 purchasesLiveData = viewModel.purchasesLiveData;
+                MutableLiveData purchasesLiveData = viewModel.purchasesLiveData;
                 // keeps the subscriptions loaded before, or none if nothing was set yet
-                Object current = purchasesLiveData.e;
-                // The sentinel marks a value that was never set and is treated as no previous
-                // data.
-                SubscriptionData previous = (SubscriptionData) (current == c0_2.k ? null : current);
+                Object current = purchasesLiveData.getValue();
+                // A value that was never set reads as null and is treated as no previous data.
+                SubscriptionData previous = (SubscriptionData) current;
                 List available = previous != null ? previous.availableSubscriptions : null;
                 // Only purchases are replaced; the available subscriptions are carried over, or
                 // empty when none exist yet.
-                purchasesLiveData.h(new SubscriptionData(it, available == null ? EmptyList.INSTANCE : available));
+                purchasesLiveData.postValue(new SubscriptionData(it, available == null ? EmptyList.INSTANCE : available));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.subscription;
 
-import d2.d0_2;
-import d2.r0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ import app.billing2.BillingManager;
  * Connects the billing manager's error, purchase and product-detail streams to this model's live
  * data.
  */
-public final class SubscriptionViewModel extends r0_2 {
+public final class SubscriptionViewModel extends ViewModel {
 
     public final ProductDetailsSource backend;
-    public final d0_2 purchasesLiveData;
-    public final d0_2 loadingLiveData;
+    public final MutableLiveData purchasesLiveData;
+    public final MutableLiveData loadingLiveData;
     public final SingleLiveEvent subscriptionEvents;
     public final PurchasesCallback errorHandler;
     public final PurchasesCallback purchasesHandler;
@@ -33,10 +33,10 @@ public final class SubscriptionViewModel extends r0_2 {
         Intrinsics.checkNotNullParameter(subscriptionsBackend, "subscriptionsBackend");
         Intrinsics.checkNotNullParameter(subscriptionsList, "subscriptionsList");
         this.backend = subscriptionsBackend;
-        d0_2 purchasesData = new d0_2();
+        MutableLiveData purchasesData = new MutableLiveData();
         this.purchasesLiveData = purchasesData;
         // Loading starts as false, so content shows until a load is reported.
-        this.loadingLiveData = new d0_2(Boolean.FALSE);
+        this.loadingLiveData = new MutableLiveData(Boolean.FALSE);
         this.subscriptionEvents = new SingleLiveEvent();
         // The handlers are kept in fields so the same instances reach both registration and
         // removal.
@@ -45,16 +45,16 @@ public final class SubscriptionViewModel extends r0_2 {
         this.purchasesHandler = new PurchasesCallback(this, 1);
         // The backend must be a BillingManager, or this cast throws.
         BillingManager billingManager = (BillingManager) subscriptionsBackend;
-        billingManager.errorFlow.e(new FunctionObserver(this.errorHandler, 1));
-        billingManager.purchaseFlow.e(new FunctionObserver(this.purchasesHandler, 1));
-        billingManager.productDetailsFlow.e(new FunctionObserver(this.subscriptionsProvider, 1));
+        billingManager.errorFlow.observeForever(new FunctionObserver(this.errorHandler, 1));
+        billingManager.purchaseFlow.observeForever(new FunctionObserver(this.purchasesHandler, 1));
+        billingManager.productDetailsFlow.observeForever(new FunctionObserver(this.subscriptionsProvider, 1));
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         BillingManager billingManager = (BillingManager) this.backend;
-        billingManager.errorFlow.f(new FunctionObserver(this.errorHandler, 1));
-        billingManager.purchaseFlow.f(new FunctionObserver(this.purchasesHandler, 1));
-        billingManager.productDetailsFlow.f(new FunctionObserver(this.subscriptionsProvider, 1));
+        billingManager.errorFlow.removeObserver(new FunctionObserver(this.errorHandler, 1));
+        billingManager.purchaseFlow.removeObserver(new FunctionObserver(this.purchasesHandler, 1));
+        billingManager.productDetailsFlow.removeObserver(new FunctionObserver(this.subscriptionsProvider, 1));
     }
 }

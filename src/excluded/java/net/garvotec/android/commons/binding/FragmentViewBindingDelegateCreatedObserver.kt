@@ -1,28 +1,28 @@
 package net.garvotec.android.commons.binding
 
-import q1.d_2
-import q1.i_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
- * The reverse of the other observer: h throws, while b and all remaining d_2 callbacks are empty.
+ * The reverse of the other observer: onCreate throws, while onDestroy and all remaining callbacks are empty.
  */
-class FragmentViewBindingDelegateCreatedObserver : d_2 {
-    override fun h(owner: i_2) {
+class FragmentViewBindingDelegateCreatedObserver : DefaultLifecycleObserver {
+    override fun onCreate(owner: LifecycleOwner) {
         throw NullPointerException()
     }
 
-    override fun b(owner: i_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
     }
 
-    override fun c() {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun onResume() {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun onPause() {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun onStop() {
+    override fun onStop(owner: LifecycleOwner) {
     }
 }

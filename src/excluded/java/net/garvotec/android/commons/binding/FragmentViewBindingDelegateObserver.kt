@@ -1,28 +1,28 @@
 package net.garvotec.android.commons.binding
 
-import q1.d_2
-import q1.i_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
- * Every d_2 callback here does nothing except b, so any caller that reaches b gets an exception.
+ * Every lifecycle callback here does nothing except onDestroy, so any caller that reaches onDestroy gets an exception.
  */
-class FragmentViewBindingDelegateObserver: d_2 {
-    override fun h(source: i_2) {
+class FragmentViewBindingDelegateObserver: DefaultLifecycleObserver {
+    override fun onCreate(source: LifecycleOwner) {
     }
 
-    override fun onStop() {
+    override fun onStop(owner: LifecycleOwner) {
     }
 
-    override fun onResume() {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun onPause() {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun c() {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun b(owner: i_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         throw NullPointerException()
     }
 

@@ -1,17 +1,16 @@
 package net.garvotec.android.gaugebattwidget.activity;
 
-import androidx.fragment.app.x_2;
-
-import z1.g0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter for chart pages; pageTypes lists the type of each page.
  */
-public final class ChartPagerAdapter extends x_2 {
+public final class ChartPagerAdapter extends FragmentPagerAdapter {
 
 	public int[] pageTypes;
 
-	public ChartPagerAdapter(g0_2 m) {
+	public ChartPagerAdapter(FragmentManager m) {
 		super(m);
 	}
 
