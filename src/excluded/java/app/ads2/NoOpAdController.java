@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class NoOpAdController implements AdController {
     }
 
     @Override // app.ads2.AdController
-    public final void showPlaceholder(ViewGroup parentContainer, AdPlacement placement, ed.a_2 actionButtonClickCallback) {
+    public final void showPlaceholder(ViewGroup parentContainer, AdPlacement placement, Function0 actionButtonClickCallback) {
         // Checks its arguments even though it draws nothing, so bad calls fail here just as they
         // would with a real controller.
         Intrinsics.checkNotNullParameter(parentContainer, "parentContainer");
@@ -32,18 +33,18 @@ public final class NoOpAdController implements AdController {
     }
 
     @Override // app.ads2.AdController
-    public final Object loadAd(ViewGroup viewGroup, AdPlacement adPlacement, ed.a_2 actionButtonClickCallback, Function2 function2, Continuation continuation) {
+    public final Object loadAd(ViewGroup viewGroup, AdPlacement adPlacement, Function0 actionButtonClickCallback, Function2 function2, Continuation continuation) {
         // TRUE is returned directly, so callers never suspend and take this as a successful load.
         return Boolean.TRUE;
     }
 
     @Override // app.ads2.AdController
-    public final Object loadAds(ViewGroup viewGroup, ed.a_2 actionButtonClickCallback, AdPlacement[] adPlacementArr, xc.i_2 continuation) {
+    public final Object loadAds(ViewGroup viewGroup, Function0 actionButtonClickCallback, AdPlacement[] adPlacementArr, Continuation continuation) {
         return Boolean.TRUE;
     }
 
     @Override
-    public final Object initialize(Context context, xc.i_2 continuation) {
+    public final Object initialize(Context context, Continuation continuation) {
         // Unit means initialization is finished and no suspension happened.
         return Unit.INSTANCE;
     }

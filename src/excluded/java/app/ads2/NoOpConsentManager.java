@@ -20,7 +20,7 @@ public final class NoOpConsentManager extends ConsentManager {
     public static void unsupported() {
         // The message names ConsentManager and Application, so it points to where the real
         // implementation must be set.
-        throw new UnsupportedOperationException(ee.a_2.j("You have to setup implementation of ", ConsentManager.class.getName(), " in ", Application.class.getName(), "#onCreate() method."));
+        throw new UnsupportedOperationException("You have to setup implementation of " + ConsentManager.class.getName() + " in " + Application.class.getName() + "#onCreate() method.");
     }
 
     @Override // app.ads2.ConsentManager

@@ -7,7 +7,9 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for suspending AdManager.loadAd; the fields hold its locals across suspension
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowAdsContinuation extends ContinuationImpl {
     public final AdManager manager;
-    public og.a_2 scope;
+    public Mutex scope;
     public ViewGroup parentContainer;
-    public ed.a_2 callback;
+    public Function0 callback;
     public int count;
     public int index;
     public AdPlacement placement;

@@ -2,17 +2,17 @@ package app.colorpicker2;
 
 import android.graphics.Color;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
 import net.garvotec.android.commons.colors.views.ColorPickerView;
 
-import rc.x_2;
+import kotlin.Unit;
 
 /**
  * One callback class serving several color channels; kind picks which part of the shared color
  * state the incoming integer replaces.
  */
-public final class ColorComponentSetter implements b_2 {
+public final class ColorComponentSetter implements Function1 {
    public final int kind;
    public final ColorPickerView view;
 
@@ -85,6 +85,6 @@ public final class ColorComponentSetter implements b_2 {
          model.notifyListener();
       }
       }
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import app.ratings.ClickDispatcher;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import history.HistoryStore;
 
@@ -19,7 +22,7 @@ import net.garvotec.android.commons.colors.views.ColorPickerView;
 import net.garvotec.android.commons.colors.views.ColorTableView;
 import net.garvotec.android.gaugebattwidget.activity.MainActivity;
 
-import rc.x_2;
+import kotlin.Unit;
 
 import utils.ContinuationUtils;
 
@@ -27,7 +30,7 @@ import utils.ContinuationUtils;
  * The four generic fields hold different objects per kind; the casts below must match what each
  * creator passes.
  */
-public final class ColorModelViewBinder implements b_2 {
+public final class ColorModelViewBinder implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -61,24 +64,24 @@ public final class ColorModelViewBinder implements b_2 {
             HistoryStore store = (HistoryStore)this.first;
             String entryName = (String)this.second;
             String label = (String)this.third;
-            q1.d currentKey = HistoryStore.CURRENT_KEY;
-            q1.d namesKey = (q1.d)this.fourth;
-            q1.b_2 prefs = (q1.b_2)value;
+            Preferences.Key currentKey = HistoryStore.CURRENT_KEY;
+            Preferences.Key namesKey = (Preferences.Key)this.fourth;
+            MutablePreferences prefs = (MutablePreferences)value;
             // Re-selecting the current entry only refreshes it when its stored label changed.
             if (((String)ContinuationUtils.getOrDefault(prefs, currentKey, "")).equals(entryName)) {
-               q1.d existing = store.findEntry(prefs, entryName);
-               if (existing != null && !existing.a.equals(label)) {
+               Preferences.Key existing = store.findEntry(prefs, entryName);
+               if (existing != null && !existing.getName().equals(label)) {
                   // Locking on the store keeps remove-and-re-add from interleaving with other
                   // history updates.
                   synchronized(store) {
                      store.removeEntry(prefs, entryName);
                      HashSet names = new HashSet((Collection)ContinuationUtils.getOrDefault(prefs, namesKey, new HashSet()));
                      names.add(entryName);
-                     prefs.e(namesKey, names);
+                     prefs.set(namesKey, names);
                   }
                }
             } else {
-               q1.d countKey = HistoryStore.COUNT;
+               Preferences.Key countKey = HistoryStore.COUNT;
                long storedCount = (Long)ContinuationUtils.getOrDefault(prefs, countKey, 0L);
                long count = storedCount;
                // The store is trimmed once the count would reach 30.
@@ -88,16 +91,16 @@ public final class ColorModelViewBinder implements b_2 {
 
                HashSet names = new HashSet((Collection)ContinuationUtils.getOrDefault(prefs, namesKey, new HashSet()));
                names.add(entryName);
-               prefs.e(namesKey, names);
-               prefs.e(countKey, count + 1L);
-               prefs.e(currentKey, entryName);
+               prefs.set(namesKey, names);
+               prefs.set(countKey, count + 1L);
+               prefs.set(currentKey, entryName);
             }
 
             return null;
          }
       } else {
          ColorModel model = (ColorModel)value;
-         b_2[] binders = (b_2[])this.first;
+         Function1[] binders = (Function1[])this.first;
          ColorPickerView pickerView = (ColorPickerView)this.second;
          TextView hexLabel = (TextView)this.third;
          ColorTableView tableView = (ColorTableView)this.fourth;
@@ -127,7 +130,7 @@ public final class ColorModelViewBinder implements b_2 {
          preview.setTextColor(textColor);
          hexLabel.setText(hex);
          tableView.setSelectedColor(color);
-         return x_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

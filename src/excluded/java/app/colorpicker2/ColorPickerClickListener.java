@@ -2,8 +2,8 @@ package app.colorpicker2;
 
 import android.view.View;
 
-import ed.a_2;
-import ed.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import net.garvotec.android.commons.colors.views.ColorPickerView;
 
@@ -23,14 +23,14 @@ public final class ColorPickerClickListener implements View.OnClickListener {
    public final void onClick(View clicked) {
       switch(this.kind) {
       case 0:
-         a_2 cancelCallback = this.view.onCancelledCallback;
+         Function0 cancelCallback = this.view.onCancelledCallback;
          // Both callbacks are optional; a missing one makes the click do nothing.
          if (cancelCallback != null) {
             cancelCallback.invoke();
          }
          break;
       case 1:
-         b_2 selectedCallback = this.view.onColorSelectedCallback;
+         Function1 selectedCallback = this.view.onColorSelectedCallback;
          if (selectedCallback != null) {
             selectedCallback.invoke(this.view.getColor());
          }

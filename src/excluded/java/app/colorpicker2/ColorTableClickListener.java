@@ -2,7 +2,7 @@ package app.colorpicker2;
 
 import android.view.View;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
 import net.garvotec.android.commons.colors.views.ColorTableView;
 
@@ -20,7 +20,7 @@ public final class ColorTableClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      b_2 callback = this.tableView.onColorSelectedCallback;
+      Function1 callback = this.tableView.onColorSelectedCallback;
       // With no callback set, the click is ignored.
       if (callback != null) {
          callback.invoke(this.colorIndex);

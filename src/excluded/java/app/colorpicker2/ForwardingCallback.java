@@ -1,17 +1,17 @@
 package app.colorpicker2;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
-import rc.x_2;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards an Integer and fails on null; other kinds drop null values silently.
  */
-public final class ForwardingCallback implements b_2 {
+public final class ForwardingCallback implements Function1 {
    public final int kind;
-   public final b_2 target;
+   public final Function1 target;
 
-   public ForwardingCallback(b_2 target, int kind) {
+   public ForwardingCallback(Function1 target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -23,14 +23,14 @@ public final class ForwardingCallback implements b_2 {
       case 0:
          ((Integer)value).intValue();
          this.target.invoke((Integer)value);
-         result = x_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          if (value != null) {
             this.target.invoke(value);
          }
 
-         result = x_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.preference.SeekBarPreference;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
 import net.garvotec.android.commons.colors.views.EnhancedSeekBarView;
 
@@ -35,7 +35,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
          // Only user drags reach the callback, so programmatic updates do not loop back into the
          // color state.
          if (fromUser) {
-            b_2 callback = view.getOnProgressChangedCallback();
+            Function1 callback = view.getOnProgressChangedCallback();
             if (callback != null) {
                callback.invoke(progress);
             }

@@ -2,17 +2,17 @@ package app.colorpicker2;
 
 import android.graphics.Color;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
 import net.garvotec.android.commons.colors.views.EnhancedSeekBarView;
 
-import rc.x_2;
+import kotlin.Unit;
 
 /**
  * Pushes one channel of a color state into its seek bar; the kind numbering differs from
  * ColorComponentSetter's.
  */
-public final class SeekBarColorBinder implements b_2 {
+public final class SeekBarColorBinder implements Function1 {
    public final int kind;
    public final EnhancedSeekBarView seekBar;
 
@@ -51,7 +51,7 @@ public final class SeekBarColorBinder implements b_2 {
          this.seekBar.updateProgress((int)(((ColorModel)value).hsv[2] * 255.0F));
       }
 
-      x_2 result = x_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }
