@@ -3,14 +3,14 @@ package brightness;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Reads brightness mode and level from system settings with a short per-value cache.
  */
 public abstract class BrightnessSettings {
-    public static final Logger LOG = LoggerFactory2.getLogger(BrightnessSettings.class);
+    public static final Logger LOG = LoggerFactory.getLogger(BrightnessSettings.class);
     // Values read from the system settings are cached for 300 msec
     public static long brightnessCacheExpiry = Long.MIN_VALUE;
     public static long autoModeCacheExpiry = Long.MIN_VALUE;

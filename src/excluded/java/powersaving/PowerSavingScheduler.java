@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -25,7 +25,7 @@ import app.util2.AirplaneModeUtil;
  * UpdateService.
  */
 public abstract class PowerSavingScheduler {
-    public static final Logger LOG = LoggerFactory.createLogger(PowerSavingScheduler.class);
+    public static final Logger LOG = LoggerFactory.getLogger(PowerSavingScheduler.class);
 
     @SuppressWarnings("WeakerAccess")
     public static long getNextTriggerMillis(int minuteOfDay) {
@@ -45,7 +45,7 @@ public abstract class PowerSavingScheduler {
             startTimeMillis += 24 * 60 * 60 * 1000L;
         }
         if (LOG.isDebugEnabled()) {
-            LOG.debug(minuteOfDay, "next time for {} is {}", new Date(startTimeMillis));
+            LOG.debug("next time for {} is {}", minuteOfDay, new Date(startTimeMillis));
         }
         return startTimeMillis;
     }
@@ -83,7 +83,7 @@ public abstract class PowerSavingScheduler {
                     AlarmManager.INTERVAL_DAY,
                     stopServicePendingIntent);
             if (LOG.isDebugEnabled()) {
-                LOG.debug(new Date(startTimeMillis), "Scheduling start to {} and stop to {}", new Date(stopTimeMillis));
+                LOG.debug("Scheduling start to {} and stop to {}", new Date(startTimeMillis), new Date(stopTimeMillis));
             }
         } else {
             // Cancelling needs pending intents matching the scheduled ones, which is why they are
@@ -91,7 +91,7 @@ public abstract class PowerSavingScheduler {
             alarmManager.cancel(startServicePendingIntent);
             alarmManager.cancel(stopServicePendingIntent);
             if (LOG.isDebugEnabled()) {
-                LOG.debug(startServicePendingIntent, "Cancelling {} and {} ", stopServicePendingIntent);
+                LOG.debug("Cancelling {} and {} ", startServicePendingIntent, stopServicePendingIntent);
             }
         }
     }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 public final class LogFunction implements Function4 {
     // 0 logs through android.util.Log, any other value through Timber.
     public final int mode;
@@ -57,7 +59,7 @@ public final class LogFunction implements Function4 {
                 Throwable throwable2 = (Throwable) p2;
                 String message2 = (String) p3;
                 Intrinsics.checkNotNullParameter(args, "any");
-                hl.b_2.a.b(intValue2, throwable2, message2, Arrays.copyOf(args, args.length));
+                Timber.log(intValue2, throwable2, message2, Arrays.copyOf(args, args.length));
                 return Unit.INSTANCE;
         }
     }

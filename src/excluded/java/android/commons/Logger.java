@@ -7,6 +7,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 public abstract class Logger {
     public static boolean enabled;
     public static Function4 logFunction;
@@ -15,7 +17,7 @@ public abstract class Logger {
         logFunction = new LogFunction(0);
         try {
             // Touching Timber fails when it is not on the classpath.
-            hl.a_2 timberTree = hl.b_2.a;
+            Timber.Tree timberTree = Timber.Forest;
             logFunction = new LogFunction(1);
             Log.i("AndroidCommons", "Using Timber Debug Tree.");
         } catch (Throwable throwable) {

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 import app.battery2.BatteryHistory;
 import app.battery2.ChargingSource;
 import app.battery2.SampleListener;
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import r0.a_2;
 
 /**
@@ -18,7 +18,7 @@ import r0.a_2;
  */
 public class BatteryStats extends BatteryHistory {
 
-    public static final Logger LOG2 = LoggerFactory2.getLogger(BatteryStats.class);
+    public static final Logger LOG2 = LoggerFactory.getLogger(BatteryStats.class);
 
     public BatteryStats(final Context context, final String name) {
         super(new StatsTraceLogger(context.getFilesDir().getAbsolutePath(),
@@ -73,7 +73,7 @@ public class BatteryStats extends BatteryHistory {
             chargingSource = ChargingSource.UNKNOWN;
         }
 
-        LoggerFactory2.getLogger(BatteryStats.class).debug(" ... level=" + level +
+        LoggerFactory.getLogger(BatteryStats.class).debug(" ... level=" + level +
                 ", temperature=" + temp +
                 ", voltage=" + volt +
                 ", charging=" + charging

@@ -7,8 +7,8 @@ import android.os.SystemClock;
 
 import app.battery2.ChargingSource;
 import app.battery2.SampleListener;
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Battery history filled with a fixed series of synthetic samples in place of live broadcasts.
@@ -16,7 +16,7 @@ import app.logging.LoggerFactory2;
  */
 public final class DemoBatteryStats extends BatteryStats {
 
-    public static final Logger LOG3 = LoggerFactory2.getLogger(DemoBatteryStats.class);
+    public static final Logger LOG3 = LoggerFactory.getLogger(DemoBatteryStats.class);
     public long nextDeadline;
 
     public DemoBatteryStats(Context context) {

@@ -9,7 +9,7 @@ import android.content.Intent;
 import actions.ServiceActions;
 
 import app.battery2.SampleListener;
-import app.logging.Logger;
+import org.slf4j.Logger;
 import app.res3.ColorIds;
 import app.res3.Drawables;
 import app.res3.StringRes;
@@ -62,11 +62,11 @@ public final class PowerSavingModeToggle implements SampleListener {
             if (batteryLevel < autoAtLevel && !charging) {
                // The mode is not started again when it is already active.
                if (!isActive) {
-                  logger.logFormatted("batteryLevel {} is < {}, charging: {}, starting power saving mode", batteryLevel, autoAtLevel, charging);
+                  logger.debug("batteryLevel {} is < {}, charging: {}, starting power saving mode", batteryLevel, autoAtLevel, charging);
                   ServiceActions.send(context, "net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
                }
             } else if (isActive) {
-               logger.logFormatted("batteryLevel {} is < {}, charging: {}, stopping power saving mode", batteryLevel, autoAtLevel, charging);
+               logger.debug("batteryLevel {} is < {}, charging: {}, stopping power saving mode", batteryLevel, autoAtLevel, charging);
                ServiceActions.send(context, "net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
             }
          } else {
@@ -108,7 +108,7 @@ public final class PowerSavingModeToggle implements SampleListener {
                return;
             }
 
-            logger.logFormatted("Not showing notification: {} < {} && {} && {}", batteryLevel, notificationAtLevel, !charging, !isActive);
+            logger.debug("Not showing notification: {} < {} && {} && {}", batteryLevel, notificationAtLevel, !charging, !isActive);
             // Clears an earlier notification once its conditions no longer hold.
             updateService.notificationManager.cancel(ViewIdentifiers.power_saving_mode_possible_notification_id);
             return;

@@ -305,9 +305,9 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
         // If the item is already in the desired state, toggling is skipped, since a toggle would
         // move it away from that state.
         if (settingsItem.isOn() == desired) {
-            hl.b_2.a.a("adapter is in desired state (%s) so not calling toggle", desired);
+            timber.log.Timber.d("adapter is in desired state (%s) so not calling toggle", desired);
         } else {
-            hl.b_2.a.a("Calling toggle to reach %s", desired);
+            timber.log.Timber.d("Calling toggle to reach %s", desired);
             settingsItem.toggle();
             // now wait for the state to change to the desired state
             int toggleTries = 20; // 2 seconds max to change it
@@ -321,14 +321,14 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                 } catch (InterruptedException e) {
                     // The interrupt is logged and then swallowed. The countdown continues, so an
                     // interrupt does not shorten the wait.
-                    hl.b_2.a.e(e, "Interrupted while waiting for switch to desired state");
+                    timber.log.Timber.e(e, "Interrupted while waiting for switch to desired state");
                 }
                 toggleTries--;
                 toggleSucceeded = settingsItem.isOn() == desired;
             }
             // On timeout the item is left as it is; the caller is not told that the change failed.
             if (!toggleSucceeded) {
-                hl.b_2.a.f(
+                timber.log.Timber.w(
                     "Not switched to desired state even after %d attempts and %d msec timeout.",
                     20, 20 * toggleTrySleepMs
                 );

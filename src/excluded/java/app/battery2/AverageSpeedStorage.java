@@ -1,14 +1,14 @@
 package app.battery2;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Keeps running sums per direction, as total ms over total percent points. Each direction has its
  * own lock, so charging and discharging updates do not block each other.
  */
 public abstract class AverageSpeedStorage implements ChargeSpeedSource {
-    public static final Logger LOG = LoggerFactory2.getLogger(AverageSpeedStorage.class);
+    public static final Logger LOG = LoggerFactory.getLogger(AverageSpeedStorage.class);
     public long chargingCount;
     public final Object chargingLock = new Object();
     public long chargingSum;
@@ -30,13 +30,13 @@ public abstract class AverageSpeedStorage implements ChargeSpeedSource {
             long j2 = this.chargingCount;
             // With no samples, it returns -1 as a "no data" marker and avoids a division by zero.
             if (j2 <= 0) {
-                LOG.logWithSourceAndArg(Long.valueOf(this.chargingSum), "getAverageChargingSpeed(): chargingSum={}, chargingCount={}", Long.valueOf(this.chargingCount));
+                LOG.debug("getAverageChargingSpeed(): chargingSum={}, chargingCount={}", Long.valueOf(this.chargingSum), Long.valueOf(this.chargingCount));
                 return -1L;
             }
             // This is integer division of ms by percent points. For example, sum 3600000 over
             // count 60 gives 60000 ms per percent.
             j = this.chargingSum / j2;
-            LOG.logWithSourceAndArg(Long.valueOf(j), "Returning average charging speed {} based on {} samples ...", Long.valueOf(this.chargingCount));
+            LOG.debug("Returning average charging speed {} based on {} samples ...", Long.valueOf(j), Long.valueOf(this.chargingCount));
         }
         return j;
     }
@@ -46,12 +46,12 @@ public abstract class AverageSpeedStorage implements ChargeSpeedSource {
         synchronized (this.dischargingLock) {
             long j2 = this.dischargingCount;
             if (j2 <= 0) {
-                LOG.logWithSourceAndArg(Long.valueOf(this.dischargingSum), "getAverageDischargingSpeed(): dischargingSum={}, dischargingCount={}", Long.valueOf(this.dischargingCount));
+                LOG.debug("getAverageDischargingSpeed(): dischargingSum={}, dischargingCount={}", Long.valueOf(this.dischargingSum), Long.valueOf(this.dischargingCount));
                 // This is the same -1 "no data" rule used by the charging average.
                 return -1L;
             }
             j = this.dischargingSum / j2;
-            LOG.logWithSourceAndArg(Long.valueOf(j), "Returning average discharging speed {} based on {} samples ...", Long.valueOf(this.dischargingCount));
+            LOG.debug("Returning average discharging speed {} based on {} samples ...", Long.valueOf(j), Long.valueOf(this.dischargingCount));
         }
         return j;
     }

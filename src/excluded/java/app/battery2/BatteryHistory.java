@@ -2,8 +2,8 @@ package app.battery2;
 
 import app.battery.StatsTraceLogger;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.compare.TimestampComparator;
 
@@ -23,7 +23,7 @@ import java.util.TreeMap;
  * source. The constructor restores the last three days from daily files.
  */
 public abstract class BatteryHistory {
-    public static final Logger LOG = LoggerFactory2.getLogger(BatteryHistory.class);
+    public static final Logger LOG = LoggerFactory.getLogger(BatteryHistory.class);
     public final SpeedEstimator estimator;
     public final StatsTraceLogger fileStorage;
     public final Sample[] samples;
@@ -143,7 +143,7 @@ public abstract class BatteryHistory {
             i2 = i3;
         }
         if (SampleFileStore.LOG.isDebugEnabled()) {
-            SampleFileStore.LOG.logWithSource(Arrays.toString(this.samples), "Restored array: {}");
+            SampleFileStore.LOG.debug("Restored array: {}", Arrays.toString(this.samples));
         }
         SpeedEstimator speedEstimator = this.estimator;
         synchronized (speedEstimator) {
@@ -211,7 +211,7 @@ public abstract class BatteryHistory {
             for (int i8 = 1; i8 < speedEstimator3.history.samples.length && speedEstimator3.history.samples[i8] != null && speedEstimator3.history.samples[i8].chargingSource == chargingSource2 && speedEstimator3.history.samples[i8].charging == z3 && !speedEstimator3.history.samples[i8].restoredFromFile; i8++) {
                 i7 = i8;
             }
-            LOG.logWithSource(Integer.valueOf(i7), "updateLongTermStats(): maxI={}...");
+            LOG.debug("updateLongTermStats(): maxI={}...", Integer.valueOf(i7));
             int maxSamples = speedEstimator3.history.getMaxSamples();
             // Only runs longer than getMaxSamples are stored. If the level change is 0, the
             // division below throws.
@@ -219,7 +219,7 @@ public abstract class BatteryHistory {
                 long abs = Math.abs(speedEstimator3.history.samples[0].time - speedEstimator3.history.samples[i7].time);
                 int abs2 = Math.abs(speedEstimator3.history.samples[0].level - speedEstimator3.history.samples[i7].level);
                 ChargeSpeedSource storage = speedEstimator3.getStorage(z3, chargingSource2);
-                LOG.logFormatted("Storing average value {}/{}={} into storage {}", Long.valueOf(abs), Integer.valueOf(abs2), Long.valueOf(abs / ((long) abs2)), storage);
+                LOG.debug("Storing average value {}/{}={} into storage {}", Long.valueOf(abs), Integer.valueOf(abs2), Long.valueOf(abs / ((long) abs2)), storage);
                 if (z3) {
                     AverageSpeedStorage averageSpeedStorage = (AverageSpeedStorage) storage;
                     // The lock is held while addChargingSample is called, so the sum and count it
@@ -238,11 +238,11 @@ public abstract class BatteryHistory {
                     }
                 }
             } else {
-                LOG.logWithSourceAndArg(Integer.valueOf(i7), "updateLongTermStats(): !(maxI({}) > {})), not storing!", Integer.valueOf(maxSamples));
+                LOG.debug("updateLongTermStats(): !(maxI({}) > {})), not storing!", Integer.valueOf(i7), Integer.valueOf(maxSamples));
             }
         }
         if (i6 != 0) {
-            LOG.logFormatted("- addInfo({},{},{},{},{},{},{})", Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Boolean.valueOf(z), false, chargingSource, Integer.valueOf(i4));
+            LOG.debug("- addInfo({},{},{},{},{},{},{})", Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Boolean.valueOf(z), false, chargingSource, Integer.valueOf(i4));
             // newest sample is kept at index 0
             System.arraycopy(this.samples, 0, this.samples, 1, this.samples.length - 1);
             Sample sample = new Sample();

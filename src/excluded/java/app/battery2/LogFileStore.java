@@ -2,15 +2,15 @@ package app.battery2;
 
 import android.text.format.DateUtils;
 import androidx.annotation.NonNull;
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.util2.AirplaneModeUtil;
 import java.io.File;
 import java.io.IOException;
 import java.util.TreeMap;
 
 public abstract class LogFileStore extends AirplaneModeUtil {
-    public final static Logger log = LoggerFactory2.getLogger(LogFileStore.class);
+    public final static Logger log = LoggerFactory.getLogger(LogFileStore.class);
     public abstract void logInfo(@NonNull final String msg);
     public abstract void logError(@NonNull final String msg, IOException e);
 

@@ -26,7 +26,7 @@ public final class SpeedCalculator {
             if (batteryHistory.samples[i2].chargingSource != chargingSource || batteryHistory.samples[i2].restoredFromFile) {
                 break;
             } else if (this.sampleFilter.accepts(batteryHistory.samples[i2].level, batteryHistory.samples[i2 - 1].level)) {
-                BatteryHistory.LOG.logWithSource(batteryHistory.samples[i2], "Calculation: processing sample {}");
+                BatteryHistory.LOG.debug("Calculation: processing sample {}", batteryHistory.samples[i2]);
                 // older samples beyond the weight table use its last weight
                 int i3 = this.owner.sampleWeights[i2 >= this.owner.sampleWeights.length ? this.owner.sampleWeights.length - 1 : i2];
                 // Each pair is weighted by its age. Pair 1 gets weight 3, and pair 6 and later get
@@ -37,6 +37,6 @@ public final class SpeedCalculator {
                 this.sampleCount++;
             }
         }
-        BatteryHistory.LOG.logWithSource(Integer.valueOf(this.sampleCount), "Calculation finished, numberOfSamples={}");
+        BatteryHistory.LOG.debug("Calculation finished, numberOfSamples={}", Integer.valueOf(this.sampleCount));
     }
 }

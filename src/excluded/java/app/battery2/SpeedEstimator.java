@@ -57,7 +57,7 @@ public final class SpeedEstimator {
     }
 
     public final void useAverageEstimate() {
-        BatteryHistory.LOG.logWithSource(Boolean.valueOf(this.charging), "Trying to use average data (charging={})...");
+        BatteryHistory.LOG.debug("Trying to use average data (charging={})...", Boolean.valueOf(this.charging));
         ChargeSpeedSource storage = getStorage(this.charging, this.chargingSource);
         if (storage == null) {
             BatteryHistory.LOG.debug("Storage is null, returning NOT_ENOUGH_DATA...");
@@ -66,7 +66,7 @@ public final class SpeedEstimator {
         }
         // The discharging getter is on AverageSpeedStorage, so the storage has to be that type.
         long averageChargingSpeed2 = this.charging ? storage.getAverageChargingSpeed2() : ((AverageSpeedStorage) storage).getAverageDischargingSpeed2();
-        BatteryHistory.LOG.logWithSourceAndArg(storage, "Average speed from storage {}: {}...", Long.valueOf(averageChargingSpeed2));
+        BatteryHistory.LOG.debug("Average speed from storage {}: {}...", storage, Long.valueOf(averageChargingSpeed2));
         // With no stored average, the state is left unchanged.
         if (averageChargingSpeed2 != -1) {
             this.remainingTimeMs = computeRemainingTime(averageChargingSpeed2, this.charging);
@@ -104,7 +104,7 @@ public final class SpeedEstimator {
                 // 0.
                 if (speedCalculator.sampleCount > 2) {
                     long j = speedCalculator.timeSum / speedCalculator.levelSum;
-                    BatteryHistory.LOG.logWithSourceAndArg(Long.valueOf(j), "Delta 1pct speed {} ms ({} samples)...", Integer.valueOf(speedCalculator.sampleCount));
+                    BatteryHistory.LOG.debug("Delta 1pct speed {} ms ({} samples)...", Long.valueOf(j), Integer.valueOf(speedCalculator.sampleCount));
                     this.remainingTimeMs = computeRemainingTime(j, z);
                     getStorage(z, this.chargingSource);
                     this.timePerPercent = j;

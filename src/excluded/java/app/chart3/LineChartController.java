@@ -14,8 +14,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import chartmodel.Axis;
 import chartmodel.AxisValue;
@@ -66,7 +66,7 @@ import reporting.ErrorReporter;
  * rounded to a quarter hour.
  */
 public final class LineChartController {
-    public static final Logger log = LoggerFactory2.getLogger(LineChartController.class);
+    public static final Logger log = LoggerFactory.getLogger(LineChartController.class);
     public Activity activity;
     public LineChartView chartView;
     public WidgetSettings prefs;
@@ -139,7 +139,7 @@ public final class LineChartController {
         Logger logger = log;
         // Stored widths outside 14400–1209600 seconds are replaced with 43200.
         if (viewPortWidth < 14400.0F || viewPortWidth > 1.2096E06F) {
-            logger.warnInvalidWidth(viewPortWidth);
+            logger.warn("Invalid current view port width {}", viewPortWidth);
             ErrorReporter.INSTANCE.warn("Invalid current view port width %d", new Object[]{viewPortWidth});
             viewPortWidth = 43200.0F;
         }
@@ -188,7 +188,7 @@ public final class LineChartController {
                 long time = prediction.time;
                 int value = prediction.value;
                 long loggedTime = prediction.time;
-                logger.debugWith(new Date(loggedTime), "Prediction data set {} ... {}", value);
+                logger.debug("Prediction data set {} ... {}", new Date(loggedTime), value);
                 latestTime = Math.max(time, latestTime);
                 float x = (time - startTime) / 1000L;
                 predictionLine.add(new PointValue(x, value));
@@ -318,18 +318,18 @@ public final class LineChartController {
         // The maximum viewport is read after setting data so it reflects the new series, then
         // fixed to 0–100 vertically.
         Viewport maximumViewport = view.getMaximumViewport();
-        logger.debugValue(maximumViewport, "Maximum viewport from chart: {}");
+        logger.debug("Maximum viewport from chart: {}", maximumViewport);
         Viewport maxViewport = new Viewport(maximumViewport);
         maxViewport.top = 100.0F;
         maxViewport.bottom = 0.0F;
         view.setMaximumViewport(maxViewport);
-        logger.debugValue(maxViewport, "Updated maximum viewport from chart: {}");
+        logger.debug("Updated maximum viewport from chart: {}", maxViewport);
         Viewport currentViewport = new Viewport(maxViewport);
         // Left is clamped at 0 because x never goes below the origin; right is kept even past the
         // data.
         currentViewport.left = Math.max(0.0F, left);
         float currentRight = currentViewport.right = right;
-        logger.debugValues("Updated current viewport: {}, time is between {} and {}, axis is {} ... {} ", currentViewport, left, currentRight);
+        logger.debug("Updated current viewport: {}, time is between {} and {}, axis is {} ... {} ", currentViewport, left, currentRight);
         view.setCurrentViewport(currentViewport);
     }
 }

@@ -4,14 +4,14 @@ import static app.gauge.PainterStyle.*;
 
 import android.content.Context;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import palette.ColorPalette;
 
 public abstract class PainterFactory {
 
-	public static final Logger LOG = LoggerFactory2.getLogger( PainterFactory.class );
+	public static final Logger LOG = LoggerFactory.getLogger( PainterFactory.class );
 
 
 	/**

@@ -2,13 +2,13 @@ package app.gauge;
 
 import app.ads.WidgetSettings;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import palette.ColorPalette;
 
 public abstract class ThemeFactory {
-	public static final Logger LOG = LoggerFactory2.getLogger(ThemeFactory.class);
+	public static final Logger LOG = LoggerFactory.getLogger(ThemeFactory.class);
 
 	/**
 	 * Returns null for an unknown name, after logging it; callers must check before use.

@@ -8,7 +8,7 @@ import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
 
 import app.battery2.AverageSpeedStorage;
 import app.battery2.ChargingSource;
-import app.logging.LoggerFactory2;
+import org.slf4j.LoggerFactory;
 
 /**
  * {@link AverageSpeedStorage} backed by SharedPreferences
@@ -44,7 +44,7 @@ public final class ChargeStats extends AverageSpeedStorage {
             this.chargingCount = ((SharedPreferences) store.preferences).getLong(WidgetSettings.keyFor("chargingCount", source), 1L);
         }
 
-        LOG.logFormatted("Initial data loaded: {},{} ... {},{}", dischargingSum, dischargingCount, chargingSum, chargingCount);
+        LOG.debug("Initial data loaded: {},{} ... {},{}", dischargingSum, dischargingCount, chargingSum, chargingCount);
 
 
     }
@@ -64,7 +64,7 @@ public final class ChargeStats extends AverageSpeedStorage {
     @Override
     public final void addChargingSample(long time, long timeLeft) {
         // The log line records the source because the keys below depend on it.
-        LoggerFactory2.getLogger(GaugeBatteryWidgetApplication.class).logFormatted("Storing charging {}/{} for {}", time, timeLeft, source);
+        LoggerFactory.getLogger(GaugeBatteryWidgetApplication.class).debug("Storing charging {}/{} for {}", time, timeLeft, source);
         store.putLong(time, WidgetSettings.keyFor("chargingSum", source));
         store.putLong(timeLeft, WidgetSettings.keyFor("chargingCount", source));
     }

@@ -14,8 +14,8 @@ import android.provider.Settings;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.res3.StringRes;
 import app.widget.settings.ClickAction;
 
@@ -33,7 +33,7 @@ import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.CustomListPreference;
 
 public abstract class ClickIntentFactory {
-    public final static Logger LOG = LoggerFactory2.getLogger(ClickIntentFactory.class);
+    public final static Logger LOG = LoggerFactory.getLogger(ClickIntentFactory.class);
 
     /**
      * The three preferences must exist on screen; a missing key makes later calls throw

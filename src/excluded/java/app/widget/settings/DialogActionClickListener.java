@@ -113,7 +113,7 @@ public final class DialogActionClickListener implements
                             + codeInput.getText());
                     subActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } catch (ActivityNotFoundException anfe) {
-                    hl.b_2.a.e(anfe,
+                    timber.log.Timber.e(anfe,
                             "Unable to find Play store installed on the device");
                 }
                 break;

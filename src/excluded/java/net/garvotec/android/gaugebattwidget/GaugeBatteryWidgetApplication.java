@@ -7,10 +7,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.util.Pair;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.multidex.MultiDex;
 
 import apn.ApnSettingsHelper;
 
@@ -21,7 +23,7 @@ import app.billing2.BillingManager;
 
 import app.battery2.ChargingSource;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -36,22 +38,17 @@ import crash.DataCollectionSettings;
 
 import app.flow.MultiLambda;
 
-import logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import logtrees.LogTree;
-import logtrees.TreeRegistry;
 
 import net.garvotec.android.commons.BaseApplication;
 
 import notifications.NotificationChannels;
 
-import pairs.KeyValue;
-
 import app.prefs.ActionFunction1;
 import app.prefs.PreferenceChangeListener;
-
-import prefutil.PreferenceNames;
 
 import products.ProductConfig;
 
@@ -64,8 +61,6 @@ import runtime.ContextRegistry;
 import runtime.ReportingState;
 
 import app.settings.NotificationChannelHelper;
-
-import startup.ContextInstaller;
 
 import strings.StringsHost;
 
@@ -80,6 +75,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import timber.log.Timber;
+
 /**
  * Application entry point: installs context helpers, crash collection, notification channels,
  * preference defaults and theme mapping, and hands out the shared billing manager and battery
@@ -91,7 +88,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
   /**
    * Shared logger for the application class; public so other classes can reuse it.
    */
-  public static final Logger LOGGER = LoggerFactory2.getLogger(GaugeBatteryWidgetApplication.class);
+  public static final Logger LOGGER = LoggerFactory.getLogger(GaugeBatteryWidgetApplication.class);
 
   @Nullable
   public BatteryStats batteryStats;
@@ -107,7 +104,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     super.attachBaseContext(base);
     // Runs right after the base context is attached, so the installer sees a usable context before
     // onCreate.
-    ContextInstaller.install(this);
+    MultiDex.install(this);
   }
 
   @Override
@@ -139,10 +136,10 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
         }
       }
     }
-    LogTree forest = TreeRegistry.forest;
+    Timber.Forest forest = Timber.Forest;
     // Only plants a tree and starts the reporting task when no trees exist, so a second onCreate
     // in the same process does not add duplicates.
-    if (TreeRegistry.trees.length == 0) {
+    if (Timber.treeCount() == 0) {
       ReportingState.enabled = true;
       String userId = BigDecimals.getInstallationId(this);
       CrashCollector crashCollector = crashHolder.core;
@@ -197,7 +194,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     defaults.put(StringResources.pref_key_theme, "theme_default");
 
     PreferenceChangeListener listener = PreferenceChangeListener.INSTANCE;
-    SharedPreferences sharedPreferences = getSharedPreferences(PreferenceNames.getDefaultName(this), 0);
+    SharedPreferences sharedPreferences = getSharedPreferences(android.preference.PreferenceManager.getDefaultSharedPreferencesName(this), 0);
     PreferenceChangeListener.sharedPreferences = sharedPreferences;
     // Registered before the values are cached, so changes made during the loop reach the listener.
     sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
@@ -231,9 +228,9 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
       R.style.Theme_GaugeBatteryWidget_NoActionBar
     );
     // Both theme names map to the same style set, so picking dark gray gives the default styles.
-    for (final KeyValue<String, ThemeResIds> entry : new KeyValue[] {
-      new KeyValue<>("theme_default", themeResIds),
-      new KeyValue<>("theme_dark_gray", themeResIds)
+    for (final Pair<String, ThemeResIds> entry : new Pair[] {
+      new Pair<>("theme_default", themeResIds),
+      new Pair<>("theme_dark_gray", themeResIds)
     }) {
       ThemeRegistry.themes.put(entry.first, entry.second);
     }
@@ -246,7 +243,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
   @NonNull
   public final BillingManager getBillingClient() {
     ApnSettingsHelper lock = BillingManager.LOCK;
-    List skus = CollectionUtils.listOf(new String[] {
+    List skus = CollectionsKt.listOf(new String[] {
       getString(R.string.sku_platinum_edition),
       getString(R.string.sku_platinum_edition_50pct_off)
     });

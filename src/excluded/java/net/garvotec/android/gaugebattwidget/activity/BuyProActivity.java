@@ -24,8 +24,8 @@ import content.LayoutContent;
 
 import helpers.AppHelpers;
 
-import logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import net.garvotec.android.gaugebattwidget.R;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
  */
 public class BuyProActivity extends BaseActivity {
 
-  public static final Logger LOGGER = LoggerFactory2.getLogger(BuyProActivity.class);
+  public static final Logger LOGGER = LoggerFactory.getLogger(BuyProActivity.class);
 
   public boolean paused = false;
 
@@ -56,7 +56,7 @@ public class BuyProActivity extends BaseActivity {
    */
   public static class BuyProPageFragment extends o_2 {
 
-    public static final Logger LOGGER = LoggerFactory2.getLogger(BuyProPageFragment.class);
+    public static final Logger LOGGER = LoggerFactory.getLogger(BuyProPageFragment.class);
 
     public int layoutResId;
 
@@ -78,7 +78,7 @@ public class BuyProActivity extends BaseActivity {
       if (logo != null && Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
         logo.setImageResource(R.drawable.buy_pro_logo_m);
       }
-      LOGGER.logCoded(layoutResId, "Created view for {}");
+      LOGGER.debug("Created view for {}", layoutResId);
       return result;
     }
 
@@ -86,7 +86,7 @@ public class BuyProActivity extends BaseActivity {
     public final void onDestroyView() {
       super.onDestroyView();
       final Integer resId = getArguments().getInt("layout.res.id");
-      LOGGER.logCoded(resId, "View for {} destroyed...");
+      LOGGER.debug("View for {} destroyed...", resId);
     }
   }
 

@@ -17,8 +17,8 @@ import colorpicker.ColorPickerClickListener;
 
 import components.ChartComputatorListener;
 
-import logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ import app.settings.ChartColorSetting;
 public class ChartOptionsActivity extends AbstractPreferenceActivity {
 
   public static final Logger LOGGER =
-    LoggerFactory2.getLogger(ChartOptionsActivity.class);
+    LoggerFactory.getLogger(ChartOptionsActivity.class);
 
   public WidgetSettings prefs;
 

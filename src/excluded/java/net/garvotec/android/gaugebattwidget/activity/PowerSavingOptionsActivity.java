@@ -14,8 +14,8 @@ import androidx.preference.PreferenceCategory;
 import app.res3.StringRes;
 import app.res3.XmlRes;
 
-import app.logging.b_2;
-import app.logging.d;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.settings.PowerSavingOptionsListener;
 import app.settings.PowerSavingPreferenceClickListener;
@@ -33,7 +33,7 @@ import app.toggles.ToggleCallback;
  * stored in WidgetSettings under the preference key.
  */
 public class PowerSavingOptionsActivity extends AbstractPreferenceActivity implements PowerSavingScreen {
-    public static final b_2 LOG = d.b(PowerSavingOptionsActivity.class);
+    public static final Logger LOG = LoggerFactory.getLogger(PowerSavingOptionsActivity.class);
     public WidgetSettings settings;
     public boolean restartPending = false;
 

@@ -33,8 +33,8 @@ import app.core.VariantHolder;
 
 import app.data.MobileDataCache;
 
-import app.logging.b_2;
-import app.logging.d;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.prefs.ActionFunction1;
 
@@ -58,7 +58,7 @@ import net.garvotec.android.gaugebattwidget.service.UpdateService;
  * text.
  */
 public class StatusBarConfigActivity extends AbstractPreferenceActivity implements ConditionChecker, PermissionCallback, DialogActions {
-	public static final b_2 LOG = d.b(StatusBarConfigActivity.class);
+	public static final Logger LOG = LoggerFactory.getLogger(StatusBarConfigActivity.class);
 	public WidgetSettings settings;
 	public VariantHolder statusBarHelper;
 	public Preference iconStylePreference;

@@ -29,8 +29,8 @@ import common.ThemeSettings;
 
 import java.util.List;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import net.garvotec.android.gaugebattwidget.R;
 import net.garvotec.android.gaugebattwidget.service.UpdateService;

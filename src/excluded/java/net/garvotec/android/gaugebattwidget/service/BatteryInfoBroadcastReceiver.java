@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.widget.RemoteViews;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.battery.PowerSavingModeToggle;
 import app.battery.BatteryWidgetUpdater;
@@ -32,7 +32,7 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
      * Receiver that reacts to battery broadcasts by redrawing every widget and the status bar
      * notification, and tracks low battery notification suppression.
      */
-    public static final Logger logger = LoggerFactory2.getLogger(BatteryInfoBroadcastReceiver.class);
+    public static final Logger logger = LoggerFactory.getLogger(BatteryInfoBroadcastReceiver.class);
 
     public WidgetSettings preferences;
 

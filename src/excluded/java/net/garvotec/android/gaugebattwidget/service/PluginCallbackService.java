@@ -6,8 +6,8 @@ import android.os.IBinder;
 
 import aidl.IPluginCallback;
 
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Bindable service that exposes an IPluginCallback binder with no methods of its own.
@@ -17,7 +17,7 @@ public class PluginCallbackService extends Service {
     /**
      * Service logger instance.
      */
-    public static final AppLogger logger = AppLoggerFactory.getLogger(PluginCallbackService.class);
+    public static final Logger logger = LoggerFactory.getLogger(PluginCallbackService.class);
 
     /**
      * Implementation of binder interface / remote service.

@@ -22,7 +22,7 @@ import app.gauge.Painter
 import app.gauge.PainterFactory
 import app.gauge.PainterStyle
 import app.lifecycle.DataUtils
-import app.logging.LoggerFactory2
+import org.slf4j.LoggerFactory
 import app.morphing.MorphingState
 import app.ratings.ActivityLauncher
 import app.ratings.BatteryInfoFragmentBase
@@ -167,7 +167,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             widgetSettings: WidgetSettings,
             chargingSource: ChargingSource, forceAdd: Boolean): Boolean {
         val chargingCount = widgetSettings.prefs.getLong(WidgetSettings.prefixedKey("chargingCount", chargingSource), 1)
-        LOG.logWithSourceAndArg(chargingSource, "addOrUpdateInfo: chargingSource= {}, chargingCount={}", chargingCount)
+        LOG.debug("addOrUpdateInfo: chargingSource= {}, chargingCount={}", chargingSource, chargingCount)
         // An entry appears only after more than 5 recorded samples for the source, unless forceAdd
         // is set; the count defaults to 1 when absent.
         if (chargingCount > 5L || forceAdd) {
@@ -315,10 +315,10 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             // A repeated report of the same state is dropped; the first report always passes
             // because lastModeEnabled starts as null.
             if (lastModeEnabled != null && lastModeEnabled == isModeEnabled) {
-                LOG.logWithSource(isModeEnabled, "Duplicate report of status {} swallowed.")
+                LOG.debug("Duplicate report of status {} swallowed.", isModeEnabled)
                 return
             }
-            LOG.logWithSource(isModeEnabled, "powersaving mode status: {}")
+            LOG.debug("powersaving mode status: {}", isModeEnabled)
             lastModeEnabled = isModeEnabled
             // Nothing is updated once the fragment has no activity.
             val activity = fragment.activity ?: return
@@ -326,7 +326,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
         }
 
         fun updatePowerSavingModeButton(activity: FragmentActivity, isModeEnabled: Boolean) {
-            LOG.logWithSource(isModeEnabled, "updatePowerSavingModeButton: {}")
+            LOG.debug("updatePowerSavingModeButton: {}", isModeEnabled)
             fragment.powerSavingToggle!!.apply {
                 setVisibility(View.VISIBLE)
                 val morphingState = MorphingState().apply {
@@ -390,7 +390,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
     companion object {
 
-        val LOG = LoggerFactory2.getLogger(TabFragmentBatteryInfo::class.java)
+        val LOG = LoggerFactory.getLogger(TabFragmentBatteryInfo::class.java)
         val dischargingHistorySize = IntTask(5)
         /**
          * 24 × 60 × 60,000 = 86,400,000 ms; MILLIS_PER_HOUR is 3,600,000 ms.

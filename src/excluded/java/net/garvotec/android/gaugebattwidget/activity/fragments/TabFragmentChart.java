@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import net.garvotec.android.gaugebattwidget.R;
 import net.garvotec.android.gaugebattwidget.activity.components.BatteryChartController;
