@@ -1,5 +1,6 @@
 package app.colorpicker2;
 
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import net.garvotec.android.commons.colors.views.EnhancedSeekBarView;
 public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
    public final int kind;
    public final Object target;
+   // SeekBarPreference keeps its tracking flag private, so this listener keeps it.
+   public boolean trackingTouch;
 
    public SeekBarChangeListener(Object target, int kind) {
       this.kind = kind;
@@ -25,6 +28,19 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
    }
 
    private final void onSeekStopped(SeekBar seekBar) {
+   }
+
+   // Public-API form of SeekBarPreference's private value sync: the change listener may veto the
+   // new value, which then puts the bar back.
+   private static void syncValue(SeekBarPreference preference, SeekBar seekBar) {
+      int value = seekBar.getProgress() + preference.getMin();
+      if (value != preference.getValue()) {
+         if (preference.callChangeListener(value)) {
+            preference.setValue(value);
+         } else {
+            seekBar.setProgress(preference.getValue() - preference.getMin());
+         }
+      }
    }
 
    @Override
@@ -45,16 +61,16 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
          break;
       default:
          SeekBarPreference preference = (SeekBarPreference)this.target;
-         // Programmatic changes, or drags while tracking when j is off, only update the label,
-         // offset by b; otherwise the value is committed at once.
-         if (!fromUser || !preference.j && preference.e) {
-            progress += preference.b;
-            TextView valueView = preference.g;
+         // Programmatic changes, or drags while tracking when updates are not continuous, only
+         // update the label, offset by the minimum; otherwise the value is committed at once.
+         if (!fromUser || !preference.getUpdatesContinuously() && this.trackingTouch) {
+            progress += preference.getMin();
+            TextView valueView = ((View) seekBar.getParent()).findViewById(androidx.preference.R.id.seekbar_value);
             if (valueView != null) {
                valueView.setText(String.valueOf(progress));
             }
          } else {
-            preference.f(seekBar);
+            syncValue(preference, seekBar);
          }
       }
 
@@ -66,7 +82,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
       case 0:
          break;
       default:
-         ((SeekBarPreference)this.target).e = true;
+         this.trackingTouch = true;
       }
 
    }
@@ -78,12 +94,12 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
          break;
       default:
          SeekBarPreference preference = (SeekBarPreference)this.target;
-         preference.e = false;
+         this.trackingTouch = false;
          int progress = seekBar.getProgress();
-         // On release the value is committed only when progress plus offset b differs from the
-         // stored value a.
-         if (progress + preference.b != preference.a) {
-            preference.f(seekBar);
+         // On release the value is committed only when progress plus the minimum differs from the
+         // stored value.
+         if (progress + preference.getMin() != preference.getValue()) {
+            syncValue(preference, seekBar);
          }
       }
 

@@ -39,7 +39,7 @@ public final class MultiSelectAdapter extends RecyclerView.Adapter {
         this.inflater = LayoutInflater.from(context);
         // Copy the initial selection, so toggling rows never changes the caller's set.
         this.selectedItems = CollectionsKt.toMutableSet(set);
-        this.filteredItems = CollectionsKt.toMutableList(list);
+        this.filteredItems = (ArrayList) CollectionsKt.toMutableList(list);
     }
 
     @Override
