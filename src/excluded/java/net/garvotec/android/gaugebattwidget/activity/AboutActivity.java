@@ -81,15 +81,15 @@ public class AboutActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
-    // The toolbar has to be installed as the action bar before o() can return it; o() may return
-    // null, which the check below handles.
-    p(toolbar);
-    a.a_2 ab = o();
+    // The toolbar has to be installed as the action bar before getSupportActionBar() can return
+    // it; it may return null, which the check below handles.
+    setSupportActionBar(toolbar);
+    androidx.appcompat.app.ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      ab.c0();
-      ab.b0();
-      ab.a0(true);
-      ab.Z(true);
+      ab.setHomeButtonEnabled(true);
+      ab.setDisplayShowTitleEnabled(true);
+      ab.setDisplayShowHomeEnabled(true);
+      ab.setDisplayHomeAsUpEnabled(true);
     }
     LinearLayout ln = findViewById(R.id.about_content);
     TextView copyright = findViewById(R.id.about_app_copyright);

@@ -3,7 +3,7 @@ package net.garvotec.android.gaugebattwidget.activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import a4.a_2;
+import androidx.appcompat.app.ActionBar;
 import sg.c_2;
 
 public class AbstractFragmentActivity extends BaseActivity {
@@ -12,10 +12,10 @@ public class AbstractFragmentActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Configure the action bar so the home item can navigate back
-        a_2 actionBar = z();
-        actionBar.W();
-        actionBar.U(true);
-        actionBar.X();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     @Override

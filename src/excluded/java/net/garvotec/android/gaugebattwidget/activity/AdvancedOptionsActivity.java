@@ -73,7 +73,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     wd.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 0));
 
     // Watches the purchase-info loading state for this activity's lifecycle.
-    this.purchasesInfoViewModel.loading.d(this, new ActivityObserver(this, 3));
+    this.purchasesInfoViewModel.loading.observe(this, new ActivityObserver(this, 3));
 
     // Start service automatically
     final CheckBoxPreference startAutomatically =

@@ -12,7 +12,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.viewpagerindicator.CirclePageIndicator;
@@ -54,7 +55,7 @@ public class BuyProActivity extends BaseActivity {
   /**
    * One pager page; its layout comes from the "layout.res.id" argument.
    */
-  public static class BuyProPageFragment extends o_2 {
+  public static class BuyProPageFragment extends Fragment {
 
     public static final Logger LOGGER = LoggerFactory.getLogger(BuyProPageFragment.class);
 
@@ -104,10 +105,10 @@ public class BuyProActivity extends BaseActivity {
       }
     }
     super.onCreate(savedInstanceState);
-    p((Toolbar) findViewById(R.id.toolbar_actionbar));
-    a.a_2 host = o();
-    host.Z(true);
-    final ChartPagerAdapter adapter = new ChartPagerAdapter(l());
+    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_actionbar));
+    ActionBar host = getSupportActionBar();
+    host.setDisplayHomeAsUpEnabled(true);
+    final ChartPagerAdapter adapter = new ChartPagerAdapter(getSupportFragmentManager());
     adapter.pageTypes = new int[]{
       R.layout.buy_pro_page_1,
       R.layout.buy_pro_page_2,
@@ -120,11 +121,7 @@ public class BuyProActivity extends BaseActivity {
     ViewPager pager = findViewById(R.id.pager);
     pager.setAdapter(adapter);
     BuyProPageListener pageListener = new BuyProPageListener(this);
-    // The listener list starts null and is created on first use before adding the page listener.
-    if (pager.T == null) {
-      pager.T = new ArrayList<>();
-    }
-    pager.T.add(pageListener);
+    pager.addOnPageChangeListener(pageListener);
 
     CirclePageIndicator circlePageIndicator = findViewById(R.id.indicator);
     circlePageIndicator.setViewPager(pager);
@@ -132,15 +129,15 @@ public class BuyProActivity extends BaseActivity {
     final View buyButton = findViewById(R.id.buy_pro_button_play_store);
 
     viewModel = AppHelpers.getBillingViewModel(this);
-    viewModel.purchases.d(this, new ActivityObserver(this, 4));
+    viewModel.purchases.observe(this, new ActivityObserver(this, 4));
     // Kept disabled until the loading observer decides billing is ready.
     buyButton.setEnabled(false);
 
-    viewModel.loading.d(this, new BuyProListener(this, buyButton, 0));
+    viewModel.loading.observe(this, new BuyProListener(this, buyButton, 0));
 
     // The error view starts hidden; the errors observer shows it when needed.
     findViewById(R.id.errorInfo).setVisibility(View.GONE);
-    viewModel.errors.d(this, new BuyProListener(this, buyButton, 1));
+    viewModel.errors.observe(this, new BuyProListener(this, buyButton, 1));
 
     final View buttonNo = findViewById(R.id.buy_pro_button_close);
     buttonNo.setOnClickListener(new BuyProClickListener(this, 0));

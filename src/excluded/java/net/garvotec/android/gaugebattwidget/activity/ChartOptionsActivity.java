@@ -161,7 +161,7 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
 
     final ListPreference presetPreference = (ListPreference) findPreference("presetPalettes");
     presetPreference.setOnPreferenceChangeListener(new ChartComputatorListener(this, 4));
-    purchasesInfoViewModel.loading.d(this, new ActivityObserver(this, 5));
+    purchasesInfoViewModel.loading.observe(this, new ActivityObserver(this, 5));
   }
 
   /**
