@@ -10,7 +10,7 @@ import app.consent.ConsentUpdater;
 import app.gauge.ColorKey;
 import app.gauge.PainterStyle;
 import app.gauge.ThemeFactory;
-import app.palette.ColorScheme;
+import palette.ColorPalette;
 import app.privacy.PrivacyRequirement;
 import app.res3.StringRes;
 import app.settings.IconStyle;
@@ -230,7 +230,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
         return this.getWidgetInt("backgroundOpacity", 50);
     }
 
-    public ColorScheme getColorScheme() {
+    public ColorPalette getColorScheme() {
         String name = this.getColorPalette();
         if (name.equals("custom")) {
             return ThemeFactory.fromConfig(this, this.getBackgroundOpacity());
@@ -403,7 +403,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
      * unchanged.
      */
     public void setColorPalette(String palette) {
-        ColorScheme colorScheme = ThemeFactory.byName(palette);
+        ColorPalette colorScheme = ThemeFactory.byName(palette);
         if (colorScheme != null) {
             this.setWidgetInt(colorScheme.colorFor(ColorKey.BACKGROUND), "colorBackground");
             this.setWidgetInt(colorScheme.colorFor(ColorKey.DIAL), "colorDial");

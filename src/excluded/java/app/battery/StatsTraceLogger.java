@@ -1,20 +1,20 @@
 package app.battery;
 
-import app.batterycore.BaseTraceLogger;
+import app.battery2.LogFileStore;
 
 import java.io.IOException;
 
 /**
  * Sends trace messages and errors to the BatteryStats logger with a "[Stats]" prefix.
  */
-public final class StatsTraceLogger extends BaseTraceLogger {
+public final class StatsTraceLogger extends LogFileStore {
    @Override
-   public final void onMessage(String message) {
+   public final void logInfo(String message) {
       BatteryStats.logger.debug("[Stats] " + message);
    }
 
    @Override
-   public final void onError(String message, IOException exception) {
+   public final void logError(String message, IOException exception) {
       BatteryStats.logger.error("[Stats] " + message, exception);
    }
 

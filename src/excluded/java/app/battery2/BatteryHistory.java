@@ -50,16 +50,16 @@ public abstract class BatteryHistory {
             if (j <= currentTimeMillis2 - 259200000) {
                 break;
             }
-            hashSet.add(statsTraceLogger.fileFor(j).getName());
+            hashSet.add(statsTraceLogger.fileForDay(j).getName());
             j -= 86400000;
         }
         // Files not in the recent set are deleted. The filter is given the set of names to keep.
-        File[] fileArr = new File(statsTraceLogger.directory).listFiles(new RecentFileFilter(statsTraceLogger, hashSet));
+        File[] fileArr = new File(statsTraceLogger.dir).listFiles(new StaleLogFilter(statsTraceLogger, hashSet));
         int length = fileArr.length;
         int i = 0;
         while (i < length) {
             File file = fileArr[i];
-            statsTraceLogger.log("removing " + file.getAbsolutePath());
+            statsTraceLogger.logInfo("removing " + file.getAbsolutePath());
             file.delete();
             i++;
         }
@@ -68,8 +68,8 @@ public abstract class BatteryHistory {
         TreeMap treeMap = new TreeMap(new TimestampComparator(4));
         long j2 = currentTimeMillis;
         while (j2 > currentTimeMillis - 259200000) {
-            File fileFor = statsTraceLogger.fileFor(j2);
-            statsTraceLogger.log("Processing file " + fileFor.getAbsolutePath());
+            File fileFor = statsTraceLogger.fileForDay(j2);
+            statsTraceLogger.logInfo("Processing file " + fileFor.getAbsolutePath());
             if (fileFor.exists()) {
                 FileReader fileReader = null;
                 BufferedReader reader = null;
@@ -77,7 +77,7 @@ public abstract class BatteryHistory {
                     fileReader = new FileReader(fileFor);
                     reader = new BufferedReader(fileReader);
                     for (String readLine = reader.readLine(); readLine != null; readLine = reader.readLine()) {
-                        SampleFileStore.parseLine(treeMap, readLine, statsTraceLogger.timeOffset);
+                        LogFileStore.parseLine(treeMap, readLine, statsTraceLogger.startTime);
                     }
                     // Both readers are closed on every path. A failure to close is logged and does
                     // not stop the restore.
@@ -127,7 +127,7 @@ public abstract class BatteryHistory {
                     throw th;
                 }
             } else {
-                statsTraceLogger.log("File does not exist...");
+                statsTraceLogger.logInfo("File does not exist...");
             }
             j2 -= 86400000;
         }
@@ -142,8 +142,8 @@ public abstract class BatteryHistory {
             }
             i2 = i3;
         }
-        if (SampleFileStore.LOG.isDebugEnabled()) {
-            SampleFileStore.LOG.logWithSource(Arrays.toString(this.samples), "Restored array: {}");
+        if (LogFileStore.log.isDebugEnabled()) {
+            LogFileStore.log.logWithSource(Arrays.toString(this.samples), "Restored array: {}");
         }
         SpeedEstimator speedEstimator = this.estimator;
         synchronized (speedEstimator) {
@@ -253,9 +253,9 @@ public abstract class BatteryHistory {
             StatsTraceLogger statsTraceLogger = this.fileStorage;
             // The file time includes timeOffset. parseLine is given the same offset when the files
             // are read back.
-            long j = sample.time + statsTraceLogger.timeOffset;
-            File fileFor = statsTraceLogger.fileFor(j);
-            statsTraceLogger.log("Writing sample " + j + " into " + fileFor.getAbsolutePath());
+            long j = sample.time + statsTraceLogger.startTime;
+            File fileFor = statsTraceLogger.fileForDay(j);
+            statsTraceLogger.logInfo("Writing sample " + j + " into " + fileFor.getAbsolutePath());
             FileWriter fileWriter = null;
             try {
                 fileWriter = new FileWriter(fileFor, true);

@@ -57,7 +57,7 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPreference;
 import net.garvotec.android.gaugebattwidget.preferences.SwitchesDisplayingPreference;
 
-import palette.GaugeColors;
+import palette.ColorPalette;
 
 import preferencehost.HostedPreferenceFragment;
 
@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Runnable {
                     switchesDisplayingPreference.activity = configureActivity;
                 }
                 String colorPalette = configureActivity.config.getColorPalette();
-                GaugeColors decode;
+                ColorPalette decode;
                 // A named palette is decoded into concrete colors and the stored palette then ends
                 // up as "custom". A stored "custom" palette reads colors from the widget's saved
                 // config only once the widget is marked configured; before that it falls back to

@@ -15,7 +15,7 @@ import app.chart3.LineChartController;
 
 import colorpicker.ColorPickerClickListener;
 
-import components.ChartComputatorListener;
+import listeners.ChartComputatorListener;
 
 import logging.Logger;
 import app.logging.LoggerFactory2;

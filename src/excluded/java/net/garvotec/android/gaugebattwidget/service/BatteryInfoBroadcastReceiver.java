@@ -14,7 +14,7 @@ import app.logging.LoggerFactory2;
 
 import app.battery.PowerSavingModeToggle;
 import app.battery.BatteryWidgetUpdater;
-import app.battery.WidgetViewFactory;
+import app.battery.WidgetViewBuilder;
 
 import app.reporting.ErrorReporter;
 
@@ -121,7 +121,7 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
             // INVALID_APPWIDGET_ID instead refreshes the status bar notification from global
             // settings.
             if (forceWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                RemoteViews views = WidgetViewFactory.create(context, new WidgetSettings(context, forceWidgetId), level, charging, false);
+                RemoteViews views = WidgetViewBuilder.INSTANCE.createWidgetViews(context, new WidgetSettings(context, forceWidgetId), level, charging, false);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.updateAppWidget(forceWidgetId, views);
             } else {
