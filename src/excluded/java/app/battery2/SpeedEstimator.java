@@ -1,7 +1,7 @@
 package app.battery2;
 
 import app.analytics.Analytics;
-import app.net.ApnSettingsHelper;
+import ui.material.ApnSettingsHelper;
 
 /**
  * Estimates the remaining time from the history. state 3 means stale and needs a recalculation, 1
@@ -95,7 +95,7 @@ public final class SpeedEstimator {
                     samplePairFilter = new ApnSettingsHelper(25);
                 } else {
                     this.state = 1;
-                    samplePairFilter = new Analytics(26);
+                    samplePairFilter = (older, newer) -> older > newer;
                 }
                 SpeedCalculator speedCalculator = new SpeedCalculator(this, samplePairFilter);
                 speedCalculator.calculate();

@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
 
-import app.apn.ApnSettingsHelper;
+import ui.material.ApnSettingsHelper;
 import app.chartmodel.Viewport;
 import app.event.Callback;
 

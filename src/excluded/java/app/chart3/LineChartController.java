@@ -140,7 +140,7 @@ public final class LineChartController {
         // Stored widths outside 14400–1209600 seconds are replaced with 43200.
         if (viewPortWidth < 14400.0F || viewPortWidth > 1.2096E06F) {
             logger.warnInvalidWidth(viewPortWidth);
-            ErrorReporter.INSTANCE.warn("Invalid current view port width %d", new Object[]{viewPortWidth});
+            ErrorReporter.reporter.warn("Invalid current view port width %d", new Object[]{viewPortWidth});
             viewPortWidth = 43200.0F;
         }
         // Float.MIN_VALUE is the smallest positive float, not a negative one, so with no history

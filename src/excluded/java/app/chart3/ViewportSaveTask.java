@@ -59,7 +59,7 @@ public final class ViewportSaveTask extends TimerTask {
                 edit2.commit();
                 return;
             }
-            ErrorReporter.INSTANCE.warn("Not storing viewport %.4f, %.4f", new Object[]{width, centerPct});
+            ErrorReporter.reporter.warn("Not storing viewport %.4f, %.4f", new Object[]{width, centerPct});
             return;
         }
         AssertionsKt.logFormatted("mLineChartView is null");

@@ -16,7 +16,7 @@ import app.battery.PowerSavingModeToggle;
 import app.battery.BatteryWidgetUpdater;
 import app.battery.WidgetViewBuilder;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
 
@@ -151,7 +151,7 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
                     if (appContext instanceof GaugeBatteryWidgetApplication) {
                         initialize((GaugeBatteryWidgetApplication) appContext);
                     } else {
-                        ErrorReporter.instance.report("BroadcastReceiver.onReceive: context.getApplicationContext() is instance of %s", appContext);
+                        ErrorReporter.reporter.report("BroadcastReceiver.onReceive: context.getApplicationContext() is instance of %s", appContext);
                     }
                 }
 
