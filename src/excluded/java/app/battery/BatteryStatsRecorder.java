@@ -16,18 +16,18 @@ public final class BatteryStatsRecorder extends AverageSpeedStorage {
    }
 
    @Override
-   public final long getAverageChargingSpeed() {
+   public final long getAverageChargingSpeed2() {
       return this.averageChargingSpeed;
    }
 
    @Override
    public final void addChargingSample(long newCurrent, long newVoltage) {
-      DemoBatteryStats.logger.debug("Storing charging " + newCurrent + ", " + newVoltage);
+      DemoBatteryStats.LOG3.debug("Storing charging " + newCurrent + ", " + newVoltage);
    }
 
    @Override
    public final void addDischargingSample(long newCurrent, long newVoltage) {
-      DemoBatteryStats.logger.debug("Storing discharging " + newCurrent + ", " + newVoltage);
+      DemoBatteryStats.LOG3.debug("Storing discharging " + newCurrent + ", " + newVoltage);
    }
 
    /**

@@ -10,12 +10,12 @@ import java.io.IOException;
 public final class StatsTraceLogger extends LogFileStore {
    @Override
    public final void logInfo(String message) {
-      BatteryStats.logger.debug("[Stats] " + message);
+      BatteryStats.LOG2.debug("[Stats] " + message);
    }
 
    @Override
    public final void logError(String message, IOException exception) {
-      BatteryStats.logger.error("[Stats] " + message, exception);
+      BatteryStats.LOG2.error("[Stats] " + message, exception);
    }
 
    public StatsTraceLogger(String sharedPreferenceKey, String name, long intervalInMillis) {

@@ -90,7 +90,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
             val application = requireActivity().application as GaugeBatteryWidgetApplication
             val batteryStats = application.batteryStats
-            val chargingSource = batteryStats.chargingSpeed.chargingSource
+            val chargingSource = batteryStats.estimator.chargingSource
             val widgetPrefs = widgetSettings.prefs
             // Average milliseconds per percent as stored sum divided by stored count, e.g.
             // 1,600,000 / 2 = 800,000 ms; with nothing stored it falls back to 800,000 / 1.
@@ -125,10 +125,10 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
                 StringRes.battery_chart_fragment_delta_1_percent_charging
             })
             // An estimate of -1 means none is available and is shown as "n/a".
-            delta1Percent?.text = if (batteryStats.chargingSpeed.estimateTimePerPercent() == -1L) {
+            delta1Percent?.text = if (batteryStats.estimator.timePerPercent == -1L) {
                 getString(StringRes.quantity_na)
             } else {
-                ParcelUtils.formatTime(resources, batteryStats.chargingSpeed.estimateTimePerPercent(), 0L)
+                ParcelUtils.formatTime(resources, batteryStats.estimator.timePerPercent, 0L)
             }
             dischargingChargingForLabel?.setText(if (batteryStats.isDischarging()) {
                 StringRes.battery_chart_fragment_discharging_for
@@ -138,8 +138,8 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
             dischargingChargingForValue?.let { valueView ->
                 val context = requireActivity()
-                val now = batteryStats.currentTimeMs
-                val lastSampleTime = batteryStats.chargingSpeed.lastSampleTime
+                val now = batteryStats.currentTime()
+                val lastSampleTime = batteryStats.estimator.lastSampleTime
                 val elapsed = now - lastSampleTime
                 // A lastSampleTime of -1 means no sample yet; under one minute since the sample
                 // reads as "right now".
@@ -258,7 +258,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
         // Fills the views at once from the last known values, before any update arrives; it must
         // follow the view lookups because every write goes through these nullable fields.
-        onBatteryUpdate(batteryStats.chargingSpeed.lastDockLevel, batteryStats.chargingSpeed.temperature.toInt(), !batteryStats.isDischarging())
+        onBatteryUpdate(batteryStats.estimator.lastDockLevel, batteryStats.estimator.temperature.toInt(), !batteryStats.isDischarging())
         // hello chart
         if (rootView.findViewById<View>(ViewIdentifiers.helloChart) != null) {
             helloChart = LineChartController()
