@@ -283,11 +283,11 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
         batteryStats = new BatteryStats(getApplicationContext(), "battery_stats");
         WidgetSettings settings = new WidgetSettings(getApplicationContext(), 0);
         // One charge-stats tracker per charging source, all sharing the same widget settings.
-        batteryStats.addChargeStats(new ChargeStats(settings, ChargingSource.AC));
-        batteryStats.addChargeStats(new ChargeStats(settings, ChargingSource.QUICK_CHARGE));
-        batteryStats.addChargeStats(new ChargeStats(settings, ChargingSource.WIRELESS));
-        batteryStats.addChargeStats(new ChargeStats(settings, ChargingSource.USB));
-        batteryStats.addChargeStats(new ChargeStats(settings, ChargingSource.UNKNOWN));
+        batteryStats.addStorage(new ChargeStats(settings, ChargingSource.AC));
+        batteryStats.addStorage(new ChargeStats(settings, ChargingSource.QUICK_CHARGE));
+        batteryStats.addStorage(new ChargeStats(settings, ChargingSource.WIRELESS));
+        batteryStats.addStorage(new ChargeStats(settings, ChargingSource.USB));
+        batteryStats.addStorage(new ChargeStats(settings, ChargingSource.UNKNOWN));
       }
     }
 
