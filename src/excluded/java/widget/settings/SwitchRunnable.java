@@ -16,7 +16,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SeekBarPreference;
 
-import actions.ActivityAction;
+import app.bluetooth.BluetoothAdapterWrapper;
 
 import analytics.AnalyticsConfig;
 
@@ -275,7 +275,7 @@ public final class SwitchRunnable implements Runnable {
                         logger.warn("Parent of batteryPercentFontSize is null");
                     }
                 }
-                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new ActivityAction(configureActivity, 19), 1);
+                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new BluetoothAdapterWrapper(configureActivity.config, 17), 1);
                 ConfigureActivity.updatePainters(configureActivity.painterHolder, decode, configureActivity.config.isDisplayPercent(), configureActivity.config.getFontSize());
                 Preference rangePreference = configureActivity.requirePreference("gaugeRangeBottom");
                 int normalRangeBottom = configureActivity.config.getNormalRangeBottom();
