@@ -16,7 +16,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SeekBarPreference;
 
-import actions.ActivityAction;
+import app.bluetooth.BluetoothAdapterWrapper;
 
 import analytics.AnalyticsConfig;
 
@@ -57,7 +57,7 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPreference;
 import net.garvotec.android.gaugebattwidget.preferences.SwitchesDisplayingPreference;
 
-import palette.GaugeColors;
+import palette.ColorPalette;
 
 import preferencehost.HostedPreferenceFragment;
 
@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Runnable {
                     switchesDisplayingPreference.activity = configureActivity;
                 }
                 String colorPalette = configureActivity.config.getColorPalette();
-                GaugeColors decode;
+                ColorPalette decode;
                 // A named palette is decoded into concrete colors and the stored palette then ends
                 // up as "custom". A stored "custom" palette reads colors from the widget's saved
                 // config only once the widget is marked configured; before that it falls back to
@@ -275,7 +275,7 @@ public final class SwitchRunnable implements Runnable {
                         logger.warn("Parent of batteryPercentFontSize is null");
                     }
                 }
-                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new ActivityAction(configureActivity, 19), 1);
+                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new BluetoothAdapterWrapper(configureActivity.config, 17), 1);
                 ConfigureActivity.updatePainters(configureActivity.painterHolder, decode, configureActivity.config.isDisplayPercent(), configureActivity.config.getFontSize());
                 Preference rangePreference = configureActivity.requirePreference("gaugeRangeBottom");
                 int normalRangeBottom = configureActivity.config.getNormalRangeBottom();

@@ -15,7 +15,7 @@ import app.chart3.LineChartController;
 
 import colorpicker.ColorPickerClickListener;
 
-import components.ChartComputatorListener;
+import listeners.ChartComputatorListener;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

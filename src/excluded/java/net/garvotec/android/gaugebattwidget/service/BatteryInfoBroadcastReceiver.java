@@ -14,9 +14,9 @@ import org.slf4j.LoggerFactory;
 
 import app.battery.PowerSavingModeToggle;
 import app.battery.BatteryWidgetUpdater;
-import app.battery.WidgetViewFactory;
+import app.battery.WidgetViewBuilder;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
 
@@ -121,7 +121,7 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
             // INVALID_APPWIDGET_ID instead refreshes the status bar notification from global
             // settings.
             if (forceWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                RemoteViews views = WidgetViewFactory.create(context, new WidgetSettings(context, forceWidgetId), level, charging, false);
+                RemoteViews views = WidgetViewBuilder.INSTANCE.createWidgetViews(context, new WidgetSettings(context, forceWidgetId), level, charging, false);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.updateAppWidget(forceWidgetId, views);
             } else {
@@ -151,7 +151,7 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
                     if (appContext instanceof GaugeBatteryWidgetApplication) {
                         initialize((GaugeBatteryWidgetApplication) appContext);
                     } else {
-                        ErrorReporter.instance.report("BroadcastReceiver.onReceive: context.getApplicationContext() is instance of %s", appContext);
+                        ErrorReporter.reporter.report("BroadcastReceiver.onReceive: context.getApplicationContext() is instance of %s", appContext);
                     }
                 }
 
