@@ -18,7 +18,7 @@ import app.ads2.AdControllerHolder
 import app.battery2.ChargingSource
 import app.chart3.LineChartController
 import app.coroutines.CoroutineHelper
-import app.gauge.Painter
+import app.gauge.GaugePainter
 import app.gauge.PainterFactory
 import app.gauge.PainterStyle
 import app.lifecycle.DataUtils
@@ -68,7 +68,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             LOG.debug("[info] Battery info changed($isCharging,$value,$temperature), updating battery info...")
 
             val widgetSettings = WidgetSettings(requireActivity(), 0)
-            val batteryPainter: Painter? = PainterFactory.createPainter(
+            val batteryPainter: GaugePainter? = PainterFactory.createPainter(
                     PainterStyle.STYLE_2X2_90_DEGRESS_3DBORDER,
                     dischargingHistorySize,
                     widgetSettings.normalRangeBottom,
