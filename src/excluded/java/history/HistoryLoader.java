@@ -41,14 +41,14 @@ public final class HistoryLoader {
             if (newest == null) {
                 newest = sample;
             }
-            history.add(sample.time + offset, sample.level);
+            history.addValue(sample.level, sample.time + offset);
         }
         final long remaining = newest == null ? -1 : stats.getRemainingTime();
         if (remaining >= 0) {
             final int target = stats.isDischarging() ? ChartConstants.MARKER : 100;
             // The estimate counts from the newest sample; an end already past is drawn at now.
             final long end = Math.max(newest.time + offset + remaining, now);
-            prediction.add(end, target);
+            prediction.addValue(target, end);
         }
         historyResult.value = history;
         predictionResult.value = prediction;

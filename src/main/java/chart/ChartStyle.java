@@ -4,7 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import java.util.Map;
+import data.ChartDataSet;
+import data.HistoryPoint;
 
 /**
  * Colours and geometry of a LineChartComponent, with the conversions from values and times to
@@ -66,7 +67,7 @@ public final class ChartStyle {
                                    final Paint areaPaint, final int width, final int height,
                                    final long timeMin, final long timeMax, final int rangeMin,
                                    final int rangeMax, final int baseY) {
-        if (dataSet == null || dataSet.values.isEmpty()) {
+        if (dataSet == null || dataSet.points.isEmpty()) {
             return;
         }
         final Path line = new Path();
@@ -74,9 +75,9 @@ public final class ChartStyle {
         float firstX = 0;
         float lastX = 0;
         boolean first = true;
-        for (final Map.Entry<Long, Integer> entry : dataSet.entries()) {
-            final float x = timeToX(width, entry.getKey(), timeMin, timeMax);
-            final float y = valueToY(entry.getValue(), height, rangeMin, rangeMax);
+        for (final HistoryPoint point : dataSet.points) {
+            final float x = timeToX(width, point.time, timeMin, timeMax);
+            final float y = valueToY(point.value, height, rangeMin, rangeMax);
             if (first) {
                 line.moveTo(x, y);
                 area.moveTo(x, baseY);

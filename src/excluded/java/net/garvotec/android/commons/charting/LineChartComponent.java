@@ -13,7 +13,7 @@ import android.view.View;
 
 import chart.touch.ScaleListener;
 
-import chart.ChartDataSet;
+import data.ChartDataSet;
 import chart.ChartStyle;
 import chart.RangeChangeListener;
 
