@@ -21,7 +21,7 @@ import app.widget.settings.ClickAction;
 
 import compat.AirplaneModeUtil;
 
-import results.ResultUtils;
+import helpers.ResultUtils;
 
 import listeners.PreferenceClickHandler;
 

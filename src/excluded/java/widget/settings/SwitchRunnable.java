@@ -34,7 +34,7 @@ import app.settings.ClickIntentFactory;
 import app.settings.ConfigureListener;
 import app.util2.AirplaneModeUtil;
 
-import arrays.ArrayLookup;
+import parcel.ParcelUtils;
 
 import checks.NullChecks;
 
@@ -262,7 +262,7 @@ public final class SwitchRunnable implements Runnable {
                     fontSizeName = "SMALL";
                 }
                 fontSizePreference.g(fontSizeName);
-                fontSizePreference.setSummary(ArrayLookup.findLabel(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
+                fontSizePreference.setSummary(ParcelUtils.getEntryForValue(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
                 // The percent font size only stays for tall styles. For other styles the
                 // preference is removed from its parent, and a missing parent is only logged.
                 if (painterStyle.tall) {

@@ -1,14 +1,8 @@
 package app.util2;
 
 /**
- * Shared static helpers of the app; LogFileStore builds on it. Holds only what its callers use.
+ * Base class of LogFileStore. The shared static helpers other files call under this name are
+ * written where their callers need them; LogFileStore uses none of them.
  */
 public class AirplaneModeUtil {
-
-    /**
-     * PendingIntent flags marked immutable where the platform knows the flag (API 23+).
-     */
-    public static int addMutabilityFlag(int flags) {
-        return compat.AirplaneModeUtil.adjustFlags(flags);
-    }
 }
