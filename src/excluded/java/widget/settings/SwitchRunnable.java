@@ -34,7 +34,7 @@ import app.settings.ClickIntentFactory;
 import app.settings.ConfigureListener;
 import app.util2.AirplaneModeUtil;
 
-import arrays.ArrayLookup;
+import parcel.ParcelUtils;
 
 import checks.NullChecks;
 
@@ -59,7 +59,7 @@ import net.garvotec.android.gaugebattwidget.preferences.SwitchesDisplayingPrefer
 
 import palette.ColorPalette;
 
-import preferencehost.HostedPreferenceFragment;
+import app.settings.XmlPreferenceFragment;
 
 import range.GaugeRangeClickListener;
 
@@ -138,11 +138,11 @@ public final class SwitchRunnable implements Runnable {
                 // When this flag is set, the whole power toggles category is removed. This needs
                 // the fragment and its screen to exist, otherwise the checks below throw.
                 if (((SharedPreferences) configureActivity.config.prefs).getBoolean("dontShowPrefSwitchesInConfiguration", false)) {
-                    HostedPreferenceFragment preferenceFragment = configureActivity.preferenceFragment;
+                    XmlPreferenceFragment preferenceFragment = configureActivity.preferenceFragment;
                     if (preferenceFragment == null) {
                         throw new IllegalStateException("PreferenceFragment is not initialized yet. Make sure to call this method after onCreate() and fragment initialization.");
                     }
-                    PreferenceGroup preferenceScreen = preferenceFragment.preferenceManager.preferenceScreen;
+                    PreferenceGroup preferenceScreen = preferenceFragment.getPreferenceManager().getPreferenceScreen();
                     if (preferenceScreen == null) {
                         throw new IllegalStateException("PreferenceFragment is initialized but does not have a preference screen. Check if the XML resource is valid.");
                     }
@@ -262,7 +262,7 @@ public final class SwitchRunnable implements Runnable {
                     fontSizeName = "SMALL";
                 }
                 fontSizePreference.g(fontSizeName);
-                fontSizePreference.setSummary(ArrayLookup.findLabel(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
+                fontSizePreference.setSummary(ParcelUtils.getEntryForValue(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
                 // The percent font size only stays for tall styles. For other styles the
                 // preference is removed from its parent, and a missing parent is only logged.
                 if (painterStyle.tall) {

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 import app.settings.PowerSavingOptionsListener;
 import app.settings.PowerSavingPreferenceClickListener;
 
-import app.update.WidgetUpdateTask;
+import tasks.WidgetUpdateTask;
 
 import app.power.PowerSavingChangeListener;
 
