@@ -65,7 +65,42 @@ def classes(listfile, out):
                         for e in j.infolist():
                             if not e.is_dir() and e.filename != "META-INF/MANIFEST.MF":
                                 j.extract(e, out)
+                                if e.filename.endswith(".class"):
+                                    jetify(os.path.join(out, e.filename))
     open(stamp, "w").write(d)
+
+
+# support-library classes that pre-AndroidX libraries call (hellocharts), mapped to their AndroidX
+# classes with the same members, as the Android Gradle plugin's Jetifier does
+JETIFIER = {b"android/support/v4/view/ViewCompat": b"androidx/core/view/ViewCompat",
+            b"android/support/v4/widget/ScrollerCompat": b"androidx/core/widget/ScrollerCompat",
+            b"android/support/v4/view/ViewPager": b"androidx/viewpager/widget/ViewPager",
+            b"android/support/v4/widget/DrawerLayout": b"androidx/drawerlayout/widget/DrawerLayout"}
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(path):
+    """Rewrite the support-library names in a class file's constant pool (its UTF-8 entries)."""
+    data = open(path, "rb").read()
+    if b"android/support/" not in data:
+        return
+    count, pos, out = int.from_bytes(data[8:10], "big"), 10, bytearray(data[:10])
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = int.from_bytes(data[pos + 1:pos + 3], "big")
+            s = data[pos + 3:pos + 3 + n]
+            for old, new in JETIFIER.items():
+                s = s.replace(old, new)
+            out += bytes([1]) + len(s).to_bytes(2, "big") + s
+            pos += 3 + n
+        else:
+            out += data[pos:pos + 1 + CP_SIZES[tag]]
+            pos += 1 + CP_SIZES[tag]
+        i += 2 if tag in (5, 6) else 1
+    out += data[pos:]
+    open(path, "wb").write(bytes(out))
 
 
 # ---- resources ----
