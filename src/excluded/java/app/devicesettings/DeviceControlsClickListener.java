@@ -3,6 +3,7 @@ package app.devicesettings;
 import android.view.View;
 
 import devicesettings.SettingsItem;
+import devicesettings.ToggleSettingItem;
 
 /**
  * Variant 0 clears the item's pending flag before toggling; any other variant only toggles.
@@ -23,7 +24,7 @@ public final class DeviceControlsClickListener implements View.OnClickListener {
       switch (variant) {
          case 0:
             {
-               item.pending = false;
+               if (item instanceof ToggleSettingItem) ((ToggleSettingItem) item).pending = false;
                item.toggle();
                return;
             }

@@ -23,7 +23,7 @@ import net.garvotec.android.commons.settingslib.views.OnOffIndicator;
  */
 public final class DeviceSettingsAdapter extends ArrayAdapter implements SettingsItemListener {
    public static final int GRID_ITEM_LAYOUT = LayoutIds.device_settings_activity_grid_item;
-   public final ArrayList items = new ArrayList<>();
+   public final ArrayList<SettingsItem> items = new ArrayList<>();
    public final int layoutResId;
 
    public DeviceSettingsAdapter(Activity activity, int layoutResId) {

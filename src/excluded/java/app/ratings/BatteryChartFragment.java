@@ -78,7 +78,7 @@ public class BatteryChartFragment extends BatteryInfoFragmentBase {
             // Registered with the application context so unregister in onDestroyView uses the same
             // context.
             Context context2 = activity.getApplicationContext();
-            settingsView.register(context2);
+            settingsView.registerListeners(context2);
         }
 
         return view;
@@ -88,7 +88,7 @@ public class BatteryChartFragment extends BatteryInfoFragmentBase {
     public final void onDestroyView() {
         if (settingsView != null) {
             Context context = getActivity().getApplicationContext();
-            settingsView.unregister(context);
+            settingsView.unregisterListeners(context);
         }
         // Views and the activity are dropped here because the controller outlives the view.
         chartController.chartView = null;

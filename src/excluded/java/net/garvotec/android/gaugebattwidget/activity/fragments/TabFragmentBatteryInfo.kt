@@ -271,7 +271,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
         settingsView = settingsControllerView
         settingsControllerView?.apply {
             setViewContext("battery_info")
-            attach(context.applicationContext)
+            registerListeners(context.applicationContext)
         }
 
         // Tapping the charging cycle list opens the HiddenStatsDialog with the current stats.
@@ -287,7 +287,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
     override fun onDestroyView() {
         // Settings, chart, ads and the receiver are released before the view is torn down by
         // super.
-        settingsView?.detach(requireActivity().applicationContext)
+        settingsView?.unregisterListeners(requireActivity().applicationContext)
         helloChart?.destroy()
         AdControllerHolder.manager.destroyAds(requireActivity(), nativeAdsContainer)
         unregisterPowerSavingReceiver()
