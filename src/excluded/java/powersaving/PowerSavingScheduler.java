@@ -18,7 +18,7 @@ import java.util.Date;
 import net.garvotec.android.gaugebattwidget.service.UpdateService;
 
 import app.res3.StringRes;
-import app.util2.AirplaneModeUtil;
+import util.AirplaneModeUtil;
 
 /**
  * Schedules the daily start and stop alarms for time-based power saving and sends actions to
@@ -59,11 +59,11 @@ public abstract class PowerSavingScheduler {
         // intents stay distinct and neither replaces the other.
         final Intent startIntent = new Intent(context, UpdateService.class);
         startIntent.setAction("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
-        final PendingIntent startServicePendingIntent = PendingIntent.getService(context, 1, startIntent, AirplaneModeUtil.addMutabilityFlag(PendingIntent.FLAG_UPDATE_CURRENT));
+        final PendingIntent startServicePendingIntent = PendingIntent.getService(context, 1, startIntent, AirplaneModeUtil.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT));
 
         final Intent stopIntent = new Intent(context, UpdateService.class);
         stopIntent.setAction("net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
-        final PendingIntent stopServicePendingIntent = PendingIntent.getService(context, 0, stopIntent, AirplaneModeUtil.addMutabilityFlag(PendingIntent.FLAG_UPDATE_CURRENT));
+        final PendingIntent stopServicePendingIntent = PendingIntent.getService(context, 0, stopIntent, AirplaneModeUtil.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT));
 
         // handle alarms for start/stop of power saving mode
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import actions.ServiceActions;
+import powersaving.PowerSavingScheduler;
 
 import app.battery2.SampleListener;
 import app.logging.Logger;
@@ -63,11 +63,11 @@ public final class PowerSavingModeToggle implements SampleListener {
                // The mode is not started again when it is already active.
                if (!isActive) {
                   logger.logFormatted("batteryLevel {} is < {}, charging: {}, starting power saving mode", batteryLevel, autoAtLevel, charging);
-                  ServiceActions.send(context, "net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
+                  PowerSavingScheduler.sendServiceAction(context, "net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE");
                }
             } else if (isActive) {
                logger.logFormatted("batteryLevel {} is < {}, charging: {}, stopping power saving mode", batteryLevel, autoAtLevel, charging);
-               ServiceActions.send(context, "net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
+               PowerSavingScheduler.sendServiceAction(context, "net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE");
             }
          } else {
             Object[] args = new Object[0];
@@ -98,10 +98,10 @@ public final class PowerSavingModeToggle implements SampleListener {
                // Forces full alpha on the accent color.
                builder.color = context.getResources().getColor(ColorIds.gbw_orange) | 0xff000000;
                builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, PowerSavingModeEnablingActivity.class),
-                       AirplaneModeUtil.flags(134217728));
+                       AirplaneModeUtil.adjustFlags(134217728));
                // Dismissing the notification sends a broadcast, so the receiver can stop showing
                // it until the next charge.
-               baseNotification.deleteIntent = PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.flags(134217728));
+               baseNotification.deleteIntent = PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.adjustFlags(134217728));
                builder.autoCancel = true;
                Notification notification = builder.build();
                notificationManager.notify(ViewIdentifiers.power_saving_mode_possible_notification_id, notification);

@@ -113,7 +113,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                     context,
                     0,
                     new Intent("net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE"),
-                    AirplaneModeUtil.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT)
+                    AirplaneModeUtil.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT)
             );
             u_2 builder = new u_2(context,
                     "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");

@@ -38,7 +38,7 @@ public final class AdvancedOptionsChangeListener implements PreferenceValueListe
                 activity.prefs.setString("clockStyle", s);
                 // The summary shows the display entry matching the stored value from the paired
                 // arrays.
-                preference.setSummary(ParcelUtils.entryForValue(s, activity.getResources(), R.array.clock_values, R.array.clock_entries));
+                preference.setSummary(ParcelUtils.getEntryForValue(s, activity.getResources(), R.array.clock_values, R.array.clock_entries));
                 return true;
             }
             case 0: {
@@ -49,7 +49,7 @@ public final class AdvancedOptionsChangeListener implements PreferenceValueListe
                 final SharedPreferences.Editor edit2 = ((SharedPreferences) prefs2.prefs).edit();
                 edit2.putString("tempUnits", s2);
                 edit2.commit();
-                preference.setSummary(ParcelUtils.entryForValue(s2, activity.getResources(), R.array.temperature_uom_values, R.array.temperature_uom_entries));
+                preference.setSummary(ParcelUtils.getEntryForValue(s2, activity.getResources(), R.array.temperature_uom_values, R.array.temperature_uom_entries));
                 // Only a unit change redraws widgets; a clock style change does not.
                 ConfigureActivity.forceWidgetUpdate(activity, 0);
                 return true;

@@ -19,7 +19,7 @@ import app.logging.LoggerFactory2;
 import app.res3.StringRes;
 import app.widget.settings.ClickAction;
 
-import compat.AirplaneModeUtil;
+import util.AirplaneModeUtil;
 
 import helpers.ResultUtils;
 

@@ -67,6 +67,6 @@ public final class PowerSavingTimeListener implements PreferenceClickListener {
             PowerSavingOptionsActivity.LOG.log(key, "key {} ignored");
             return;
         }
-        PowerSavingScheduler.reschedule(context, settings);
+        PowerSavingScheduler.scheduleSavingModeAlarms(context, settings);
     }
 }

@@ -20,7 +20,7 @@ import app.logging.d;
 import app.settings.PowerSavingOptionsListener;
 import app.settings.PowerSavingPreferenceClickListener;
 
-import app.update.WidgetUpdateTask;
+import tasks.WidgetUpdateTask;
 
 import app.power.PowerSavingChangeListener;
 
