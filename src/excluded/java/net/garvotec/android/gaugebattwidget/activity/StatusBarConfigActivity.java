@@ -90,7 +90,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 	public final void refreshIconStyle() {
 		IconStyle iconStyle = settings.getStatusBarIconStyle();
 
-		iconStylePreference.setSummary(iconStyle.label);
+		iconStylePreference.setSummary(iconStyle.labelRes);
 		// The preview always uses the icon for 75 percent, so iconResIds needs at least 76
 		// entries.
 		previewIcon.setImageResource(iconStyle.iconResIds[75]);
