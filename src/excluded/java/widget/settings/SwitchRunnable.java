@@ -63,7 +63,7 @@ import preferencehost.HostedPreferenceFragment;
 
 import range.GaugeRangeClickListener;
 
-import results.ResultUtils;
+import helpers.ResultUtils;
 
 import tasks.WidgetUpdateTask;
 
@@ -299,7 +299,7 @@ public final class SwitchRunnable implements Runnable {
                 } else {
                     paypalPreference.setOnPreferenceClickListener(new ConfigureListener(configureActivity, 0));
                 }
-                ResultUtils.applyLock(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
+                ResultUtils.setEnabled(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
                 configureActivity.updatePreview();
                 AirplaneModeUtil.bindSpecialOfferView(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
                 return;
