@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.colorpicker.Labeler;
 import app.colorpicker.ProgressSetter;
-import app.slider.SliderState;
+import app.ranges.RangePickerState;
 import net.garvotec.android.commons.dialogs.ColorPickerActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 
@@ -19,7 +19,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
 
     /**
-     * With mode 0 or 1, holder is a SliderState and extra an ImageView, and otherwise holder is a
+     * With mode 0 or 1, holder is a RangePickerState and extra an ImageView, and otherwise holder is a
      * ColorPickerActivity, target a ProgressSetter and extra a Labeler.
      */
     public SeekBarListener(Object holder, Object target, TextView valueText, Object extra, int mode) {
@@ -41,11 +41,11 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     target.setProgress(value + 1);
                 }
                 valueText.setText(value + "%");
-                SliderState holder = (SliderState) this.holder;
-                holder.lowerBound = value;
+                RangePickerState holder = (RangePickerState) this.holder;
+                holder.bottom = value;
                 ImageView imageView2 = (ImageView) extra;
                 ConfigureActivity activity2 = (ConfigureActivity) holder.activity;
-                ConfigureActivity.drawDial(imageView2, activity2, activity2.config, value, holder.upperBound);
+                ConfigureActivity.drawDial(imageView2, activity2, activity2.config, value, holder.top);
                 break;
             }
             case 1: {
@@ -56,11 +56,11 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     target.setProgress(value - 1);
                 }
                 valueText.setText(value + "%");
-                SliderState holder = (SliderState) this.holder;
-                holder.upperBound = value;
+                RangePickerState holder = (RangePickerState) this.holder;
+                holder.top = value;
                 ImageView imageView2 = (ImageView) extra;
                 ConfigureActivity activity2 = (ConfigureActivity) holder.activity;
-                ConfigureActivity.drawDial(imageView2, activity2, activity2.config, holder.lowerBound, value);
+                ConfigureActivity.drawDial(imageView2, activity2, activity2.config, holder.bottom, value);
                 break;
             }
             default: {
