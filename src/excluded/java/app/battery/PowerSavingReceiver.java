@@ -171,7 +171,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
         // set the radios with toggles
         for (ViewCallback entry : entries) {
             // Unsupported items are skipped entirely. No state is saved or restored for them.
-            if (entry.target.isSupported()) {
+            if (((SettingsItem) entry.target).isSupported()) {
                 String titleString = context.getString(entry.count);
                 // The localized title is both the switch key and part of the saved-state key. If
                 // the display language changes between enable and disable, the lookup misses and
@@ -179,7 +179,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                 if (ws.isPowerSavingSwitch(titleString)) {
                     LOG.l(titleString, "Calling toggle for {}");
                     boolean desiredState = entry.running;
-                    boolean currentState = entry.target.isOn();
+                    boolean currentState = ((SettingsItem) entry.target).isOn();
                     if (enable) {
                         // now toggle the state to match given object's desired state
                         if (!afterReboot) {
@@ -301,7 +301,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
     public static void toggleUntilState(ViewCallback entry, boolean desired) {
         // Toggles at most once, then polls every 100 ms, up to 20 times, for the item to report
         // the desired state.
-        SettingsItem settingsItem = entry.target;
+        SettingsItem settingsItem = (SettingsItem) entry.target;
         // If the item is already in the desired state, toggling is skipped, since a toggle would
         // move it away from that state.
         if (settingsItem.isOn() == desired) {

@@ -8,7 +8,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import devicesettings.SimpleSettingsItem;
 
-import ui.ListenerTarget;
 
 /**
  * One callback type for several targets. a(), b() and c() always cast target to
@@ -23,7 +22,7 @@ public final class ViewCallback implements j1_2 {
     /**
      * running starts at the given value.
      */
-    public ViewCallback(ListenerTarget target, int count, boolean running) {
+    public ViewCallback(int count, SimpleSettingsItem target, boolean running) {
         this.target = target;
         this.count = count;
         this.running = running;
