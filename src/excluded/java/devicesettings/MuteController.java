@@ -106,9 +106,9 @@ public final class MuteController extends SettingsItemBase {
     public void toggle() {
         final Context context = this.context;
         // Without notification policy access nothing is toggled. The user is pointed at the policy
-        // access screen instead: by notification when canNotify is set, otherwise by dialog.
+        // access screen instead: by notification without an activity to show a dialog on, otherwise by dialog.
         if (!ringerController.isPolicyAccessGranted()) {
-            if (canNotify) {
+            if (!(context instanceof android.app.Activity)) {
                 final NotificationBuilder notificationBuilder = new NotificationBuilder(context,
                         "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
                 final int icon = DrawableIds.ic_lock_black_24dp;
