@@ -106,7 +106,7 @@ public final class MuteController extends SettingsItemBase {
     public void toggle() {
         final Context context = this.context;
         // Without notification policy access nothing is toggled. The user is pointed at the policy
-        // access screen instead: by notification without an activity to show a dialog on, otherwise by dialog.
+        // access screen instead: by notification when no activity can show a dialog, else by dialog.
         if (!ringerController.isPolicyAccessGranted()) {
             if (!(context instanceof android.app.Activity)) {
                 final NotificationBuilder notificationBuilder = new NotificationBuilder(context,
