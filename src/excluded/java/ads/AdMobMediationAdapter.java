@@ -91,7 +91,7 @@ public final class AdMobMediationAdapter extends AdProvider {
         this.adUnitIds = list;
         this.adLabel = str2;
         this.placementUnitIds = CollectionUtils3.toMap(keyValues);
-        this.providerId = resources.ProviderIds.ad_provider_admob;
+        this.providerId = app.ads3.ProviderIds.ad_provider_admob;
         this.providerName = "AdMobMediationAdapter";
         this.lock = new Object();
         this.loaded = new AtomicBoolean(false);
