@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import net.garvotec.android.commons.themes.activity.ThemeSupportingActivity
-import res.DimensionResources
+import resourceids.DimenResources as DimensionResources
 import app.tips.BackgroundWorkTipsFragment
 import app.tips.ViewIds
 

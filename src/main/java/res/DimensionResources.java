@@ -1,8 +1,0 @@
-package res;
-
-/**
- * Dimension ids of the layout grid.
- */
-public abstract class DimensionResources {
-	public static int grid_6 = 2131165323;
-}
