@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 import app.res3.StringRes;
 import app.widget.settings.ClickAction;
 
-import compat.AirplaneModeUtil;
+import util.AirplaneModeUtil;
 
 import helpers.ResultUtils;
 

@@ -65,6 +65,6 @@ public final class PowerSavingTimeListener implements Preference.OnPreferenceCli
             PowerSavingOptionsActivity.LOG.log(key, "key {} ignored");
             return;
         }
-        PowerSavingScheduler.reschedule(context, settings);
+        PowerSavingScheduler.scheduleSavingModeAlarms(context, settings);
     }
 }
