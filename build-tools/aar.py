@@ -163,6 +163,17 @@ def style_names(res_dirs):
     return {n.replace(".", "_"): n for n in names}
 
 
+def styleable_attrs(text):
+    """(name, id) of the attrs in a styleable array, named by the array's index fields (Group_name = i)."""
+    found = []
+    for group, values in re.findall(r"\bint\[\]\s+(\w+)\s*=\s*\{([^}]*)\}", text):
+        ids = [v.strip() for v in values.split(",") if v.strip()]
+        for name, index in re.findall(r"\bint\s+" + group + r"_(\w+)\s*=\s*(\d+)\s*;", text):
+            if int(index) < len(ids) and not name.startswith("android_"):
+                found.append((name, ids[int(index)]))
+    return found
+
+
 def stable_ids(src, styles):
     """package:type/name = id for each id that a holder class of the code writes as a number."""
     field = re.compile(r"\b(?:static\s+(?:final\s+)?int|const\s+val)\s+(\w+)\s*(?::\s*Int\s*)?=\s*(0x7[fF][0-9a-fA-F]{6}|21\d{8})\b")
@@ -170,7 +181,8 @@ def stable_ids(src, styles):
     for root, _, files in os.walk(src):
         for f in files:
             if f.endswith((".java", ".kt")):
-                for name, value in field.findall(open(os.path.join(root, f), encoding="utf-8").read()):
+                text = open(os.path.join(root, f), encoding="utf-8").read()
+                for name, value in field.findall(text) + styleable_attrs(text):
                     n = int(value, 0)
                     kind = TYPES.get((n >> 16) & 0xff)
                     if kind == "style":
