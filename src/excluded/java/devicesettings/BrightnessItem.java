@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import alert.DialogParams;
 import app.adapter.CallbackAdapter;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
@@ -19,7 +18,7 @@ import app.widget.settings.SwitchClickListener;
 import brightness.AutoBrightnessToggleListener;
 import brightness.BrightnessApplyListener;
 import brightness.BrightnessSettings;
-import dialogs.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import ui.ActionBarHost;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -144,12 +143,11 @@ public final class BrightnessItem extends SettingsItem {
                     seekBar.setOnProgressChangeListener(
                         new CallbackAdapter(23, resolver, autoBrightnessButton));
 
-                    final AlertDialogBuilder builder = new AlertDialogBuilder(_context, 0);
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(_context, 0);
                     builder.setTitle(titleResId);
-                    final DialogParams params = (DialogParams) builder.params;
-                    params.view = v;
+                    builder.setView(v);
                     // Not cancelable, so the dialog closes only through one of its buttons.
-                    params.cancelable = false;
+                    builder.setCancelable(false);
                     builder.setPositiveButton(
                         android.R.string.ok,
                         new SwitchClickListener(seekBar, autoBrightnessButton)

@@ -3,8 +3,8 @@ package app.analytics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import events.AnalyticsEvent;
 import events.EventCategories;
@@ -45,7 +45,7 @@ public abstract class AnalyticsSupport {
      */
     public static final void invertMap(LinkedHashMap map) {
         Iterable iterable = map.entrySet();
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Starts the copy at no less than 16 buckets even for small maps.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map inverted = new LinkedHashMap<>(initialCapacity);

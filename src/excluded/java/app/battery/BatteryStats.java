@@ -11,7 +11,7 @@ import app.battery2.ChargingSource;
 import app.battery2.SampleListener;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import r0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Battery history fed by ACTION_BATTERY_CHANGED broadcasts, timed on the elapsed-realtime clock.
@@ -26,7 +26,7 @@ public class BatteryStats extends BatteryHistory {
 
         // With a null receiver this returns only the sticky last broadcast, so one sample is taken
         // at construction. On the demo subclass the override only logs a warning.
-        final Intent batteryStatus = a_2.registerReceiver(context, null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        final Intent batteryStatus = ContextCompat.registerReceiver(context, null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         if (batteryStatus != null) {
             // Initial reception!
             onBatteryChanged(batteryStatus, null);

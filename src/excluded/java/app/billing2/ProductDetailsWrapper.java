@@ -2,7 +2,7 @@ package app.billing2;
 
 import com.android.billingclient.api.ProductDetails;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class ProductDetailsWrapper implements StoreProduct {
         String string = null;
         // let's just assume there is only one offer
         ProductDetails.SubscriptionOfferDetails firstOffer =
-                (ProductDetails.SubscriptionOfferDetails) CollectionUtils2.first(subOffers);
+                (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(subOffers);
         List<ProductDetails.PricingPhase> pricingPhases =
                 firstOffer.getPricingPhases().getPricingPhaseList();
 
@@ -144,7 +144,7 @@ public final class ProductDetailsWrapper implements StoreProduct {
                 // the first phase with a non-zero price is taken as the regular one
                 // let's just assume there is only one offer
                 ProductDetails.SubscriptionOfferDetails subs =
-                        (ProductDetails.SubscriptionOfferDetails) CollectionUtils2.first(subscriptions);
+                        (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(subscriptions);
 
                 ProductDetails.PricingPhases pricingPhases = subs.getPricingPhases();
 
@@ -165,12 +165,12 @@ public final class ProductDetailsWrapper implements StoreProduct {
                 // Every phase being free has no regular price, so the phases are listed as "price
                 // - period" in the message to help diagnose the product.
                 if (regularPricingPhase == null) {
-                    // The nulls and 31 leave the join's separator, prefix, postfix and other
+                    // The nulls, 0 and 31 leave the join's separator, prefix, postfix and other
                     // options at their defaults.
-                    String phasesDescription = CollectionUtils2.joinToString(pricingPhaseList, null, null, null,
+                    String phasesDescription = CollectionsKt.joinToString$default(pricingPhaseList, null, null, null, 0, null,
                             phase -> ((ProductDetails.PricingPhase) phase).getFormattedPrice() + " - "
                                     + ((ProductDetails.PricingPhase) phase).getBillingPeriod(),
-                            31);
+                            31, null);
                     throw new IllegalArgumentException("Unable to find pricing phase in "+phasesDescription);
                 }
 

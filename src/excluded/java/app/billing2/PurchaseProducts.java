@@ -2,7 +2,7 @@ package app.billing2;
 
 import com.android.billingclient.api.Purchase;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,6 +28,6 @@ public final class PurchaseProducts {
             throw new UnsupportedOperationException("Expected that list "+skus+" has one item.");
         }
 
-        return (String) CollectionUtils2.first(skus);
+        return (String) CollectionsKt.first(skus);
     }
 }

@@ -3,14 +3,14 @@ package app.colorpicker;
 import app.colorres.DimenIds;
 import app.theme.ThemeHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import net.garvotec.android.commons.colors.ColorPickerActivity;
 import net.garvotec.android.commons.colors.views.ColorPickerView;
 
-import wrappers.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * One class for two callbacks, chosen by variant: 0 cancels the picker and any other value builds
@@ -44,7 +44,7 @@ public final class ColorPickerInitializer implements Function0 {
                int themeId = ThemeHelper.getTheme(activity).themeId;
                // Wraps the activity in its chosen theme so that the picker view takes its styling
                // from that theme.
-               ThemedContext themedContext = new ThemedContext(activity, themeId);
+               ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, themeId);
                ColorPickerView colorPickerView = new ColorPickerView(themedContext, null, 6, 0);
                colorPickerView.setPadding(padding, padding, padding, padding);
                // Stored on the activity as well as returned, so the activity can read the picked

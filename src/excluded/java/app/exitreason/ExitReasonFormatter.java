@@ -2,7 +2,7 @@ package app.exitreason;
 
 import android.app.ApplicationExitInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.BigDecimals;
 

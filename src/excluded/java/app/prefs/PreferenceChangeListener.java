@@ -3,12 +3,10 @@ package app.prefs;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
 
-import app.search.StringSearch;
-
-import checks.NullChecks;
-
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,8 +29,8 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     static {
         // Key prefixes that are not tracked in the map
         String[] elements = new String[]{"IABTCF_", "showActionInNotificationArea_"};
-        LinkedHashSet set = new LinkedHashSet(MapUtils.mapCapacity(2));
-        CollectionUtils.toCollection(elements, set);
+        LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(2));
+        ArraysKt.toCollection(elements, set);
         preferenceKeys = set;
     }
 
@@ -64,7 +62,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        NullChecks.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // A null key is logged and ignored, since it cannot be mapped to an id.
         if (str == null) {
             Logger.logAssert("onSharedPreferenceChanged called with null key value");
@@ -90,7 +88,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             if (!it.hasNext()) {
                 Logger.logAssert("Unable to find keyStringRes for key " + str + ", map is " + linkedHashMap);
                 return;
-            } else if (StringSearch.startsWith(str, (String) it.next())) {
+            } else if (StringsKt.startsWith(str, (String) it.next(), false)) {
                 return;
             }
         }

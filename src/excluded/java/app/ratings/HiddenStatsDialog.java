@@ -1,14 +1,14 @@
 package app.ratings;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.HashMap;
 
 import app.actions.UiAction;
-import app.ads.DialogBuilder;
 import app.battery.BatteryStats;
 import app.battery2.AverageSpeedStorage;
 import app.battery2.ChargeSpeedSource;
 import app.battery2.ChargingSource;
-import app.dialog.DialogParams;
 import brightness.DialogClickListener;
 
 import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo;
@@ -28,9 +28,8 @@ public final class HiddenStatsDialog extends UiAction {
 
     @Override
     public final void perform() {
-        DialogBuilder builder = new DialogBuilder(fragment.requireActivity());
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Hidden stats";
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+        builder.setTitle("Hidden stats");
         HashMap<ChargingSource, ChargeSpeedSource> sources = stats.speedBySource;
         ChargeSpeedSource acSource = sources.get(ChargingSource.AC);
         // -1 marks a missing source, while a missing discharging entry shows 0.
@@ -39,11 +38,10 @@ public final class HiddenStatsDialog extends UiAction {
         long usbCount = usbSource != null ? ((AverageSpeedStorage) usbSource).chargingCount : -1L;
         // The discharging count is read from the AC entry.
         ChargeSpeedSource dischargingSource = sources.get(ChargingSource.AC);
-        params.message = (((("Number of samples:\n" + "AC: " + acCount) + "\n") + "USB: " + usbCount) + "\n") + "Discharging: " + (dischargingSource != null ? ((AverageSpeedStorage) dischargingSource).dischargingCount : 0L);
+        builder.setMessage((((("Number of samples:\n" + "AC: " + acCount) + "\n") + "USB: " + usbCount) + "\n") + "Discharging: " + (dischargingSource != null ? ((AverageSpeedStorage) dischargingSource).dischargingCount : 0L));
         DialogClickListener dialogClickListener1 = new DialogClickListener(2);
-        params.positiveButtonText = params.context.getText(android.R.string.ok);
-        params.positiveButtonListener = dialogClickListener1;
-        params.cancelable = false;
+        builder.setPositiveButton(android.R.string.ok, dialogClickListener1);
+        builder.setCancelable(false);
         builder.show();
     }
 }

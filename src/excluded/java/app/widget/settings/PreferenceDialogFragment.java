@@ -1,41 +1,37 @@
 package app.widget.settings;
 
-import app.ads.r1_2;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import n2.w_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceDialogFragmentCompat;
 
 import net.garvotec.android.gaugebattwidget.activity.dialogs.CustomListPreference;
 
 /**
  * Dialog listing the possible widget click actions for a CustomListPreference.
  */
-public class PreferenceDialogFragment extends w_2 {
+public class PreferenceDialogFragment extends PreferenceDialogFragmentCompat {
 	@Override
 	public final Dialog onCreateDialog(Bundle savedInstanceState) {
-		// k() is cast to CustomListPreference; this fragment only works with that preference type.
-		CustomListPreference customListPreference = (CustomListPreference) k();
+		// getPreference() is cast to CustomListPreference; this fragment only works with that preference type.
+		CustomListPreference customListPreference = (CustomListPreference) getPreference();
 
 		ActionListAdapter actionListAdapter = new ActionListAdapter(customListPreference.actionFlag, getContext(), customListPreference.enabledFlag);
-		r1_2 builder = new r1_2(requireContext());
-		k.d params = (k.d) builder.c;
-		params.d = customListPreference.getTitle();
-		params.p = actionListAdapter;
+		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+		builder.setTitle(customListPreference.getTitle());
 		// Row taps go to PickActionClickListener, which applies or refuses the choice and
 		// dismisses the dialog.
-		params.q = new PickActionClickListener(this, actionListAdapter, customListPreference);
-		params.m = true;
-		params.i = params.a.getText(android.R.string.cancel);
+		builder.setAdapter(actionListAdapter, new PickActionClickListener(this, actionListAdapter, customListPreference));
+		builder.setCancelable(true);
 		// The cancel button just dismisses this fragment (kind 0).
-		params.j = new SwitchClickListener(this, 0);
-		return builder.d();
+		builder.setNegativeButton(android.R.string.cancel, new SwitchClickListener(this, 0));
+		return builder.create();
 	}
 
 	// Nothing to do when the dialog closes
 	@Override
-	public final void m(boolean positiveResult) {
+	public final void onDialogClosed(boolean positiveResult) {
 	}
 }

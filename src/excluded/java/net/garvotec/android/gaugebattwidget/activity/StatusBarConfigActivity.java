@@ -226,7 +226,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 		ed.b_2 action = new ActionFunction1(7, this, displayOptionsCategory);
 
 		if (Build.VERSION.SDK_INT >= 33) {
-			boolean notGranted = r0.a_2.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0;
+			boolean notGranted = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0;
 			action.invoke(notGranted);
 		} else {
 			action.invoke(Boolean.FALSE);

@@ -12,9 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import g7.b_2;
-
-import k.d;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -47,15 +45,14 @@ public class PercentPickerDialog extends DialogFragment {
 		final TextView labelView = (TextView) view.findViewById(ViewIdentifiers.label);
 		labelView.setText(title);
 
-		b_2 builder = new b_2(getActivity(), 0);
+		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity(), 0);
 		// Only OK passes the seek bar value on; Cancel has no listener and just closes the dialog.
-		builder.q(android.R.string.ok, new DialogActionClickListener(0, this, seekBar));
+		builder.setPositiveButton(android.R.string.ok, new DialogActionClickListener(0, this, seekBar));
 
-		d mAlert = (d) builder.c;
-		mAlert.r = view;
+		builder.setView(view);
 
-		builder.p(android.R.string.cancel, null);
-		Dialog dialog = builder.d();
+		builder.setNegativeButton(android.R.string.cancel, null);
+		Dialog dialog = builder.create();
 		// Back and outside taps are blocked, so the dialog closes only through its buttons.
 		dialog.setCancelable(false);
 		dialog.setCanceledOnTouchOutside(false);

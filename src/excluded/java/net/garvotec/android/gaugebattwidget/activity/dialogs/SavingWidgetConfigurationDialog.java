@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import net.garvotec.android.gaugebattwidget.R;
 
-import ui.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import util.AdHelper;
 import util.EventLogger;
@@ -88,10 +88,10 @@ public class SavingWidgetConfigurationDialog extends DialogFragment {
         View v;
         v = inflater.inflate(R.layout.fragment_dialog_saving_widget, null);
 
-        CompatDialog.Builder builder = new CompatDialog.Builder(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(v);
 
-        CompatDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         messageView = (TextView) v.findViewById(R.id.fragmentDialogSavingWidgetMessage);
 

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.app.DialogFragment
 import android.content.Context
 import android.os.Bundle
-import app.alertdialog.AlertDialogBuilder
 import app.res3.StringRes
 import app.settings.IconStyle
 import app.widget.settings.DialogActionClickListener
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class StatusBarNotificationStyleChoiceDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -34,7 +34,7 @@ class StatusBarNotificationStyleChoiceDialog : DialogFragment() {
         val defaultSelectedItem = values2Which.indexOf(selectedValue).takeIf { it >= 0 } ?: 0
 
         val activity: Context = requireNotNull(getActivity())
-        val builder = AlertDialogBuilder(activity, 0)
+        val builder = MaterialAlertDialogBuilder(activity, 0)
         builder.setTitle(getString(StringRes.prefs_preference_status_bar_icon_style_title))
         builder.setNegativeButton(activity.getString(android.R.string.cancel), null)
         builder.setSingleChoiceItems(
