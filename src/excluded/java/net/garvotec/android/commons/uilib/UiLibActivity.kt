@@ -6,7 +6,7 @@ import android.view.MenuItem
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.logging.ErrorReporter
+import timber.log.Timber
 
 /**
  * Defaults to true, which shows the up arrow and makes it close the activity.
@@ -32,7 +32,7 @@ open class UiLibActivity @JvmOverloads constructor(private val homeAsUpEnabled: 
         } catch (e: PackageManager.NameNotFoundException) {
             // The activity always queries its own component, so this is only logged and the
             // default title stays.
-            ErrorReporter.instance.e(e, "Should never happen")
+            Timber.e(e, "Should never happen")
         }
     }
 

@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import e4.ReceiveCoroutine
-import fg.CoroutineHelper
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 abstract class CoroutineBroadcastReceiver : BroadcastReceiver() {
 
@@ -14,7 +15,7 @@ abstract class CoroutineBroadcastReceiver : BroadcastReceiver() {
     // goAsync keeps the broadcast alive beyond onReceive; the pending result goes to the coroutine
     // to finish.
     val pendingResult = this.goAsync()
-    CoroutineHelper.launch(null, null, null, ReceiveCoroutine(this, context, intent, pendingResult, null), 3)
+    GlobalScope.launch(block = ReceiveCoroutine(this, context, intent, pendingResult, null))
     // Always throws after launching the coroutine, so onReceive never returns normally.
     throw NullPointerException()
   }

@@ -220,10 +220,10 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 		PreferenceCategory displayOptionsCategory = (PreferenceCategory) findPreference("notificationIconCategory");
 
 		// BEGIN POST_NOTIFICATIONS core --------------------------------------------------------------------------------------------
-		b_2 logger = MainActivity.LOG;
+		Logger logger = MainActivity.LOG;
 		// Before API 33 there is no runtime notification permission, so the action is always given
 		// false there.
-		ed.b_2 action = new ActionFunction1(7, this, displayOptionsCategory);
+		kotlin.jvm.functions.Function1 action = new ActionFunction1(7, this, displayOptionsCategory);
 
 		if (Build.VERSION.SDK_INT >= 33) {
 			boolean notGranted = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0;

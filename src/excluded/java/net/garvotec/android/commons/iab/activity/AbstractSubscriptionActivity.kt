@@ -1,7 +1,6 @@
 package net.garvotec.android.commons.iab.activity
 
 import actions.ActivityAction
-import alert.DialogParams
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -21,14 +20,14 @@ import brightness.DialogClickListener
 import app.ratings.ClickDispatcher
 import data.MobileDataCache
 import factories.ViewModelFactory
-import holders.DialogBuilder
+import androidx.appcompat.app.AlertDialog
 import java.lang.ref.SoftReference
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
 import net.garvotec.android.commons.iab.view.FeatureView
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
-import observers.LifecycleObserverAdapter
+import androidx.lifecycle.LifecycleObserver
 import app.widget.settings.DialogActionClickListener
 import resourceids.DimenResources
 import app.resources.OtherResourceIds
@@ -171,12 +170,12 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
             getBinding().featuresContainer.addView(featureView)
         }
 
-        // Only a billing client that implements LifecycleObserverAdapter follows the activity
+        // Only a billing client that implements LifecycleObserver follows the activity
         // lifecycle; any other client is logged and gets no lifecycle callbacks.
-        if (billingClient is LifecycleObserverAdapter) {
+        if (billingClient is LifecycleObserver) {
             lifecycle.addObserver(billingClient)
         } else {
-            Logger.logAssert("Billing client is not " + LifecycleObserverAdapter::class.java.name)
+            Logger.logAssert("Billing client is not " + LifecycleObserver::class.java.name)
         }
     }
 
@@ -191,11 +190,10 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
             // Builds the redeem-code dialog in place and consumes the event; other items go to the
             // superclass.
             ViewIds.activity_subscription_abstract_redeem_code -> {
-                val alert = DialogBuilder(this)
-                val alertParams = alert.params as DialogParams
+                val alert = AlertDialog.Builder(this)
                 val dialogTitle =
                     StringResources.activity_subscription_dialog_enter_redeem_code_title
-                alertParams.title = alertParams.context.getText(dialogTitle)
+                alert.setTitle(dialogTitle)
                 val input = EditText(this)
                 // The same margin is used on all four sides of the input field.
                 val dimen = input.context.resources.getDimensionPixelSize(DimenResources.grid_6)
@@ -219,17 +217,15 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 container.addView(input)
-                alertParams.view = container
+                alert.setView(container)
                 val dialogBtnRequestRedeem =
                     StringResources.activity_subscription_dialog_bnt_redeem
                 // The redeem listener gets the input field so it can read the entered code when
                 // the button is pressed.
                 val redeemListener = DialogActionClickListener(2, input, this)
-                alertParams.positiveButtonText = alertParams.context.getText(dialogBtnRequestRedeem)
-                alertParams.positiveButtonListener = redeemListener
+                alert.setPositiveButton(dialogBtnRequestRedeem, redeemListener)
                 val cancelListener = DialogClickListener(1)
-                alertParams.negativeButtonText = alertParams.context.getText(android.R.string.cancel)
-                alertParams.negativeButtonListener = cancelListener
+                alert.setNegativeButton(android.R.string.cancel, cancelListener)
                 alert.show()
                 return true
             }

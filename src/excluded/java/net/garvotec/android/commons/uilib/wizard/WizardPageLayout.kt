@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import c1.ChildViewIterator
+import androidx.core.view.children
 import fl.ContinuationUtils
 import net.garvotec.android.commons.uilib.R
 import net.garvotec.android.commons.uilib.databinding.ViewWizardPageLayoutBinding
@@ -65,7 +65,7 @@ class WizardPageLayout @JvmOverloads constructor(
 
     val contentPane = findViewById<FrameLayout>(R.id.wizardPageContent)
     // Move children views, except the pane views and title
-    val childViews = ChildViewIterator(this, 0)
+    val childViews = children.iterator()
     // Moves every child except the layout's own panes into the content pane, so XML children
     // appear under the title.
     while (childViews.hasNext()) {

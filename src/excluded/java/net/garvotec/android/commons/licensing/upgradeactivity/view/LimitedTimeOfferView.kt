@@ -20,6 +20,7 @@ import java.util.Calendar
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
+import timber.log.Timber
 import views.ViewFinder
 
 class LimitedTimeOfferView @JvmOverloads constructor(
@@ -135,7 +136,7 @@ class LimitedTimeOfferView @JvmOverloads constructor(
                         .toEpochMilliseconds()
                 )
         )
-        sj.c_2.b(
+        Timber.d(
             "Text is %s, created from %s, %d, %s",
             text,
             discountedProductLabelResId,
