@@ -7,15 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
-import android.os.BaseBundle;
 import android.util.Log;
 
 import md.PermissionHelper;
 
-import notificationsupport.NotificationBuilder;
-import notificationsupport.NotificationHelper;
-import notificationsupport.SideChannelTask;
-import notificationsupport.SideChannelWorker;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import ui.material.ApnSettingsHelper;
 
@@ -109,12 +106,12 @@ public final class MuteController extends SettingsItemBase {
         // access screen instead: by notification when canNotify is set, otherwise by dialog.
         if (!ringerController.isPolicyAccessGranted()) {
             if (canNotify) {
-                final NotificationBuilder notificationBuilder = new NotificationBuilder(context,
+                final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context,
                         "org.example.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
                 final int icon = DrawableIds.ic_lock_black_24dp;
-                notificationBuilder.notification.icon = icon;
-                notificationBuilder.contentTitle = NotificationBuilder.fromHtml(context.getString(StringIds.we_need_permissions_title));
-                notificationBuilder.contentText = NotificationBuilder.fromHtml(context.getString(StringIds.we_need_permissions_rationale));
+                notificationBuilder.setSmallIcon(icon);
+                notificationBuilder.setContentTitle(context.getString(StringIds.we_need_permissions_title));
+                notificationBuilder.setContentText(context.getString(StringIds.we_need_permissions_rationale));
 
                 Intent intent;
 
@@ -125,30 +122,14 @@ public final class MuteController extends SettingsItemBase {
                 // it. FLAG_IMMUTABLE stops the receiver from altering it.
                 int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
-                notificationBuilder.contentIntent = PendingIntent.getActivity(context, 2579, intent, flags);
+                notificationBuilder.setContentIntent(PendingIntent.getActivity(context, 2579, intent, flags));
 
                 final Notification notification = notificationBuilder.build();
 
-                final NotificationHelper notificationHelper = new NotificationHelper(context);
                 final int NOTIFICATION_ID = ViewIds.privileges_notification_id;
-                final NotificationManager notificationManager = notificationHelper.notificationManager;
-                final BaseBundle extras = notification.extras;
-                // When the built notification asks for the side channel, it goes to the shared
-                // worker. Any direct copy under the same id is cancelled so it is not shown twice.
-                if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                    // hand the notification over to the side channel and drop the direct one
-                    final SideChannelTask task = new SideChannelTask(context.getPackageName(), NOTIFICATION_ID, notification);
-                    // The lock guards lazy creation of the single shared worker across threads.
-                    synchronized (NotificationHelper.lock) {
-                        if (NotificationHelper.sideChannelWorker == null) {
-                            NotificationHelper.sideChannelWorker = new SideChannelWorker(context.getApplicationContext());
-                        }
-                        NotificationHelper.sideChannelWorker.handler.obtainMessage(0, task).sendToTarget();
-                    }
-                    notificationManager.cancel(null, NOTIFICATION_ID);
-                    return;
-                }
-                notificationManager.notify(null, NOTIFICATION_ID, notification);
+                // NotificationManagerCompat hands a notification that asks for the side channel
+                // to its shared worker, otherwise posts it directly.
+                NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, notification);
                 return;
             } else {
                 PermissionHelper.showDialog(context, null,

@@ -19,7 +19,7 @@ import net.garvotec.android.gaugebattwidget.activity.PowerSavingModeEnablingActi
 import net.garvotec.android.gaugebattwidget.service.BatteryInfoBroadcastReceiver;
 import net.garvotec.android.gaugebattwidget.service.UpdateService;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import reporting.ErrorReporter;
 
@@ -88,21 +88,20 @@ public final class PowerSavingModeToggle implements SampleListener {
             if (batteryLevel < notificationAtLevel && !charging && !isActive) {
                NotificationManager notificationManager = updateService.notificationManager;
                Intent dismissIntent = new Intent("net.garvotec.android.gaugebattwidget.action.LOW_BATTERY_NOTIFICATION_DISMISSED");
-               NotificationBuilder builder = new NotificationBuilder(context,
+               NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                        "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
                int icon = Drawables.ic_battery_alert_white_24dp;
-               Notification baseNotification = builder.notification;
-               baseNotification.icon = icon;
-               builder.contentTitle = NotificationBuilder.limitLength(context.getString(StringRes.power_saving_mode_available_notification_title));
-               builder.contentText = NotificationBuilder.limitLength(context.getString(StringRes.power_saving_mode_available_notification_message));
+               builder.setSmallIcon(icon);
+               builder.setContentTitle(context.getString(StringRes.power_saving_mode_available_notification_title));
+               builder.setContentText(context.getString(StringRes.power_saving_mode_available_notification_message));
                // Forces full alpha on the accent color.
-               builder.color = context.getResources().getColor(ColorIds.gbw_orange) | 0xff000000;
-               builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, PowerSavingModeEnablingActivity.class),
-                       AirplaneModeUtil.flags(134217728));
+               builder.setColor(context.getResources().getColor(ColorIds.gbw_orange) | 0xff000000);
+               builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, PowerSavingModeEnablingActivity.class),
+                       AirplaneModeUtil.flags(134217728)));
                // Dismissing the notification sends a broadcast, so the receiver can stop showing
                // it until the next charge.
-               baseNotification.deleteIntent = PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.flags(134217728));
-               builder.autoCancel = true;
+               builder.setDeleteIntent(PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.flags(134217728)));
+               builder.setLocalOnly(true);
                Notification notification = builder.build();
                notificationManager.notify(ViewIdentifiers.power_saving_mode_possible_notification_id, notification);
                return;

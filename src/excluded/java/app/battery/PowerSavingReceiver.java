@@ -26,7 +26,7 @@ import devicesettings.WifiController;
 
 import net.garvotec.android.gaugebattwidget.service.UpdateService;
 
-import p0.u_2;
+import androidx.core.app.NotificationCompat;
 
 import util.AirplaneModeUtil;
 
@@ -115,17 +115,17 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                     new Intent("net.exampledev.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE"),
                     AirplaneModeUtil.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT)
             );
-            u_2 builder = new u_2(context,
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                     "net.exampledev.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
-            builder.q.icon = Drawables.ic_battery_saver_white_24dp;
-            builder.e = u_2.b(context.getString(StringRes.power_saving_mode_notification_title));
-            builder.f = u_2.b(context.getString(StringRes.power_saving_mode_notification_text));
-            builder.g = contentIntent;
-            builder.l = true;
-            builder.c(2);
+            builder.setSmallIcon(Drawables.ic_battery_saver_white_24dp);
+            builder.setContentTitle(context.getString(StringRes.power_saving_mode_notification_title));
+            builder.setContentText(context.getString(StringRes.power_saving_mode_notification_text));
+            builder.setContentIntent(contentIntent);
+            builder.setLocalOnly(true);
+            builder.setOngoing(true);
             service.notificationManager.notify(
                     ViewIdentifiers.power_saving_mode_notification_id,
-                    builder.a()
+                    builder.build()
             );
         } else {
             // The same notification id is used here and in notify above, so cancelling removes the

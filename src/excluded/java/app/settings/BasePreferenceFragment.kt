@@ -1,14 +1,14 @@
 package app.settings
 
 import android.os.Bundle
-import androidx.preference.DialogPreference
 import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceScreen
 import app.widget.settings.PreferenceDialogFragment
 import net.garvotec.android.gaugebattwidget.activity.dialogs.CustomListPreference
 
-abstract class BasePreferenceFragment : n2.y_2() {
+abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
 
     abstract fun getXmlResId(): Int
 
@@ -24,9 +24,9 @@ abstract class BasePreferenceFragment : n2.y_2() {
         }
     }
 
-    final override fun d(preference: DialogPreference) {
+    final override fun onDisplayPreferenceDialog(preference: Preference) {
         // Only CustomListPreference gets this dialog, keyed by preference key; every other type
-        // goes to super.d.
+        // goes to super.onDisplayPreferenceDialog.
         if (preference is CustomListPreference) {
             val key = preference.key
             val dialog = PreferenceDialogFragment()
@@ -36,17 +36,17 @@ abstract class BasePreferenceFragment : n2.y_2() {
             dialog.setTargetFragment(this, 0)
             dialog.show(parentFragmentManager, "CustomListPreferenceDialog")
         } else {
-            super.d(preference)
+            super.onDisplayPreferenceDialog(preference)
         }
     }
 
-    final override fun k(screenKey: String?) {
+    final override fun onCreatePreferences(savedInstanceState: Bundle?, screenKey: String?) {
         val resId = getXmlResId()
         // A zero resource id means there is nothing to inflate, so no screen is set.
         if (resId == 0) return
 
-        val pm = this.b ?: throw RuntimeException("This should be called after super.onCreate.")
-        val inflatedScreen = pm.e(requireContext(), resId, null)
+        val pm = this.preferenceManager ?: throw RuntimeException("This should be called after super.onCreate.")
+        val inflatedScreen = pm.inflateFromResource(requireContext(), resId, null)
         var screen: Preference = inflatedScreen
 
         // With no key the inflated root is used; otherwise the key must name a PreferenceScreen
@@ -60,10 +60,10 @@ abstract class BasePreferenceFragment : n2.y_2() {
             screen = foundScreen
         }
 
-        l(screen as PreferenceScreen)
+        preferenceScreen = screen as PreferenceScreen
 
-        // Icon space is cleared on the screen read back after l, and a null screen throws.
-        val preferenceScreen = this.b.g
+        // Icon space is cleared on the screen read back after setting it, and a null screen throws.
+        val preferenceScreen = this.preferenceScreen
         if (preferenceScreen != null) {
             clearIconSpace(preferenceScreen)
         } else {
