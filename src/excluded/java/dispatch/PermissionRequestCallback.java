@@ -66,7 +66,7 @@ import content.ContentInfoHolder;
 
 import framework.FrameworkOpenHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ResultHolder;
 
 import coroutines.DeferredHolder;

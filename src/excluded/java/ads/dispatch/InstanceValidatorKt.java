@@ -6,7 +6,7 @@ import com.ironsource.z_2;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These checks only reject nulls, and the listener and text parameters are never examined.

@@ -5,7 +5,7 @@ import com.ironsource.Y;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadValidatorKt {
     /**

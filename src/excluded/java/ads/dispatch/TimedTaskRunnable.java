@@ -14,7 +14,7 @@ import host.ActionBarHost;
 import operation.FailureState;
 import operation.Operation;
 import operation.SuccessState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.StateFlowHolder;
 
 /**

@@ -26,7 +26,7 @@ import fa.RolloutAssignment;
 import fa.RolloutAssignmentBuilder;
 import fa.RolloutsState;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.CoroutineHelper;
 

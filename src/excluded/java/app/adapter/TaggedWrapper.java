@@ -126,7 +126,7 @@ import reports.ReportPersistence;
 import room.RoomStatement;
 
 import runtime.DelegateOwner;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import solver.GoalRow;
 import solver.SolverTerm;
@@ -255,7 +255,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
      */
     public TaggedWrapper(String name) {
         type = 24;
-        NullChecks.requireNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.first = name;
         second = new ArrayList<>(0);
         Extension.DEFAULT.getClass();
@@ -323,7 +323,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
                 // A live preference without a painter style throws here, before the listener is
                 // told.
                 if (ownStyle == null) {
-                    NullChecks.throwUninitialized("painterStyle");
+                    Intrinsics.throwUninitializedPropertyAccessException("painterStyle");
                     throw null;
                 }
                 preference.selected = ownStyle == style;
@@ -334,7 +334,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
         // throws.
         ActionFunction1 listener = (ActionFunction1) this.first;
         if (listener == null) {
-            NullChecks.throwUninitialized("onPainterStyleChanged");
+            Intrinsics.throwUninitializedPropertyAccessException("onPainterStyleChanged");
             throw null;
         }
         listener.invoke(style);

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzfxh;
 import com.google.android.gms.internal.ads.zzgqs;
 
 import data.ValueStore;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.PropertyRef;
 
 /**
@@ -37,8 +37,8 @@ public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, z
      */
     public Object getValueAt(Object thisRef, PropertyRef property) {
         ValueStore ref = (ValueStore) thisRef;
-        NullChecks.checkNotNullParameter(ref, "thisRef");
-        NullChecks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(ref, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         return ref.values.get(index);
     }
 

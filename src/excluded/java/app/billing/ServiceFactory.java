@@ -12,7 +12,7 @@ import action.ActionState;
 
 import commons.CommonsUtils;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,7 +84,7 @@ public final class ServiceFactory implements ed.a_2 {
                 BillingManager billingManager2 = (BillingManager) first;
                 int defaultFlags = UpgradeActivity.DEFAULT_FLAGS;
                 Application application2 = upgradeActivity.getApplication();
-                k_2.d(application2, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application2, "getApplication(...)");
                 // The offer comes from the activity's intent extras and may be null, which
                 // UpgradeViewModel receives unchanged.
                 PurchaseOffer purchaseOffer = (PurchaseOffer) upgradeActivity.getIntent().getParcelableExtra("UpgradeActivity.extras.LIMITED_TIME_OFFER");
@@ -125,12 +125,12 @@ public final class ServiceFactory implements ed.a_2 {
                             for (String str : names) {
                                 // The label only shapes the error text: "enum value" for enum
                                 // descriptors, "property" for anything else.
-                                String str2 = k_2.a(descriptor.getKind(), ug.f_2.d) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(descriptor.getKind(), ug.f_2.d) ? "enum value" : "property";
                                 // A name may belong to one element only; a repeat, even within the
                                 // same element, fails with a message naming both elements.
                                 if (linkedHashMap.containsKey(str)) {
                                     String message = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.e(i) + " is already one of the names for " + str2 + ' ' + descriptor.e(((Number) w_2.y0(str, linkedHashMap)).intValue()) + " in " + descriptor;
-                                    k_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new sg.c_2(message);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i));

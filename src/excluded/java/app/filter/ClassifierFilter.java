@@ -2,7 +2,7 @@ package app.filter;
 
 import ed.b_2;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qf.x0;
 
@@ -33,13 +33,13 @@ public final class ClassifierFilter implements b_2 {
         boolean isTypeAliasOrClass;
         switch (kind) {
             case 0 -> {
-                k_2.e((x0) it, "it");
+                Intrinsics.checkNotNullParameter((x0) it, "it");
                 h_2 c = ((x0) it).r0().c();
                 // Accepts only a q0_2 whose e_3() is a p0_2. A bare p0_2 is rejected.
                 isTypeAliasOrClass = c != null && (c instanceof q0_2) && ((q0_2) c).e_3() instanceof p0_2;
             }
             default -> {
-                k_2.e((x0) it, "it");
+                Intrinsics.checkNotNullParameter((x0) it, "it");
                 h_2 c = ((x0) it).r0().c();
                 isTypeAliasOrClass = c != null && (
                     (c instanceof p0_2) || (c instanceof q0_2));

@@ -11,7 +11,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SeekBarPreference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListHolder;
 
@@ -107,7 +107,7 @@ public final class ActionFunction1 implements UnaryFunction {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.receiver;
                 Object value = this.argument;
                 String key = (String) obj;
-                NullChecks.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Only Boolean, String, Integer, Long and Float values are stored; any other type
                 // throws before anything is written.
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -154,7 +154,7 @@ public final class ActionFunction1 implements UnaryFunction {
                 TaggedWrapper taggedWrapper = (TaggedWrapper) this.receiver;
                 DialogFragment dialogFragment = (RatingDialogFragment) this.argument;
                 RatingEvent ratingEvent = (RatingEvent) obj;
-                NullChecks.checkNotNullParameter(ratingEvent, "it");
+                Intrinsics.checkNotNullParameter(ratingEvent, "it");
                 int rating = (int) ((RatingBar) taggedWrapper.secondary).getRating();
                 // With zero stars the dialog stays open and the hint is shown instead of
                 // submitting.
@@ -185,7 +185,7 @@ public final class ActionFunction1 implements UnaryFunction {
                         }
                         CoroutineHelper.launch(viewModelScope, null, null, new RatingSubmitLambda(ratingViewState, rating, null), 3);
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -196,7 +196,7 @@ public final class ActionFunction1 implements UnaryFunction {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
                 Iterable iterable = (List) this.argument;
                 Map map = (Map) obj;
-                NullChecks.checkNotNullParameter(map, "input");
+                Intrinsics.checkNotNullParameter(map, "input");
                 StateFlowHolder stateFlowHolder = subscriptionViewModel.purchasesLiveData;
                 Object current = stateFlowHolder.data;
                 // A value that was never set counts as having no purchases, so the current

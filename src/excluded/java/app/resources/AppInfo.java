@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CREATOR, t6.c_2(1), must read back fields in exactly the order writeToParcel writes them.
@@ -29,9 +29,9 @@ public final class AppInfo implements Parcelable {
      * hashCode counts a null as 0 and Parcel.writeString accepts null.
      */
     public AppInfo(int appName, int introYear, OpenSourceLibrary[] openSourceLibraries, String faqUrl, String translationWebUrl, String appVersionSuffix, String extraCreditTitle, String extraCreditContent, String i18nRatingProjectId, String i18nRatingServer) {
-        k_2.e(faqUrl, "faqUrl");
-        k_2.e(translationWebUrl, "translationWebUrl");
-        k_2.e(i18nRatingServer, "i18nRatingServer");
+        Intrinsics.checkNotNullParameter(faqUrl, "faqUrl");
+        Intrinsics.checkNotNullParameter(translationWebUrl, "translationWebUrl");
+        Intrinsics.checkNotNullParameter(i18nRatingServer, "i18nRatingServer");
 
         this.appName = appName;
         this.introYear = introYear;
@@ -65,28 +65,28 @@ public final class AppInfo implements Parcelable {
         if (this.introYear != appInfo.introYear) {
             return false;
         }
-        if (!k_2.a(this.openSourceLibraries, appInfo.openSourceLibraries)) {
+        if (!Intrinsics.areEqual(this.openSourceLibraries, appInfo.openSourceLibraries)) {
             return false;
         }
-        if (!k_2.a(this.faqUrl, appInfo.faqUrl)) {
+        if (!Intrinsics.areEqual(this.faqUrl, appInfo.faqUrl)) {
             return false;
         }
-        if (!k_2.a(this.translationWebUrl, appInfo.translationWebUrl)) {
+        if (!Intrinsics.areEqual(this.translationWebUrl, appInfo.translationWebUrl)) {
             return false;
         }
-        if (!k_2.a(this.appVersionSuffix, appInfo.appVersionSuffix)) {
+        if (!Intrinsics.areEqual(this.appVersionSuffix, appInfo.appVersionSuffix)) {
             return false;
         }
-        if (!k_2.a(this.extraCreditTitle, appInfo.extraCreditTitle)) {
+        if (!Intrinsics.areEqual(this.extraCreditTitle, appInfo.extraCreditTitle)) {
             return false;
         }
-        if (!k_2.a(this.extraCreditContent, appInfo.extraCreditContent)) {
+        if (!Intrinsics.areEqual(this.extraCreditContent, appInfo.extraCreditContent)) {
             return false;
         }
-        if (!k_2.a(this.i18nRatingProjectId, appInfo.i18nRatingProjectId)) {
+        if (!Intrinsics.areEqual(this.i18nRatingProjectId, appInfo.i18nRatingProjectId)) {
             return false;
         }
-        return k_2.a(this.i18nRatingServer, appInfo.i18nRatingServer);
+        return Intrinsics.areEqual(this.i18nRatingServer, appInfo.i18nRatingServer);
     }
 
     @Override // java.lang.Object
@@ -122,7 +122,7 @@ public final class AppInfo implements Parcelable {
      */
     @Override 
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
 
         parcel.writeInt(this.appName);
         parcel.writeInt(this.introYear);

@@ -3,7 +3,7 @@ package app.resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSourceLibrary implements Parcelable {
 
@@ -17,10 +17,10 @@ public final class OpenSourceLibrary implements Parcelable {
      * All four strings are read without null guards in hashCode, so each must be non-null.
      */
     public OpenSourceLibrary(String libraryName, String libraryCopyright, String libraryLink, String libraryLicense) {
-        k_2.e(libraryName, "libraryName");
-        k_2.e(libraryCopyright, "libraryCopyright");
-        k_2.e(libraryLink, "libraryLink");
-        k_2.e(libraryLicense, "libraryLicense");
+        Intrinsics.checkNotNullParameter(libraryName, "libraryName");
+        Intrinsics.checkNotNullParameter(libraryCopyright, "libraryCopyright");
+        Intrinsics.checkNotNullParameter(libraryLink, "libraryLink");
+        Intrinsics.checkNotNullParameter(libraryLicense, "libraryLicense");
 
         this.libraryName = libraryName;
         this.libraryCopyright = libraryCopyright;
@@ -41,10 +41,10 @@ public final class OpenSourceLibrary implements Parcelable {
                 OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) other;
                 // The empty branches fall through to return false at the first differing field.
                 // Only all four matching reaches true.
-                if (!k_2.a(this.libraryName, openSourceLibrary.libraryName)) {
-                } else if (!k_2.a(this.libraryCopyright, openSourceLibrary.libraryCopyright)) {
-                } else if (!k_2.a(this.libraryLink, openSourceLibrary.libraryLink)) {
-                } else if (!k_2.a(this.libraryLicense, openSourceLibrary.libraryLicense)) {
+                if (!Intrinsics.areEqual(this.libraryName, openSourceLibrary.libraryName)) {
+                } else if (!Intrinsics.areEqual(this.libraryCopyright, openSourceLibrary.libraryCopyright)) {
+                } else if (!Intrinsics.areEqual(this.libraryLink, openSourceLibrary.libraryLink)) {
+                } else if (!Intrinsics.areEqual(this.libraryLicense, openSourceLibrary.libraryLicense)) {
                 } else {
                     return true;
                 }
@@ -68,7 +68,7 @@ public final class OpenSourceLibrary implements Parcelable {
 
     @Override 
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
 
         // Nested inside AppInfo's parcel. The reader must take exactly these four strings in this
         // order, or AppInfo's later fields are misread.

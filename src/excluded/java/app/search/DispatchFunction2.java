@@ -2,7 +2,7 @@ package app.search;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListHolder;
 import collections.Iterables;
@@ -65,7 +65,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 List strings = (List) this.data;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                NullChecks.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 KeyValue match;
                 search: {
                     // With a single string, a plain index search is used instead of testing every
@@ -201,12 +201,12 @@ public final class DispatchFunction2 implements BinaryFunction {
                 View view = (View) first;
                 ((Integer) second).intValue();
                 int defaultValue = AbstractSubscriptionActivity.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 SubscriptionViewModel subscriptionViewModel = abstractSubscriptionActivity.viewModel;
                 // Reading the view model before it is set throws here rather than failing later
                 // with a null reference.
                 if (subscriptionViewModel == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Object value = subscriptionViewModel.purchasesLiveData.data;

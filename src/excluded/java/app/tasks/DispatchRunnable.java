@@ -71,7 +71,7 @@ import provider.ActivityHost;
 
 import app.resources.StringResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ResultHolder;
 
 import scheduling.ProductConfig;

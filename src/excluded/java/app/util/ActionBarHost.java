@@ -160,7 +160,7 @@ import reflect.cache.KotlinProperty;
 
 import app.res3.StringRes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ChainedScope;
 import scopes.EmptyScope;

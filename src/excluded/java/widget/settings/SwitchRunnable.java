@@ -36,7 +36,7 @@ import app.util2.AirplaneModeUtil;
 
 import arrays.ArrayLookup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ironsource.sdk.controller.v_2;
 import com.unity3d.ads.UnityAds;
@@ -103,8 +103,8 @@ public final class SwitchRunnable implements Runnable {
             case 0: {
                 Runnable runnable = (Runnable) this.first;
                 OrderedExecutor serialExecutor = (OrderedExecutor) this.second;
-                NullChecks.requireParameter(runnable, "$command");
-                NullChecks.requireParameter(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
                     runnable.run();
                     serialExecutor.scheduleNext();
@@ -216,7 +216,7 @@ public final class SwitchRunnable implements Runnable {
                     painterDisplayingPreference.painterInput = new ColorTheme(3);
                     painterDisplayingPreference.setLayoutResource(LayoutIdentifiers.preference_painter_displaying);
                     painterDisplayingPreference.configHelper = configureActivity.config;
-                    NullChecks.requireParameter(style, "painterStyle");
+                    Intrinsics.checkNotNullParameter(style, "painterStyle");
                     painterDisplayingPreference.painterStyle = style;
                     painterDisplayingPreference.notifyChanged();
                     lafGroup.addPreference(painterDisplayingPreference);
@@ -314,7 +314,7 @@ public final class SwitchRunnable implements Runnable {
             default:
                 androidx.fragment.app.g_2 controller = (androidx.fragment.app.g_2) this.first;
                 ViewGroup viewGroup = (ViewGroup) this.second;
-                NullChecks.requireParameter(viewGroup, "$container");
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 Iterator it = ((ArrayList) controller.c).iterator();
                 while (it.hasNext()) {
                     a0_2 operation = ((EffectInfo) it.next()).operation;

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.BinderWrapper;
 
 import f7.n_2;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fh.q_2;
 
@@ -60,7 +60,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			// @formatter:off
 			// PurchaseOffer class
 			case 0: {
-				k_2.e(in, "parcel");
+				Intrinsics.checkNotNullParameter(in, "parcel");
 				String offerId = in.readString();
 				String originalSku = in.readString();
 				int originalSkuLabel = in.readInt();
@@ -127,10 +127,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 9: return new h.a_2(in);
 			
 			case 10: {
-				k_2.e(in, "inParcel");
+				Intrinsics.checkNotNullParameter(in, "inParcel");
 				Parcelable parcelable = in.readParcelable(IntentSender.class.getClassLoader());
 				// The sender must be present; the intent that follows may be null.
-				k_2.b(parcelable);
+				Intrinsics.checkNotNull(parcelable);
 				IntentSender sender = (IntentSender) parcelable;
 				Intent intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
 				int first = in.readInt();
@@ -139,7 +139,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			}
 			
 			case 11: {
-				k_2.e(in, "parcel");
+				Intrinsics.checkNotNullParameter(in, "parcel");
 				return ji.h_2.valueOf(in.readString());
 			}
 			

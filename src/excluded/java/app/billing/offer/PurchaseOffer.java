@@ -3,7 +3,7 @@ package app.billing.offer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qg.c_2;
 import qg.g_2;
@@ -63,10 +63,10 @@ public final class PurchaseOffer implements Parcelable {
 	 * The id, both SKUs and the type are checked as non-null; the two dates are not checked.
 	 */
 	public PurchaseOffer(String id, String originalSku, int originalSkuLabel, String newSku, OfferType offerType, boolean wasNotified, g_2 validFrom, g_2 validUntil) {
-		k_2.e(id, "offerId");
-		k_2.e(originalSku, "originalSku");
-		k_2.e(newSku, "offerSku");
-		k_2.e(offerType, "offerType");
+		Intrinsics.checkNotNullParameter(id, "offerId");
+		Intrinsics.checkNotNullParameter(originalSku, "originalSku");
+		Intrinsics.checkNotNullParameter(newSku, "offerSku");
+		Intrinsics.checkNotNullParameter(offerType, "offerType");
 		this.offerId = id;
 		this.originalSku = originalSku;
 		this.originalSkuLabel = originalSkuLabel;
@@ -91,16 +91,16 @@ public final class PurchaseOffer implements Parcelable {
 			return false;
 		
 		PurchaseOffer offer = (PurchaseOffer) object;
-		if (!k_2.a(this.offerId, offer.offerId))
+		if (!Intrinsics.areEqual(this.offerId, offer.offerId))
 			return false;
 		
-		if (!k_2.a(this.originalSku, offer.originalSku))
+		if (!Intrinsics.areEqual(this.originalSku, offer.originalSku))
 			return false;
 		
 		if (this.originalSkuLabel != offer.originalSkuLabel)
 			return false;
 		
-		if (!k_2.a(this.offerSku, offer.offerSku))
+		if (!Intrinsics.areEqual(this.offerSku, offer.offerSku))
 			return false;
 		
 		if (this.offerType != offer.offerType)
@@ -109,10 +109,10 @@ public final class PurchaseOffer implements Parcelable {
 		if (this.wasNotified != offer.wasNotified)
 			return false;
 		
-		if (!k_2.a(this.validFrom, offer.validFrom))
+		if (!Intrinsics.areEqual(this.validFrom, offer.validFrom))
 			return false;
 		
-		if (!k_2.a(this.validUntil, offer.validUntil))
+		if (!Intrinsics.areEqual(this.validUntil, offer.validUntil))
 			return false;
 		
 		return true;
@@ -151,7 +151,7 @@ public final class PurchaseOffer implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		k_2.e(out, "out");
+		Intrinsics.checkNotNullParameter(out, "out");
 		out.writeString(this.offerId);
 		out.writeString(this.originalSku);
 		out.writeInt(this.originalSkuLabel);
