@@ -236,8 +236,8 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 
     public AdResponseHandler(runtime.OwnerReference owner, proto.ProtoSet protoSet, collection.EntryTable entries, ArrayList list) {
         this.kind = 26;
-			runtime.NullChecks.checkParameter(protoSet, "protoSet");
-			runtime.NullChecks.checkParameter(entries, "entries");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protoSet, "protoSet");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
 			this.primary = owner;
 			this.secondary = protoSet;
 			this.tertiary = entries;
@@ -437,9 +437,9 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
         Context context = (Context) ((tip.InstanceHolder) this.primary).instance;
         coroutines.DispatcherContext dispatcherContext = (coroutines.DispatcherContext) ((supply.ValueSupplier) this.secondary).get();
         sessions.SessionSerializer serializer = (sessions.SessionSerializer) ((inject.DependencyProvider) this.tertiary).get();
-        runtime.NullChecks.checkParameter(context, "appContext");
-        runtime.NullChecks.checkParameter(dispatcherContext, "blockingDispatcher");
-        runtime.NullChecks.checkParameter(serializer, "sessionDataSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherContext, "blockingDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "sessionDataSerializer");
         return sessions.StoreFactory.create(serializer, new callbacks.CorruptionCallback(new functions.FallbackFunction(serializer, 2), 23), scopes.ScopeFactory.create(dispatcherContext), new sessions.StoreFileSupplier(context, 1));
     }
 
