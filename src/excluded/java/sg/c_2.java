@@ -1,18 +1,16 @@
 package sg;
 
-import app.ads.StringFormatter;
+import kotlinx.serialization.SerializationException;
 
-import ee.r_2;
-
-public class c_2 extends r_2 {
+public class c_2 extends SerializationException {
     /**
      * Thrown when an input carries a field index this reader has no mapping for.
      */
     public c_2(int index) {
-        super(StringFormatter.concat(index, "An unknown field for index "), (r_2) null);
+        super("An unknown field for index " + index, (Throwable) null);
     }
 
     public c_2(String message) {
-        super(message, (r_2) null);
+        super(message, (Throwable) null);
     }
 }

@@ -12,7 +12,17 @@ import action.ActionState;
 
 import commons.CommonsUtils;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,17 +33,10 @@ import net.garvotec.android.commons.licensing.upgradeactivity.UpgradeActivity;
 
 import products.ProductDetailsSource;
 
-import rc.x_2;
-
-import sc.t_2;
-import sc.w_2;
-
 import tip.Tip;
 
-import yg.i_2;
-
 // Creates the object selected by kind from the two captured values.
-public final class ServiceFactory implements ed.a_2 {
+public final class ServiceFactory implements Function0 {
 
     public final Object first;
     public final int kind;
@@ -59,7 +62,7 @@ public final class ServiceFactory implements ed.a_2 {
         this.first = billingManager;
     }
 
-    @Override // ed.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         Object second = this.second;
@@ -73,9 +76,9 @@ public final class ServiceFactory implements ed.a_2 {
                 Tip tip = (Tip) first;
                 ActionState state = (ActionState) second;
                 // Passes the state's value to the tip's listener; the call itself is the result,
-                // and x_2.a is returned as the unit value.
+                // and Unit is returned as the unit value.
                 tip.listener.invoke(state.value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int subscriptionFlags = AbstractSubscriptionActivity.DEFAULT_FLAGS;
                 return new SubscriptionViewModel((ProductDetailsSource) first, ((AbstractSubscriptionActivity) second).getProductIds());
@@ -100,36 +103,36 @@ public final class ServiceFactory implements ed.a_2 {
                 throw new ClassCastException();
             default:
                 // Collects the alternative names of each element, rejecting duplicates.
-                ug.d descriptor = (ug.d) first;
-                xg.b_2 resolverContext = (xg.b_2) second;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
+                Json resolverContext = (Json) second;
                 // Maps each alternative name to the index of the element that declares it;
                 // LinkedHashMap keeps names in declaration order.
                 Map linkedHashMap = new LinkedHashMap();
-                resolverContext.a.getClass();
-                i_2.f(descriptor, resolverContext);
-                int size = descriptor.d();
+                resolverContext.getConfiguration().getClass();
+                JsonNamesMapKt.namingStrategy(descriptor, resolverContext);
+                int size = descriptor.getElementsCount();
                 for (int i = 0; i < size; i++) {
-                    Iterable annotations = descriptor.f(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof xg.e) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // Only the first name annotation on an element is used; elements without one
                     // add nothing.
-                    xg.e nameAnnotation = (xg.e) sc.k_2.i1(arrayList);
+                    JsonNames nameAnnotation = (JsonNames) CollectionsKt.singleOrNull(arrayList);
                     if (nameAnnotation != null) {
                         String[] names = nameAnnotation.names();
                         if (names != null) {
                             for (String str : names) {
                                 // The label only shapes the error text: "enum value" for enum
                                 // descriptors, "property" for anything else.
-                                String str2 = Intrinsics.areEqual(descriptor.getKind(), ug.f_2.d) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name may belong to one element only; a repeat, even within the
                                 // same element, fails with a message naming both elements.
                                 if (linkedHashMap.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.e(i) + " is already one of the names for " + str2 + ' ' + descriptor.e(((Number) w_2.y0(str, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + str + "' for " + str2 + ' ' + descriptor.getElementName(i) + " is already one of the names for " + str2 + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new sg.c_2(message);
                                 }
@@ -138,8 +141,8 @@ public final class ServiceFactory implements ed.a_2 {
                         }
                     }
                 }
-                // An empty result returns the shared empty value t_2.a instead of the new map.
-                return linkedHashMap.isEmpty() ? t_2.a : linkedHashMap;
+                // An empty result returns the shared empty map instead of the new map.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
         }
     }
 }
