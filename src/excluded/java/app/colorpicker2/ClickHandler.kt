@@ -12,7 +12,6 @@ import android.widget.Toast
 import app.adapter.TaggedWrapper
 import app.billing2.BillingManager
 import app.billing2.PurchaseProducts
-import app.collections.KeyValue
 import app.exitreason.ExitReasonFormatter
 import android.commons.Logger
 import app.multiselect.MultiSelectAdapter
@@ -94,8 +93,8 @@ class ClickHandler : View.OnClickListener {
             }
             4 -> {
                 val multiSelectAdapter = this.target as MultiSelectAdapter
-                val keyValue = this.argument as KeyValue<*, *>
-                val id = keyValue.key as String
+                val keyValue = this.argument as Pair<*, *>
+                val id = keyValue.first as String
                 val currentlySelected = multiSelectAdapter.selectedItems
                 // Toggles membership: a second click on the same key removes it again. The key
                 // must be a String or the cast throws.
@@ -105,7 +104,7 @@ class ClickHandler : View.OnClickListener {
                     currentlySelected.add(id)
                 }
                 // The adapter is told about the change only after the set has been updated.
-                multiSelectAdapter.onSelectionChanged()
+                multiSelectAdapter.notifyDataSetChanged()
             }
             5 -> {
                 val liveActivity = this.target as LiVeActivity

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c8.j_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.search.DispatchFunction2;
 
@@ -200,7 +200,7 @@ public final class SubscriptionUiUpdater implements Function1 {
                 String message = activity.getString(StringResources.subscription_error_message,
                         Integer.valueOf(error.code), error.message);
                 // The error message holds both the numeric code and the text.
-                j_2.f(root, message, -2).g();
+                Snackbar.make(root, message, Snackbar.LENGTH_INDEFINITE).show();
                 return Unit.INSTANCE;
             }
         }

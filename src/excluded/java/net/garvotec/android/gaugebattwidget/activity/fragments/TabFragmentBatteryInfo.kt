@@ -13,15 +13,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import app.ads.WidgetSettings
 import app.ads2.AdControllerHolder
 import app.battery2.ChargingSource
 import app.chart3.LineChartController
-import app.coroutines.CoroutineHelper
 import app.gauge.Painter
 import app.gauge.PainterFactory
 import app.gauge.PainterStyle
-import app.lifecycle.DataUtils
 import org.slf4j.LoggerFactory
 import app.morphing.MorphingState
 import app.ratings.ActivityLauncher
@@ -41,6 +40,7 @@ import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication
 import net.garvotec.android.gaugebattwidget.activity.MainActivity
 import net.garvotec.android.gaugebattwidget.activity.components.SettingsControllerView
 import net.garvotec.android.gaugebattwidget.service.UpdateService
+import kotlinx.coroutines.launch
 
 class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
     val chargingSources: Array<ChargingSource>
@@ -278,8 +278,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
         powerSavingToggle = rootView.findViewById(ViewIdentifiers.btnPowerSavingToggle)
         powerSavingToggleContainer = rootView.findViewById(ViewIdentifiers.btnPowerSavingToggleContainer)
         updatePowerSavingButton(context)
-        CoroutineHelper.launch(DataUtils.scopeOf(this), null, null,
-                CoroutineTask(this, null, 0), 3)
+        lifecycleScope.launch { CoroutineTask(0, this@TabFragmentBatteryInfo).execute() }
         return rootView
     }
 
