@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qg.c_2;
-import qg.g_2;
+import kotlinx.datetime.LocalDate;
 
 import v3.s_2;
 
@@ -52,17 +51,17 @@ public final class PurchaseOffer implements Parcelable {
 	/**
 	 * Date this offer is valid from
 	 */
-	public final g_2 validFrom;
+	public final LocalDate validFrom;
 	
 	/**
 	 * Date this offer is valid until
 	 */
-	public final g_2 validUntil;
+	public final LocalDate validUntil;
 	
 	/**
 	 * The id, both SKUs and the type are checked as non-null; the two dates are not checked.
 	 */
-	public PurchaseOffer(String id, String originalSku, int originalSkuLabel, String newSku, OfferType offerType, boolean wasNotified, g_2 validFrom, g_2 validUntil) {
+	public PurchaseOffer(String id, String originalSku, int originalSkuLabel, String newSku, OfferType offerType, boolean wasNotified, LocalDate validFrom, LocalDate validUntil) {
 		Intrinsics.checkNotNullParameter(id, "offerId");
 		Intrinsics.checkNotNullParameter(originalSku, "originalSku");
 		Intrinsics.checkNotNullParameter(newSku, "offerSku");
@@ -127,8 +126,8 @@ public final class PurchaseOffer implements Parcelable {
 		result = (this.offerType.hashCode() + result) * 31;
 		result = (result + (this.wasNotified ? 1 : 0)) * 31;
 		// Dereferences validFrom and validUntil, so a null date makes this method throw.
-		result = (c_2.c(this.validFrom.a) + result) * 31;
-		return c_2.c(this.validUntil.a) + result;
+		result = (this.validFrom.hashCode() + result) * 31;
+		return this.validUntil.hashCode() + result;
 	}
 	
 	@Override
