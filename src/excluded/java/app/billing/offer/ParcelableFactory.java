@@ -5,9 +5,13 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.internal.BinderWrapper;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 
 import f7.n_2;
 
@@ -16,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import fh.q_2;
 
 import g1.h_2;
-
-import h.j_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +34,7 @@ import n2.t0_2;
 
 import o7.w_2;
 
-import qg.g_2;
+import kotlinx.datetime.LocalDate;
 
 import r.f0_2;
 import r.i_2;
@@ -71,8 +73,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				boolean wasNotified = in.readInt() != 0;
 				// Reads three ints for each date, matching what PurchaseOffer.writeToParcel
 				// writes.
-				g_2 validFrom = new g_2(in.readInt(), in.readInt(), in.readInt());
-				g_2 validUntil = new g_2(in.readInt(), in.readInt(), in.readInt());
+				LocalDate validFrom = new LocalDate(in.readInt(), in.readInt(), in.readInt());
+				LocalDate validUntil = new LocalDate(in.readInt(), in.readInt(), in.readInt());
 				return new PurchaseOffer(offerId, originalSku, originalSkuLabel, offerSku, offerType, wasNotified, validFrom, validUntil);
 			}
 			
@@ -97,15 +99,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 3: return new b8.c_2(in);
 			
 			case 4: {
-				n_2 first = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				n_2 second = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				n_2 third = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				f7.c_2 bound = (f7.c_2) in.readParcelable(f7.c_2.class.getClassLoader());
-				int value = in.readInt();
-				return new f7.b_2(first, second, bound, third, value);
+				// The constructor is private; the class's own creator reads the same fields.
+				return CalendarConstraints.CREATOR.createFromParcel(in);
 			}
 			
-			case 5: return new f7.c_2(in.readLong());
+			case 5: return DateValidatorPointForward.from(in.readLong());
 			
 			case 6: return n_2.a(in.readInt(), in.readInt());
 			
@@ -124,7 +122,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return state;
 			}
 			
-			case 9: return new h.a_2(in);
+			case 9: return ActivityResult.CREATOR.createFromParcel(in);
 			
 			case 10: {
 				Intrinsics.checkNotNullParameter(in, "inParcel");
@@ -135,7 +133,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				Intent intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
 				int first = in.readInt();
 				int second = in.readInt();
-				return new j_2(sender, intent, first, second);
+				return new IntentSenderRequest(sender, intent, first, second);
 			}
 			
 			case 11: {
@@ -262,10 +260,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new b8.c_2[index];
 	
 			case 4:
-				return new f7.b_2[index];
+				return new CalendarConstraints[index];
 	
 			case 5:
-				return new f7.c_2[index];
+				return new DateValidatorPointForward[index];
 	
 			case 6:
 				return new n_2[index];
@@ -277,10 +275,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new h_2[index];
 	
 			case 9:
-				return new h.a_2[index];
+				return new ActivityResult[index];
 	
 			case 10:
-				return new j_2[index];
+				return new IntentSenderRequest[index];
 	
 			case 11:
 				return new ji.h_2[index];
