@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzgqs;
 
 import data.ValueStore;
 import kotlin.jvm.internal.Intrinsics;
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * One instance serves several unrelated interfaces; the kind value picks which branch each entry
@@ -35,7 +35,7 @@ public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, z
      * Looks up the property's value by index in the store's value list; index must be within that
      * list or the get fails.
      */
-    public Object getValueAt(Object thisRef, PropertyRef property) {
+    public Object getValueAt(Object thisRef, KProperty property) {
         ValueStore ref = (ValueStore) thisRef;
         Intrinsics.checkNotNullParameter(ref, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import app.core.VariantHolder;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity;
 
@@ -51,7 +51,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // Requests the notification permission through the launcher held in the tertiary slot;
             // nothing is dismissed here.
             case 2: {
-                PermissionLauncher permissionLauncher = (PermissionLauncher) owner.tertiary;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) owner.tertiary;
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 break;
             }

@@ -5,16 +5,12 @@ import android.text.format.DateFormat;
 
 import androidx.preference.Preference;
 
-import datetimepicker.R;
-
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.PercentPickerDialog;
 
 import app.ads.WidgetSettings;
 
-import timepicker.TimePickerDialog;
-import timepicker.Timepoint;
-import timepicker.Version;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 /**
  * The first constructor sets mode 0 (time picker), the second mode 1 (percent picker); only
@@ -55,22 +51,7 @@ public final class PowerSavingPreferenceClickListener implements Preference.OnPr
                 final boolean is24HourFormat = DateFormat.is24HourFormat(activity);
                 // The listener saves the chosen time and updates this preference's summary.
                 final PowerSavingTimeListener onTimeSetListener = new PowerSavingTimeListener(activity, settings, key, preference);
-                final TimePickerDialog dialog = new TimePickerDialog();
-                dialog.a = onTimeSetListener;
-                dialog.t = new Timepoint(hourOfDay, minute, 0);
-                dialog.u = is24HourFormat;
-                dialog.P = false;
-                dialog.v = "";
-                dialog.y = true;
-                dialog.A = false;
-                dialog.B = false;
-                dialog.C = true;
-                dialog.D = R.string.mdtp_ok;
-                dialog.G = R.string.mdtp_cancel;
-                dialog.J = Version.VERSION_2;
-                dialog.n = null;
-                dialog.w = true;
-                dialog.x = true;
+                final TimePickerDialog dialog = TimePickerDialog.newInstance(onTimeSetListener, hourOfDay, minute, is24HourFormat);
                 // The class name serves as the fragment tag.
                 dialog.show(activity.getSupportFragmentManager(), TimePickerDialog.class.getName());
                 // Mode 0 returns false while mode 1 returns true.

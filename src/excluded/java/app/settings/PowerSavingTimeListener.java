@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.preference.Preference;
 
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
 import app.ads2.ConsentManager;
 
 import appres.R;
@@ -25,7 +27,7 @@ import timeformat.TimeFormatter;
  * Field meaning depends on the entry point: onPreferenceClick reads consent objects, onTimeSet
  * reads settings, key and preference.
  */
-public final class PowerSavingTimeListener implements Preference.OnPreferenceClickListener {
+public final class PowerSavingTimeListener implements Preference.OnPreferenceClickListener, TimePickerDialog.OnTimeSetListener {
 
     public final AbstractPreferenceActivity activity;
     public final Object first;
@@ -49,7 +51,8 @@ public final class PowerSavingTimeListener implements Preference.OnPreferenceCli
         return true;
     }
 
-    public void onTimeSet(final int hourOfDay, final int minute) {
+    @Override
+    public void onTimeSet(final TimePickerDialog view, final int hourOfDay, final int minute, final int second) {
         final Context context = (PowerSavingOptionsActivity) activity;
         final WidgetSettings settings = (WidgetSettings) first;
         final String key = (String) second;
@@ -62,7 +65,7 @@ public final class PowerSavingTimeListener implements Preference.OnPreferenceCli
         // Only the start and end keys reschedule power saving.
         if (!key.equals(context.getString(R.string.power_saving_options_pref_key_end_at))
                 && !key.equals(context.getString(R.string.power_saving_options_pref_key_start_at))) {
-            PowerSavingOptionsActivity.LOG.log(key, "key {} ignored");
+            PowerSavingOptionsActivity.LOG.debug("key {} ignored", key);
             return;
         }
         PowerSavingScheduler.reschedule(context, settings);

@@ -12,6 +12,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import com.google.android.gms.common.internal.BinderWrapper;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
 import f7.n_2;
 
@@ -207,13 +208,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return holder;
 			}
 			
-			case 25: {
-				oc.h_2 state = new oc.h_2();
-				state.a = in.readInt();
-				state.b = in.readInt();
-				state.c = in.readInt();
-				return state;
-			}
+			case 25: return new Timepoint(in);
 
 			// BinderWrapper class
 			case 26: return new BinderWrapper(in, null);
@@ -324,7 +319,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new oc.a_2[index];
 	
 			case 25:
-				return new oc.h_2[index];
+				return new Timepoint[index];
 
 			// BinderWrapper class
 			case 26:

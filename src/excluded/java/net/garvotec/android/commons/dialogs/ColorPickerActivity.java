@@ -1,6 +1,6 @@
 package net.garvotec.android.commons.dialogs;
 
-import appbar.ActionBarHost;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -139,7 +139,7 @@ public class ColorPickerActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.color_picker_layout);
-        ActionBarHost actionBar = this.o();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
