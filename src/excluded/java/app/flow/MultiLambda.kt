@@ -91,8 +91,8 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         14 -> (p1 as Preference) is SwitchPreference
         15 -> {
             // Returns null when the element is null or not of that type, instead of throwing.
-            val element = p1 as vc.f_2?
-            element as? fg.y_2
+            val element = p1 as kotlin.coroutines.CoroutineContext.Element?
+            element as? kotlinx.coroutines.CoroutineDispatcher
         }
         16 -> {
             Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", p1 as CorruptionException)

@@ -2,11 +2,15 @@ package app.ratings
 
 import app.adplacement.NativeAdPlacement
 import app.ads2.AdControllerHolder
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowLayoutInfo
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import net.garvotec.android.gaugebattwidget.activity.MainActivity
 import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
-import t3.a0_2
 
 // Flow collector whose handling of each emitted value depends on kind.
 internal class FlowForwarder(
@@ -37,11 +41,11 @@ internal class FlowForwarder(
             }
             1 -> {
                 val collector = delegate as FlowCollector<Any?>
-                val layoutInfo = value as a0_2
-                // Only the first non-null t3.g_2 element of the layout info is forwarded; when
+                val layoutInfo = value as WindowLayoutInfo
+                // Only the first non-null FoldingFeature element of the layout info is forwarded; when
                 // there is none nothing is emitted.
-                val feature = (layoutInfo.a as Iterable<*>)
-                    .firstOrNull { (it as t3.g_2?) != null } as? t3.g_2
+                val feature = (layoutInfo.displayFeatures as Iterable<*>)
+                    .firstOrNull { (it as FoldingFeature?) != null } as? FoldingFeature
                 if (feature != null) {
                     collector.emit(feature)
                 }
@@ -70,9 +74,9 @@ internal class FlowForwarder(
                 collector.emit(value)
             }
             else -> {
-                val value1 = value as z3.c_2
-                val owner = helper as d4.o_2
-                (delegate as z3.g_2).e(owner, value1)
+                val value1 = value as ConstraintsState
+                val owner = helper as WorkSpec
+                (delegate as OnConstraintsStateChangedListener).onConstraintsStateChanged(owner, value1)
             }
         }
     }
