@@ -17,12 +17,14 @@ import androidx.fragment.app.FragmentActivity;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import chartmodel.Axis;
-import chartmodel.AxisValue;
-import chartmodel.ChartData;
-import chartmodel.LineSeries;
-import chartmodel.PointValue;
-import chartmodel.Viewport;
+import lecho.lib.hellocharts.formatter.SimpleAxisValueFormatter;
+import lecho.lib.hellocharts.gesture.ZoomType;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.Viewport;
 
 import data.ChartDataSet;
 import data.HistoryPoint;
@@ -48,16 +50,10 @@ import lecho.lib.hellocharts.view.LineChartView;
 
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
 
-import valueformat.ValueFormatter;
-
 import listeners.ChartComputatorListener;
 
 import app.res3.ColorIds;
 import app.res3.ViewIdentifiers;
-
-import app.math.ColorUtils;
-
-import chart.touch.ScrollDirection;
 
 import reporting.ErrorReporter;
 
@@ -102,13 +98,13 @@ public final class LineChartController {
         LineChartView lineChartView = (LineChartView) view.findViewById(ViewIdentifiers.helloChart);
         this.chartView = lineChartView;
         lineChartView.setVisibility(View.VISIBLE);
-        this.chartView.setZoomType(ScrollDirection.HORIZONTAL);
-        this.chartView.setLineChartData(new ChartData());
+        this.chartView.setZoomType(ZoomType.HORIZONTAL);
+        this.chartView.setLineChartData(new LineChartData());
         this.chartView.setViewportCalculationEnabled(true);
         AbstractChartView abstractView = this.chartView;
         if (abstractView != null) {
             // Installs the listener that reacts to viewport changes before drawing the first data.
-            abstractView.getChartComputator().viewportChangeListener = new ChartComputatorListener(this, 8);
+            abstractView.setViewportChangeListener(new ChartComputatorListener(this, 8));
             // Draws only after the view was found, so updateChartData always has a view.
             updateChart2();
         }
@@ -199,57 +195,52 @@ public final class LineChartController {
         int ptPrimaryColor = context.getResources().getColor(ColorIds.color_palette_main_text_color);
         int ptSecondaryColor = context.getResources().getColor(ColorIds.color_palette_main_text_color_on_light_shadow);
 
-        LineSeries historyArea = new LineSeries(pointValues);
+        Line historyArea = new Line(pointValues);
         int historyAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryAreaColor", -39424);
         int historyLineColor = ((SharedPreferences) prefs.preferences).getInt("chartHistoryLineColor", -39424);
         int predictionLineColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionLineColor", 1728053247);
         int predictionAreaColor = ((SharedPreferences) prefs.preferences).getInt("chartPredictionAreaColor", 1728013824);
-        historyArea.color = historyAreaColor;
-        historyArea.darkColor = ColorUtils.darken(historyAreaColor);
-        historyArea.hasPoints = false;
-        historyArea.filled = true;
+        historyArea.setColor(historyAreaColor);
+        historyArea.setHasPoints(false);
+        historyArea.setFilled(true);
         // The gradient height is the view's height at this moment.
         historyArea.gradient = createGradient(historyAreaColor, view.getHeight());
 
-        LineSeries historyLine = new LineSeries(pointValues);
-        historyLine.color = historyLineColor;
-        historyLine.darkColor = ColorUtils.darken(historyLineColor);
-        historyLine.hasPoints = false;
-        historyLine.filled = false;
+        Line historyLine = new Line(pointValues);
+        historyLine.setColor(historyLineColor);
+        historyLine.setHasPoints(false);
+        historyLine.setFilled(false);
 
-        LineSeries predictionArea = new LineSeries(predictionLine);
-        predictionArea.hasPoints = false;
-        predictionArea.filled = true;
-        predictionArea.color = predictionAreaColor;
-        predictionArea.darkColor = ColorUtils.darken(predictionAreaColor);
+        Line predictionArea = new Line(predictionLine);
+        predictionArea.setHasPoints(false);
+        predictionArea.setFilled(true);
+        predictionArea.setColor(predictionAreaColor);
         predictionArea.gradient = createGradient(predictionAreaColor, view.getHeight());
 
-        LineSeries predictionDashes = new LineSeries(predictionLine);
-        predictionDashes.hasPoints = false;
-        predictionDashes.filled = false;
+        Line predictionDashes = new Line(predictionLine);
+        predictionDashes.setHasPoints(false);
+        predictionDashes.setFilled(false);
         // Dashes of 10 px separated by 20 px gaps.
         float[] dashIntervals = {10.0F, 20.0F};
-        predictionDashes.pathEffect = new DashPathEffect(dashIntervals, 0.0F);
-        predictionDashes.color = predictionLineColor;
-        predictionDashes.darkColor = ColorUtils.darken(predictionLineColor);
+        predictionDashes.setPathEffect(new DashPathEffect(dashIntervals, 0.0F));
+        predictionDashes.setColor(predictionLineColor);
 
         // invisible line spanning the initial viewport
         List viewportPoints = Arrays.asList(new PointValue[]{new PointValue(left, 0.0F), new PointValue(right, 0.0F)});
-        LineSeries viewportLine = new LineSeries(viewportPoints);
-        viewportLine.color = 0;
-        viewportLine.darkColor = ColorUtils.darken(0);
+        Line viewportLine = new Line(viewportPoints);
+        viewportLine.setColor(0);
 
         // The time axis reaches to the window's right edge or the last prediction point, whichever
         // is further, with a label every 900 s.
-        Axis timeAxis = Axis.fromRange(Math.max(right, predictionLine.isEmpty() ? maxX.floatValue() : ((PointValue) ListUtils.fromEnd(predictionLine, 1)).x), 900.0F);
-        timeAxis.generated = false;
+        Axis timeAxis = Axis.generateAxisFromRange(0.0F, Math.max(right, predictionLine.isEmpty() ? maxX.floatValue() : ((PointValue) ListUtils.fromEnd(predictionLine, 1)).getX()), 900.0F);
+        timeAxis.setAutoGenerated(false);
         timeAxis.showLabels = true;
         Activity currentActivity = this.activity;
-        timeAxis.formatter = new VariantHolder(currentActivity, startTime);
+        timeAxis.setFormatter(new VariantHolder(currentActivity, startTime));
         // Room for 4 label characters in 24-hour format and 5 otherwise.
-        timeAxis.maxLabelChars = DateFormat.is24HourFormat(this.activity) ? 4 : 5;
-        timeAxis.textColor = ptPrimaryColor;
-        timeAxis.lineColor = ptSecondaryColor;
+        timeAxis.setMaxLabelChars(DateFormat.is24HourFormat(this.activity) ? 4 : 5);
+        timeAxis.setTextColor(ptPrimaryColor);
+        timeAxis.setLineColor(ptSecondaryColor);
 
         final ArrayList dayStarts = new ArrayList<>();
         final Calendar instance = Calendar.getInstance();
@@ -272,29 +263,29 @@ public final class LineChartController {
         Color.colorToHSV(ptSecondaryColor, hsv);
         // Brightens the secondary color's value by 20% for the day separator lines.
         hsv[2] *= 1.2F;
-        dayAxis.lineColor = Color.HSVToColor(hsv);
-        dayAxis.textColor = ptPrimaryColor;
+        dayAxis.setLineColor(Color.HSVToColor(hsv));
+        dayAxis.setTextColor(ptPrimaryColor);
         dayAxis.showLabels = true;
-        dayAxis.hasLines = true;
-        dayAxis.formatter = new VariantHolder(context, startTime);
+        dayAxis.setHasLines(true);
+        dayAxis.setFormatter(new VariantHolder(context, startTime));
 
-        Axis percentAxis = Axis.fromRange(100.0F, 10.0F);
-        percentAxis.textColor = ptPrimaryColor;
-        percentAxis.lineColor = ptSecondaryColor;
-        percentAxis.formatter = new ValueFormatter();
-        percentAxis.maxLabelChars = 5;
+        Axis percentAxis = Axis.generateAxisFromRange(0.0F, 100.0F, 10.0F);
+        percentAxis.setTextColor(ptPrimaryColor);
+        percentAxis.setLineColor(ptSecondaryColor);
+        percentAxis.setFormatter(new SimpleAxisValueFormatter());
+        percentAxis.setMaxLabelChars(5);
         percentAxis.showLabels = true;
 
-        Axis rightAxis = Axis.fromRange(100.0F, 100.0F);
+        Axis rightAxis = Axis.generateAxisFromRange(0.0F, 100.0F, 100.0F);
         // EMPTY_LIST is never null, so the right axis always gets an empty list of values.
         List emptyValues = Collections.EMPTY_LIST;
         if (emptyValues == null) {
-            rightAxis.values = new ArrayList<>();
+            rightAxis.setValues(new ArrayList<>());
         } else {
-            rightAxis.values = emptyValues;
+            rightAxis.setValues(emptyValues);
         }
-        rightAxis.generated = false;
-        rightAxis.textColor = ptSecondaryColor;
+        rightAxis.setAutoGenerated(false);
+        rightAxis.setTextColor(ptSecondaryColor);
         rightAxis.showLabels = true;
 
         // Order sets the drawing order: areas under lines, then dashes and the invisible viewport
@@ -305,13 +296,12 @@ public final class LineChartController {
         lines.add(predictionArea);
         lines.add(predictionDashes);
         lines.add(viewportLine);
-        ChartData chartData = new ChartData(0);
-        new ArrayList<>();
-        chartData.lines = lines;
-        chartData.axisXTop = dayAxis;
-        chartData.axisXBottom = timeAxis;
-        chartData.axisYLeft = percentAxis;
-        chartData.axisYRight = rightAxis;
+        LineChartData chartData = new LineChartData();
+        chartData.setLines(lines);
+        chartData.setAxisXTop(dayAxis);
+        chartData.setAxisXBottom(timeAxis);
+        chartData.setAxisYLeft(percentAxis);
+        chartData.setAxisYRight(rightAxis);
 
         view.setVisibility(View.VISIBLE);
         view.setLineChartData(chartData);

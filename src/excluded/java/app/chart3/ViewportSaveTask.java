@@ -4,7 +4,7 @@ import app.ads.WidgetSettings;
 
 import android.content.SharedPreferences;
 
-import chartmodel.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 
 import reporting.ErrorReporter;
 
@@ -48,7 +48,7 @@ public final class ViewportSaveTask extends TimerTask {
             // Saves only widths from 14400 to 1209600 seconds, the same range the loader accepts,
             // so a bad zoom is never restored.
             if (!(width < 14400.0F) && !(width > 1.2096E06F)) {
-                LineChartController.log.debugWith(width, "Storing viewport {}, {}", centerPct);
+                LineChartController.log.debug("Storing viewport {}, {}", width, centerPct);
                 // Width and position go in two separate commits, so a failure between them can
                 // leave only the width updated.
                 final SharedPreferences.Editor edit = ((SharedPreferences) prefs1.preferences).edit();
