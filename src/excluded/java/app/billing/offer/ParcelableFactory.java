@@ -18,7 +18,7 @@ import f7.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fh.q_2;
+import lecho.lib.hellocharts.model.Viewport;
 
 import g1.h_2;
 
@@ -109,11 +109,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 6: return n_2.a(in.readInt(), in.readInt());
 			
 			case 7: {
-				q_2 viewport = new q_2();
-				viewport.a = in.readFloat();
-				viewport.b = in.readFloat();
-				viewport.c = in.readFloat();
-				viewport.d = in.readFloat();
+				Viewport viewport = new Viewport();
+				viewport.left = in.readFloat();
+				viewport.top = in.readFloat();
+				viewport.right = in.readFloat();
+				viewport.bottom = in.readFloat();
 				return viewport;
 			}
 			
@@ -264,7 +264,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new n_2[index];
 	
 			case 7:
-				return new q_2[index];
+				return new Viewport[index];
 	
 			case 8:
 				return new h_2[index];
