@@ -165,12 +165,10 @@ public final class ProductDetailsWrapper implements StoreProduct {
                 // Every phase being free has no regular price, so the phases are listed as "price
                 // - period" in the message to help diagnose the product.
                 if (regularPricingPhase == null) {
-                    // The nulls, 0 and 31 leave the join's separator, prefix, postfix and other
-                    // options at their defaults.
-                    String phasesDescription = CollectionsKt.joinToString$default(pricingPhaseList, null, null, null, 0, null,
+                    // The separator, prefix, postfix, limit and truncation are the join's defaults.
+                    String phasesDescription = CollectionsKt.joinToString(pricingPhaseList, ", ", "", "", -1, "...",
                             phase -> ((ProductDetails.PricingPhase) phase).getFormattedPrice() + " - "
-                                    + ((ProductDetails.PricingPhase) phase).getBillingPeriod(),
-                            31, null);
+                                    + ((ProductDetails.PricingPhase) phase).getBillingPeriod());
                     throw new IllegalArgumentException("Unable to find pricing phase in "+phasesDescription);
                 }
 

@@ -6,33 +6,29 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SeekBarPreference;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import collections.EmptyListHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ads.StringFormatter;
 import app.ads.WidgetSettings;
 
-import context.CoroutineContextHolder;
-import context.EmptyContext;
-
-import core.ConcurrencyException;
-import core.VoidResult;
-
-import coroutines.CoroutineHelper;
-import coroutines.DispatcherFactory;
-import coroutines.DispatcherHolder;
-
-import diagnostics.ClassLogger;
-
 import app.livedata.SingleLiveEvent;
-
-import functions.UnaryFunction;
 
 import handlers.HandlerHolder;
 
@@ -46,11 +42,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lifecycle.DataUtils;
-import lifecycle.NotSetValue;
-import lifecycle.StateFlowHolder;
-import lifecycle.ValueObserver;
-
 import app.settings.StatusBarConfigListener;
 
 import logging.Logger;
@@ -59,8 +50,6 @@ import net.garvotec.android.commons.colors.ColorPickerActivity;
 import net.garvotec.android.commons.i18n.ui.I18nRatingActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
-
-import numbers.BigDecimals;
 
 import app.gauge.PainterStyle;
 
@@ -75,20 +64,14 @@ import app.rating.RatingState;
 import app.rating.RatingSubmitLambda;
 import app.rating.RatingViewState;
 
-import scheduling.SchedulerDispatcher;
-
-import scopes.MainDispatcher;
-
 import app.subscription.SubscriptionData;
 import app.subscription.SubscriptionViewModel;
 
 import tasks.DelayedRunnable;
 
-import viewmodel.ViewModelScope;
-
 import app.adapter.TaggedWrapper;
 
-public final class ActionFunction1 implements UnaryFunction {
+public final class ActionFunction1 implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -165,31 +148,16 @@ public final class ActionFunction1 implements UnaryFunction {
                     RatingViewState ratingViewState = ((I18nRatingActivity) ratingEvent).viewModel;
                     if (ratingViewState != null) {
                         ratingViewState.state.setValue(RatingState.SUBMITTING);
-                        ViewModelScope viewModelScope;
-                        // Creating the scope under the lock ensures at most one scope is stored
-                        // under this tag.
-                        synchronized (DataUtils.lock) {
-                            viewModelScope = (ViewModelScope) ratingViewState.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-                            if (viewModelScope == null) {
-                                CoroutineContextHolder coroutineContext = EmptyContext.INSTANCE;
-                                // If the main dispatcher is not available, the empty context is
-                                // kept and the scope is built without it.
-                                try {
-                                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                                    coroutineContext = MainDispatcher.INSTANCE.immediate;
-                                } catch (IllegalStateException | ConcurrencyException ignored) {
-                                }
-                                viewModelScope = new ViewModelScope(coroutineContext.plus(new DispatcherFactory()));
-                                ratingViewState.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
-                            }
-                        }
-                        CoroutineHelper.launch(viewModelScope, null, null, new RatingSubmitLambda(ratingViewState, rating, null), 3);
+                        // The view model's own scope: made once, on the main dispatcher when there
+                        // is one, and cancelled when the view model is cleared.
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(ratingViewState);
+                        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingSubmitLambda(ratingViewState, rating));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Converts the loaded price entries and publishes them with the current purchases
@@ -197,17 +165,14 @@ public final class ActionFunction1 implements UnaryFunction {
                 Iterable iterable = (List) this.argument;
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "input");
-                StateFlowHolder stateFlowHolder = subscriptionViewModel.purchasesLiveData;
-                Object current = stateFlowHolder.data;
-                // A value that was never set counts as having no purchases, so the current
-                // purchases fall back to the empty list.
-                if (current == NotSetValue.NOT_SET) {
-                    current = null;
-                }
+                MutableLiveData stateFlowHolder = subscriptionViewModel.purchasesLiveData;
+                // A value that was never set reads as null and counts as having no purchases, so
+                // the current purchases fall back to the empty list.
+                Object current = stateFlowHolder.getValue();
                 SubscriptionData subscriptionData = (SubscriptionData) current;
                 List list = subscriptionData != null ? subscriptionData.purchases : null;
                 if (list == null) {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList(map.size());
                 Iterator it = map.entrySet().iterator();
@@ -216,7 +181,7 @@ public final class ActionFunction1 implements UnaryFunction {
                     String key = (String) entry.getKey();
                     PeriodValue periodValue = (PeriodValue) entry.getValue();
                     String label = periodValue.getLabel();
-                    BigDecimal bigDecimal = BigDecimals.toBigDecimal(periodValue.getAmount());
+                    BigDecimal bigDecimal = StringsKt.toBigDecimal(periodValue.getAmount());
                     String periodCode = periodValue.getPeriodCode();
                     PeriodUnit[] units = PeriodUnit.values();
                     int length = units.length;
@@ -273,14 +238,14 @@ public final class ActionFunction1 implements UnaryFunction {
             case 5: {
                 // Delivers the value only once per pending event
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.receiver;
-                ValueObserver observer = (ValueObserver) this.argument;
+                Observer observer = (Observer) this.argument;
                 // Only the first delivery after the pending flag is set gets through;
                 // compareAndSet clears the flag atomically, so concurrent calls cannot both
                 // deliver the same event.
                 if (singleLiveEvent.pending.compareAndSet(true, false)) {
-                    observer.onValue(obj);
+                    observer.onChanged(obj);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfigureActivity configureActivity = (ConfigureActivity) this.receiver;
@@ -299,7 +264,7 @@ public final class ActionFunction1 implements UnaryFunction {
                 StatusBarConfigActivity statusBarConfigActivity = (StatusBarConfigActivity) this.receiver;
                 PreferenceGroup preferenceGroup = (PreferenceCategory) this.argument;
                 Boolean enabled = (Boolean) obj;
-                ClassLogger logger = StatusBarConfigActivity.LOG;
+                org.slf4j.Logger logger = StatusBarConfigActivity.LOG;
                 Preference preference = statusBarConfigActivity.findPreference("statusBarInfoTiramisu");
                 // Only an explicit false removes the preference; true or null shows it and
                 // attaches the click listener.
@@ -312,6 +277,6 @@ public final class ActionFunction1 implements UnaryFunction {
                 return null;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
