@@ -2,41 +2,28 @@ package app.search;
 
 import android.view.View;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
-import collections.EmptyListHolder;
-import collections.Iterables;
-import collections.ListQueries;
-
-import context.CoroutineElement;
-import context.CoroutineKey;
-
-import core.KeyValue;
-import core.VoidResult;
-
-import coroutines.ActiveJobs;
-import coroutines.CoroutineJob;
-import coroutines.JobKey;
-import coroutines.JobLink;
-
-import flow.CoroutineStore;
-
-import functions.BinaryFunction;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lifecycle.NotSetValue;
-
 import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity;
 
 import app.billing2.PurchaseProducts;
-
-import ranges.IndexProgression;
-import ranges.IndexRange;
-
-import scopes.ChildJob;
 
 import app.subscription.SubscriptionData;
 import app.subscription.SubscriptionViewModel;
@@ -45,7 +32,7 @@ import app.subscription.SubscriptionViewModel;
  * Holds several unrelated two-argument callbacks in one class; the type value picks which one
  * runs, and data holds whatever object that callback needs.
  */
-public final class DispatchFunction2 implements BinaryFunction {
+public final class DispatchFunction2 implements Function2 {
     public final int type;
     public final Object data;
 
@@ -66,15 +53,15 @@ public final class DispatchFunction2 implements BinaryFunction {
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                KeyValue match;
+                Pair match;
                 search: {
                     // With a single string, a plain index search is used instead of testing every
                     // position against the list.
                     if (strings.size() == 1) {
-                        String str = (String) ListQueries.first(strings);
-                        int indexOf = StringOps.indexOf(charSequence, str, startIndex, 4);
+                        String str = (String) CollectionsKt.single(strings);
+                        int indexOf = StringsKt.indexOf(charSequence, str, startIndex, false);
                         if (indexOf >= 0) {
-                            match = new KeyValue(Integer.valueOf(indexOf), str);
+                            match = new Pair(Integer.valueOf(indexOf), str);
                         } else {
                             match = null;
                         }
@@ -82,9 +69,9 @@ public final class DispatchFunction2 implements BinaryFunction {
                         // A negative start index is clamped to zero, so a search from -3 begins at
                         // the first character.
                         i = startIndex >= 0 ? startIndex : 0;
-                        IndexProgression range = new IndexRange(i, charSequence.length(), 1);
-                        int step = range.step;
-                        int last = range.last;
+                        IntProgression range = new IntRange(i, charSequence.length());
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // String input uses the String region test; any other CharSequence uses
                         // the general one. Both give the same results.
                         if (charSequence instanceof String) {
@@ -99,13 +86,13 @@ public final class DispatchFunction2 implements BinaryFunction {
                                     // the list wins.
                                     while (it.hasNext()) {
                                         String str = (String) it.next();
-                                        if (StringSearch.regionMatches(0, i, str.length(), str, (String) charSequence, false)) {
+                                        if (StringsKt.regionMatches(str, 0, (String) charSequence, i, str.length(), false)) {
                                             found = str;
                                             break;
                                         }
                                     }
                                     if (found != null) {
-                                        match = new KeyValue(Integer.valueOf(i), found);
+                                        match = new Pair(Integer.valueOf(i), found);
                                         break search;
                                     }
                                     // The loop stops after checking the last index, so it never
@@ -125,13 +112,13 @@ public final class DispatchFunction2 implements BinaryFunction {
                                 Iterator it = strings.iterator();
                                 while (it.hasNext()) {
                                     String str = (String) it.next();
-                                    if (StringOps.regionMatchesAt(str, 0, charSequence, i, str.length(), false)) {
+                                    if (StringsKt.regionMatches(str, 0, charSequence, i, str.length(), false)) {
                                         found = str;
                                         break;
                                     }
                                 }
                                 if (found != null) {
-                                    match = new KeyValue(Integer.valueOf(i), found);
+                                    match = new Pair(Integer.valueOf(i), found);
                                     break search;
                                 }
                                 if (i == last) {
@@ -148,35 +135,30 @@ public final class DispatchFunction2 implements BinaryFunction {
                 if (match != null) {
                     // The match becomes the index and the length of the matched string, so "ab"
                     // found at 4 gives (4, 2).
-                    result = new KeyValue(match.key, Integer.valueOf(((String) match.value).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
             case 1: {
                 // Counts the context elements, checking that emissions come from the collecting coroutine
-                CoroutineStore coroutineStore = (CoroutineStore) this.data;
+                SafeCollector coroutineStore = (SafeCollector) this.data;
                 int count = ((Integer) first).intValue();
-                CoroutineElement element = (CoroutineElement) second;
-                CoroutineKey key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
                 // The collector's element for the same key, which the emitting context is compared
                 // against.
-                CoroutineElement collectElement = coroutineStore.elements.get(key);
-                if (key == JobKey.INSTANCE) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob job = (CoroutineJob) element;
+                CoroutineContext.Element collectElement = coroutineStore.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walks up through the parent links of child jobs until it reaches the
                     // collector's job or a job that is not a child job.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ChildJob)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             result = job;
                             break;
                         }
-                        JobLink jobLink = (JobLink) ActiveJobs.nodes.get((ChildJob) job);
-                        if (jobLink != null) {
-                            job = jobLink.getParent();
-                            continue;
-                        }
-                        job = null;
+                        job = job.getParent();
                     }
                     // The emission must come from the collecting job or one of its descendants;
                     // any other job fails here.
@@ -209,19 +191,16 @@ public final class DispatchFunction2 implements BinaryFunction {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Object value = subscriptionViewModel.purchasesLiveData.data;
-                // A value that was never set is treated the same as having no purchase data.
-                if (value == NotSetValue.NOT_SET) {
-                    value = null;
-                }
+                // A value that was never set reads as null, the same as having no purchase data.
+                Object value = subscriptionViewModel.purchasesLiveData.getValue();
                 SubscriptionData subscriptionData = (SubscriptionData) value;
                 if (subscriptionData != null) {
                     list = subscriptionData.purchases;
                 }
                 if (list == null) {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PurchaseProducts) it.next()).getSingleProductId());
@@ -229,8 +208,8 @@ public final class DispatchFunction2 implements BinaryFunction {
                 Object tag = view.getTag();
                 // The button is enabled when nothing has been purchased, or when the view's tag is
                 // not one of the purchased product ids.
-                abstractSubscriptionActivity.getBinding().button.setEnabled(arrayList.isEmpty() || !ListQueries.contains(arrayList, tag));
-                return VoidResult.INSTANCE;
+                abstractSubscriptionActivity.getBinding().button.setEnabled(arrayList.isEmpty() || !CollectionsKt.contains(arrayList, tag));
+                return Unit.INSTANCE;
             }
         }
     }
