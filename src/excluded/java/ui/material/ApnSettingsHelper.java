@@ -10,6 +10,9 @@ import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
 import androidx.preference.EditTextPreference;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.preference.Preference;
 
 import app.ads.FeatureFlagData;
@@ -18,8 +21,6 @@ import app.battery2.SamplePairFilter;
 import app.event.Callback;
 import app.event.EventHandler;
 import app.event.Marker2;
-import app.logging.Logger;
-import app.logging.LoggerFactory;
 
 import callbacks.ValueCallback;
 
@@ -28,6 +29,10 @@ import com.google.android.gms.internal.stats.zze;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapePath;
 
 import config.ConfigSource;
 
@@ -35,7 +40,6 @@ import crash.StackTraceTrimmer;
 
 import devicesettings.RingerController;
 
-import extras.CreationParams;
 
 import format.ValueFormatter;
 
@@ -45,37 +49,33 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import models.EmptyModel;
-import models.Model;
-import models.ModelFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
 
-import prefs.Dispatchers;
-import prefs.PreferenceSummaryProvider;
 
 import scroll.ScrollFeedbackListener;
 
 import settings.SettingsData;
 import settings.SettingsTransform;
 
-import silent.SilentLogger;
 
 import state.StateListener;
 
-import support.ClassToken;
-import support.ResourceUtils;
+import kotlin.reflect.KClass;
 
 import tracking.Analytics;
 
-import ui.dimens.Styleable;
 
 import util.BigDecimals;
 
 /**
  * 用于处理绘制样式的助手类
  */
-public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackListener, ModelFactory, ValueCallback, zzd, EventHandler, Marker2, Callback, LoggerFactory, RingerController, StateListener, SettingsTransform, zze, StackTraceTrimmer, SamplePairFilter, ValueFormatter, PreferenceSummaryProvider {
+public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackListener, ViewModelProvider.Factory, ValueCallback, zzd, EventHandler, Marker2, Callback, ILoggerFactory, RingerController, StateListener, SettingsTransform, zze, StackTraceTrimmer, SamplePairFilter, ValueFormatter, Preference.SummaryProvider {
     /**
      * Selects the formatValue branch: 26 formats as a percentage, and any other value formats as
      * degrees.
@@ -102,41 +102,41 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
         BigDecimals.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
         // 用于获取样式属性
         TypedArray styledAttributes =
-                context.obtainStyledAttributes(styleResId, Styleable.MaterialCalendarItem);
+                context.obtainStyledAttributes(styleResId, R.styleable.MaterialCalendarItem);
         int insetLeft =
-                styledAttributes.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetLeft, 0);
+                styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetLeft, 0);
         int insetTop =
-                styledAttributes.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetTop, 0);
+                styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetTop, 0);
         int insetRight =
-                styledAttributes.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetRight, 0);
+                styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetRight, 0);
         int insetBottom =
                 styledAttributes.getDimensionPixelOffset(
-                        Styleable.MaterialCalendarItem_android_insetBottom, 0);
+                        R.styleable.MaterialCalendarItem_android_insetBottom, 0);
         Rect insets = new Rect(insetLeft, insetTop, insetRight, insetBottom);
         ColorStateList fillColor =
-                ResourceUtils.getColorStateList(
+                MaterialResources.getColorStateList(
                         context,
                         styledAttributes,
-                        Styleable.MaterialCalendarItem_itemFillColor);
+                        R.styleable.MaterialCalendarItem_itemFillColor);
         ColorStateList textColor =
-                ResourceUtils.getColorStateList(
+                MaterialResources.getColorStateList(
                         context,
                         styledAttributes,
-                        Styleable.MaterialCalendarItem_itemTextColor);
+                        R.styleable.MaterialCalendarItem_itemTextColor);
         ColorStateList strokeColor =
-                ResourceUtils.getColorStateList(
+                MaterialResources.getColorStateList(
                         context,
                         styledAttributes,
-                        Styleable.MaterialCalendarItem_itemStrokeColor);
+                        R.styleable.MaterialCalendarItem_itemStrokeColor);
         int strokeWidth =
-                styledAttributes.getDimensionPixelSize(Styleable.MaterialCalendarItem_itemStrokeWidth, 0);
+                styledAttributes.getDimensionPixelSize(R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
         int shapeAppearanceResId =
-                styledAttributes.getResourceId(Styleable.MaterialCalendarItem_itemShapeAppearance, 0);
+                styledAttributes.getResourceId(R.styleable.MaterialCalendarItem_itemShapeAppearance, 0);
         int shapeAppearanceOverlayResId =
                 styledAttributes.getResourceId(
-                        Styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0);
-        ShapeModel itemShape =
-                ShapeModel.builder(context, shapeAppearanceResId, shapeAppearanceOverlayResId).build();
+                        R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0);
+        ShapeAppearanceModel itemShape =
+                ShapeAppearanceModel.builder(context, shapeAppearanceResId, shapeAppearanceOverlayResId).build();
         // The typed array returns to the pool here, so every attribute must be read above this
         // line.
         styledAttributes.recycle();
@@ -152,7 +152,7 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
     /**
      * 沿边缘画一条直线
      */
-    public void buildEdge(float length, float center, float interpolation, EdgePath outerEdge) {
+    public void buildEdge(float length, float center, float interpolation, ShapePath outerEdge) {
         // The base edge is a straight line to the far end at y = 0. Center and interpolation are
         // not used.
         outerEdge.lineTo(length, 0.0f);
@@ -163,14 +163,14 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
         // The cast throws ClassCastException for any other preference type. Null or empty text
         // shows the "not set" string instead.
         EditTextPreference editTextPreference = (EditTextPreference) pref;
-        return TextUtils.isEmpty(editTextPreference.g)
-                ? editTextPreference.getContext().getString(Dispatchers.not_set)
-                : editTextPreference.g;
+        return TextUtils.isEmpty(editTextPreference.getText())
+                ? editTextPreference.getContext().getString(androidx.preference.R.string.not_set)
+                : editTextPreference.getText();
     }
 
 
     @Override
-    public Model createForToken(ClassToken token, CreationParams extras) {
+    public ViewModel create(KClass token, CreationExtras extras) {
         // Always returns a new EmptyModel and ignores the token and extras.
         return new EmptyModel();
     }
@@ -178,7 +178,7 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
     @Override
     public Logger getLogger(String str) {
         // Every tag gets the same silent logger.
-        return SilentLogger.INSTANCE;
+        return NOPLogger.NOP_LOGGER;
     }
 
     @Override
@@ -273,13 +273,13 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
     }
 
     @Override
-    public Model createWithExtras(Class cls, CreationParams extras) {
+    public ViewModel create(Class cls, CreationExtras extras) {
         create(cls);
         throw null;
     }
 
     @Override
-    public Model create(Class cls) {
+    public ViewModel create(Class cls) {
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 

@@ -1,5 +1,7 @@
 package ui.material;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
  * 三角形边缘样式
  */
@@ -22,7 +24,7 @@ public final class TriangleItemStyle extends ApnSettingsHelper {
      * 定义三角形样式的构建方式
      */
     @Override
-    public final void buildEdge(float length, float center, float interpolation, EdgePath outerEdge) {
+    public final void buildEdge(float length, float center, float interpolation, ShapePath outerEdge) {
         // With size 10, the half-width and the height are both about 7.07, so both sides from the
         // apex have length 10 and meet at a right angle. The apex sits at y ≈ -4.14 and the base
         // at y ≈ 2.93, spanning center ± 7.07.
