@@ -143,7 +143,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			}
 			
 			// ParcelImpl class
-			case 12: return new ParcelImpl(in);
+			case 12: return ParcelImpl.CREATOR.createFromParcel(in);
 			
 			case 13: {
 				lc.a_2 state = new lc.a_2(in);
@@ -211,7 +211,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 25: return new Timepoint(in);
 
 			// BinderWrapper class
-			case 26: return new BinderWrapper(in, null);
+			case 26: return BinderWrapper.CREATOR.createFromParcel(in);
 
 			case 27: {
 				i_2 state = new i_2();
