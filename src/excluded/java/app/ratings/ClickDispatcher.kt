@@ -14,6 +14,7 @@ import android.content.Context
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.Toast
+import com.google.android.material.snackbar.Snackbar
 import net.garvotec.android.commons.accessibility.view.HighContrastEnabledBannerView
 import net.garvotec.android.commons.ads.widgetsaved.SavingWidgetInfoActivity
 import net.garvotec.android.commons.appbase.activity.LiVeActivity
@@ -33,7 +34,7 @@ import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPrefere
 internal class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
 
     // The second argument is not used.
-    constructor(owner: c8.j_2, @Suppress("UNUSED_PARAMETER") listener: xh.b_2) : this(owner, 1)
+    constructor(owner: Snackbar, @Suppress("UNUSED_PARAMETER") listener: View.OnClickListener) : this(owner, 1)
 
     /**
      * The kind passed at construction decides which cast of target is made; a target of the wrong
@@ -53,8 +54,9 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 }
             }
             1 -> {
-                val owner = target as c8.j_2
-                owner.a(1)
+                val owner = target as Snackbar
+                // The action-dismiss dispatch is protected; dismiss() is the public way to close it.
+                owner.dismiss()
             }
             2 -> {
                 val fragment = target as f7.l
