@@ -20,6 +20,10 @@ import ga.v0_2
 import ga.x0
 import app.stream.d1_2
 import app.stream.w0_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -44,7 +48,6 @@ import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
 import tracking.EventTracker
-import u3.s_2
 
 /**
  * Several suspend blocks behind one type: [caseIndex] selects the block,
@@ -261,12 +264,12 @@ class ContinuationHost(
         }
         17 -> {
             val transform = capture as suspend (Any?) -> Any?
-            val transformed = transform(argument as q1.b_2) as q1.b_2
+            val transformed = transform(argument as MutablePreferences) as MutablePreferences
             (transformed.b.b as AtomicBoolean).set(true)
             transformed
         }
         18 -> {
-            val preferences = q1.b_2((argument as q1.b_2).a().toMutableMap(), false)
+            val preferences = (argument as Preferences).toMutablePreferences()
             (capture as suspend (Any?) -> Any?).invoke(preferences)
             preferences
         }
@@ -279,8 +282,8 @@ class ContinuationHost(
         else -> {
             // Waits one second before sending the event.
             delay(1000L)
-            s_2.c()
-            (capture as hg.v_2).d(z3.b_2(7))
+            Logger.get()
+            (capture as hg.v_2).d(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
     }

@@ -2,6 +2,7 @@ package app.ratings
 
 import android.commons.Logger
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.ads2.AdControllerHolder
 import app.billing2.BillingManager
@@ -57,7 +58,7 @@ internal class CoroutineTask(private val kind: Int,
     private suspend fun loadBatteryData(): Map<*, *> {
         val data = (target as l9.b_2).c.data
         // A null result from x0.m yields an empty map rather than null.
-        return (x0.m(data) as q1.b_2?)?.a() ?: emptyMap<Any?, Any?>()
+        return (x0.m(data) as MutablePreferences?)?.asMap() ?: emptyMap<Any?, Any?>()
     }
 
     private suspend fun reconnect() {
@@ -119,10 +120,10 @@ internal class CoroutineTask(private val kind: Int,
                 // sets ERROR.
                 when (responseCode) {
                     HttpURLConnection.HTTP_CREATED, HttpURLConnection.HTTP_OK -> {
-                        result.update(RatingState.SUCCESS)
+                        result.postValue(RatingState.SUCCESS)
                     }
                     else -> {
-                        result.update(RatingState.ERROR)
+                        result.postValue(RatingState.ERROR)
                     }
                 }
             }
