@@ -81,23 +81,9 @@ class ContinuationHost(
             val controller = capture as d
             val listener = b_2(controller, scope)
             val tracker = controller.a
-            synchronized(tracker.c) {
-                // A listener already in the set is neither re-added nor given the current state
-                // again.
-                if (tracker.d.add(listener)) {
-                    // The first listener starts tracking with a fresh state.
-                    if (tracker.d.size == 1) {
-                        tracker.e_2 = tracker.a()
-                        s_2.c()
-                        Objects.toString(tracker.e_2)
-                        tracker.c()
-                    }
-                    // Each newly added listener gets the current state at once, while still
-                    // holding the lock, so it cannot miss a change made between registration and
-                    // the first update.
-                    listener.a(tracker.e_2)
-                }
-            }
+            // The tracker's public registration: a new listener gets the current state at once,
+            // and the first one starts tracking with a fresh state.
+            tracker.addListener(listener)
             // Suspends until the producer scope closes; the block passed here runs on close, so
             // the listener stays registered only for the lifetime of the flow.
             scope.awaitClose(a_2(0, controller, listener))
