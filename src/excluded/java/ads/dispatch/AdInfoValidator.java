@@ -15,6 +15,6 @@ public abstract class AdInfoValidator {
             M0 notUsed,
             LevelPlayAdInfo adInfo
     ) {
-        fd.k_2.e(adInfo, "adInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adInfo, "adInfo");
     }
 }

@@ -22,6 +22,6 @@ public abstract class AdUnitValidator {
             L0 adUnit,
             com.ironsource.s0 adUnitCallback
     ) {
-        fd.k_2.e(adUnitCallback, "adUnitCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitCallback, "adUnitCallback");
     }
 }

@@ -19,7 +19,7 @@ public abstract class RewardValidator {
             LevelPlayReward reward,
             LevelPlayAdInfo adInfo
     ) {
-        fd.k_2.e(reward, "reward");
-        fd.k_2.e(adInfo, "adInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reward, "reward");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adInfo, "adInfo");
     }
 }

@@ -10,7 +10,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(final String workSpecId, final int generation, final int systemId) {
-        fd.k_2.e(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -21,7 +21,7 @@ public final class SystemIdInfo {
         if (this == other) return true;
         if (!(other instanceof SystemIdInfo)) return false;
         final SystemIdInfo that = (SystemIdInfo) other;
-        return fd.k_2.a(workSpecId, that.workSpecId) && generation == that.generation && systemId == that.systemId;
+        return kotlin.jvm.internal.Intrinsics.areEqual(workSpecId, that.workSpecId) && generation == that.generation && systemId == that.systemId;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(String query) {
         this.kind = 9;
-        fd.k_2.e(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.target = query;
     }
 
@@ -115,7 +115,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(WorkDatabase workDatabase) {
         this.kind = 10;
-        fd.k_2.e(workDatabase, "workDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 
@@ -216,7 +216,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     public Object get() {
         // The target must be a d1.e whose field a is the firebase app.
         o8.g_2 firebaseApp = (o8.g_2) ((d1.e) this.target).a;
-        fd.k_2.e(firebaseApp, "firebaseApp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseApp, "firebaseApp");
         return k0_2.a(firebaseApp);
     }
 
@@ -246,8 +246,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     public TaggedWrapper loadKotlinClass(ye.b_2 classId, ve.f_2 metadataVersion) {
-        fd.k_2.e(classId, "classId");
-        fd.k_2.e(metadataVersion, "metadataVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested names use '$', so Outer.Inner becomes Outer$Inner. Unless the package check skips
         // it, the package and a dot are prefixed, e.g. com.x.Outer$Inner.
         String relativeName = cg.s_2.q0(classId.b.a.a, '.', '$');
@@ -322,7 +322,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public vd.e resolveClassDescriptor(be.o_2 javaClass) {
         be.o_2 outerClass;
-        fd.k_2.e(javaClass, "javaClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         ye.c_2 category = javaClass.c();
         Class<?> declaringClass = javaClass.a.getDeclaringClass();
         if (declaringClass != null) {
@@ -369,7 +369,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     public void updateState(d1_2 newState) {
-        fd.k_2.e(newState, "newState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
         ig.d1_2 stateFlow = (ig.d1_2) this.target;
         Object current;
         d1_2 next;
@@ -379,7 +379,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
             next = (d1_2) current;
             // w0_2 and e1_2.b are always replaced. m1.d is replaced only by a strictly higher a,
             // so 5 replaces 4 but 4 does not replace 4. Any unknown state type throws.
-            if (!(next instanceof w0_2) && !fd.k_2.a(next, e1_2.b)) {
+            if (!(next instanceof w0_2) && !kotlin.jvm.internal.Intrinsics.areEqual(next, e1_2.b)) {
                 if (!(next instanceof m1.d)) {
                     if (!(next instanceof l0_2)) {
                         throw new fg.v_2(0);

@@ -9,7 +9,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(final String workSpecId, final int generation) {
-        fd.k_2.e(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -19,7 +19,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         final WorkGenerationalId that = (WorkGenerationalId) other;
-        return fd.k_2.a(workSpecId, that.workSpecId) && generation == that.generation;
+        return kotlin.jvm.internal.Intrinsics.areEqual(workSpecId, that.workSpecId) && generation == that.generation;
     }
 
     @Override

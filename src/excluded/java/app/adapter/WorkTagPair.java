@@ -1,14 +1,14 @@
 package app.adapter;
 
 /**
- * Only tag is checked by fd.k_2.e; name is stored unchecked.
+ * Only tag is checked by Intrinsics.checkNotNullParameter; name is stored unchecked.
  */
 public final class WorkTagPair {
     public final String tag;
     public final String name;
 
     public WorkTagPair(final String tag, final String name) {
-        fd.k_2.e(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.name = name;
     }
