@@ -15,8 +15,8 @@ import com.google.android.gms.internal.ads.zzfxh;
 import com.google.android.gms.internal.ads.zzgqs;
 
 import data.ValueStore;
-import lang.NullChecks;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One instance serves several unrelated interfaces; the kind value picks which branch each entry
@@ -35,10 +35,10 @@ public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, z
      * Looks up the property's value by index in the store's value list; index must be within that
      * list or the get fails.
      */
-    public Object getValueAt(Object thisRef, PropertyRef property) {
+    public Object getValueAt(Object thisRef, KProperty property) {
         ValueStore ref = (ValueStore) thisRef;
-        NullChecks.checkNotNullParameter(ref, "thisRef");
-        NullChecks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(ref, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         return ref.values.get(index);
     }
 

@@ -2,7 +2,7 @@ package app.billing2;
 
 import com.android.billingclient.api.ProductDetails;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class ProductDetailsWrapper implements PeriodValue {
         String string = null;
         // let's just assume there is only one offer
         ProductDetails.SubscriptionOfferDetails firstOffer =
-                (ProductDetails.SubscriptionOfferDetails) CollectionUtils2.first(subOffers);
+                (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(subOffers);
         List<ProductDetails.PricingPhase> pricingPhases =
                 firstOffer.getPricingPhases().getPricingPhaseList();
 
@@ -144,7 +144,7 @@ public final class ProductDetailsWrapper implements PeriodValue {
                 // the first phase with a non-zero price is taken as the regular one
                 // let's just assume there is only one offer
                 ProductDetails.SubscriptionOfferDetails subs =
-                        (ProductDetails.SubscriptionOfferDetails) CollectionUtils2.first(subscriptions);
+                        (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(subscriptions);
 
                 ProductDetails.PricingPhases pricingPhases = subs.getPricingPhases();
 
@@ -165,12 +165,10 @@ public final class ProductDetailsWrapper implements PeriodValue {
                 // Every phase being free has no regular price, so the phases are listed as "price
                 // - period" in the message to help diagnose the product.
                 if (regularPricingPhase == null) {
-                    // The nulls and 31 leave the join's separator, prefix, postfix and other
-                    // options at their defaults.
-                    String phasesDescription = CollectionUtils2.joinToString(pricingPhaseList, null, null, null,
+                    // The separator, prefix, postfix, limit and truncation are the join's defaults.
+                    String phasesDescription = CollectionsKt.joinToString(pricingPhaseList, ", ", "", "", -1, "...",
                             phase -> ((ProductDetails.PricingPhase) phase).getFormattedPrice() + " - "
-                                    + ((ProductDetails.PricingPhase) phase).getBillingPeriod(),
-                            31);
+                                    + ((ProductDetails.PricingPhase) phase).getBillingPeriod());
                     throw new IllegalArgumentException("Unable to find pricing phase in "+phasesDescription);
                 }
 

@@ -20,6 +20,10 @@ import ga.v0_2
 import ga.x0
 import app.stream.d1_2
 import app.stream.w0_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -44,7 +48,6 @@ import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
 import tracking.EventTracker
-import u3.s_2
 
 /**
  * Several suspend blocks behind one type: [caseIndex] selects the block,
@@ -78,23 +81,9 @@ class ContinuationHost(
             val controller = capture as d
             val listener = b_2(controller, scope)
             val tracker = controller.a
-            synchronized(tracker.c) {
-                // A listener already in the set is neither re-added nor given the current state
-                // again.
-                if (tracker.d.add(listener)) {
-                    // The first listener starts tracking with a fresh state.
-                    if (tracker.d.size == 1) {
-                        tracker.e_2 = tracker.a()
-                        s_2.c()
-                        Objects.toString(tracker.e_2)
-                        tracker.c()
-                    }
-                    // Each newly added listener gets the current state at once, while still
-                    // holding the lock, so it cannot miss a change made between registration and
-                    // the first update.
-                    listener.a(tracker.e_2)
-                }
-            }
+            // The tracker's public registration: a new listener gets the current state at once,
+            // and the first one starts tracking with a fresh state.
+            tracker.addListener(listener)
             // Suspends until the producer scope closes; the block passed here runs on close, so
             // the listener stays registered only for the lifetime of the flow.
             scope.awaitClose(a_2(0, controller, listener))
@@ -261,12 +250,12 @@ class ContinuationHost(
         }
         17 -> {
             val transform = capture as suspend (Any?) -> Any?
-            val transformed = transform(argument as q1.b_2) as q1.b_2
+            val transformed = transform(argument as MutablePreferences) as MutablePreferences
             (transformed.b.b as AtomicBoolean).set(true)
             transformed
         }
         18 -> {
-            val preferences = q1.b_2((argument as q1.b_2).a().toMutableMap(), false)
+            val preferences = (argument as Preferences).toMutablePreferences()
             (capture as suspend (Any?) -> Any?).invoke(preferences)
             preferences
         }
@@ -279,8 +268,8 @@ class ContinuationHost(
         else -> {
             // Waits one second before sending the event.
             delay(1000L)
-            s_2.c()
-            (capture as hg.v_2).d(z3.b_2(7))
+            Logger.get()
+            (capture as hg.v_2).d(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
     }

@@ -5,19 +5,22 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.internal.BinderWrapper;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
 import f7.n_2;
 
-import fd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fh.q_2;
+import lecho.lib.hellocharts.model.Viewport;
 
 import g1.h_2;
-
-import h.j_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +35,7 @@ import n2.t0_2;
 
 import o7.w_2;
 
-import qg.g_2;
+import kotlinx.datetime.LocalDate;
 
 import r.f0_2;
 import r.i_2;
@@ -60,7 +63,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			// @formatter:off
 			// PurchaseOffer class
 			case 0: {
-				k_2.e(in, "parcel");
+				Intrinsics.checkNotNullParameter(in, "parcel");
 				String offerId = in.readString();
 				String originalSku = in.readString();
 				int originalSkuLabel = in.readInt();
@@ -71,8 +74,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				boolean wasNotified = in.readInt() != 0;
 				// Reads three ints for each date, matching what PurchaseOffer.writeToParcel
 				// writes.
-				g_2 validFrom = new g_2(in.readInt(), in.readInt(), in.readInt());
-				g_2 validUntil = new g_2(in.readInt(), in.readInt(), in.readInt());
+				LocalDate validFrom = new LocalDate(in.readInt(), in.readInt(), in.readInt());
+				LocalDate validUntil = new LocalDate(in.readInt(), in.readInt(), in.readInt());
 				return new PurchaseOffer(offerId, originalSku, originalSkuLabel, offerSku, offerType, wasNotified, validFrom, validUntil);
 			}
 			
@@ -97,24 +100,20 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 3: return new b8.c_2(in);
 			
 			case 4: {
-				n_2 first = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				n_2 second = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				n_2 third = (n_2) in.readParcelable(n_2.class.getClassLoader());
-				f7.c_2 bound = (f7.c_2) in.readParcelable(f7.c_2.class.getClassLoader());
-				int value = in.readInt();
-				return new f7.b_2(first, second, bound, third, value);
+				// The constructor is private; the class's own creator reads the same fields.
+				return CalendarConstraints.CREATOR.createFromParcel(in);
 			}
 			
-			case 5: return new f7.c_2(in.readLong());
+			case 5: return DateValidatorPointForward.from(in.readLong());
 			
 			case 6: return n_2.a(in.readInt(), in.readInt());
 			
 			case 7: {
-				q_2 viewport = new q_2();
-				viewport.a = in.readFloat();
-				viewport.b = in.readFloat();
-				viewport.c = in.readFloat();
-				viewport.d = in.readFloat();
+				Viewport viewport = new Viewport();
+				viewport.left = in.readFloat();
+				viewport.top = in.readFloat();
+				viewport.right = in.readFloat();
+				viewport.bottom = in.readFloat();
 				return viewport;
 			}
 			
@@ -124,27 +123,27 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return state;
 			}
 			
-			case 9: return new h.a_2(in);
+			case 9: return ActivityResult.CREATOR.createFromParcel(in);
 			
 			case 10: {
-				k_2.e(in, "inParcel");
+				Intrinsics.checkNotNullParameter(in, "inParcel");
 				Parcelable parcelable = in.readParcelable(IntentSender.class.getClassLoader());
 				// The sender must be present; the intent that follows may be null.
-				k_2.b(parcelable);
+				Intrinsics.checkNotNull(parcelable);
 				IntentSender sender = (IntentSender) parcelable;
 				Intent intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
 				int first = in.readInt();
 				int second = in.readInt();
-				return new j_2(sender, intent, first, second);
+				return new IntentSenderRequest(sender, intent, first, second);
 			}
 			
 			case 11: {
-				k_2.e(in, "parcel");
+				Intrinsics.checkNotNullParameter(in, "parcel");
 				return ji.h_2.valueOf(in.readString());
 			}
 			
 			// ParcelImpl class
-			case 12: return new ParcelImpl(in);
+			case 12: return ParcelImpl.CREATOR.createFromParcel(in);
 			
 			case 13: {
 				lc.a_2 state = new lc.a_2(in);
@@ -209,16 +208,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return holder;
 			}
 			
-			case 25: {
-				oc.h_2 state = new oc.h_2();
-				state.a = in.readInt();
-				state.b = in.readInt();
-				state.c = in.readInt();
-				return state;
-			}
+			case 25: return new Timepoint(in);
 
 			// BinderWrapper class
-			case 26: return new BinderWrapper(in, null);
+			case 26: return BinderWrapper.CREATOR.createFromParcel(in);
 
 			case 27: {
 				i_2 state = new i_2();
@@ -262,25 +255,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new b8.c_2[index];
 	
 			case 4:
-				return new f7.b_2[index];
+				return new CalendarConstraints[index];
 	
 			case 5:
-				return new f7.c_2[index];
+				return new DateValidatorPointForward[index];
 	
 			case 6:
 				return new n_2[index];
 	
 			case 7:
-				return new q_2[index];
+				return new Viewport[index];
 	
 			case 8:
 				return new h_2[index];
 	
 			case 9:
-				return new h.a_2[index];
+				return new ActivityResult[index];
 	
 			case 10:
-				return new j_2[index];
+				return new IntentSenderRequest[index];
 	
 			case 11:
 				return new ji.h_2[index];
@@ -326,7 +319,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new oc.a_2[index];
 	
 			case 25:
-				return new oc.h_2[index];
+				return new Timepoint[index];
 
 			// BinderWrapper class
 			case 26:
