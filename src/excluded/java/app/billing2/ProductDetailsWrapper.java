@@ -87,6 +87,14 @@ public final class ProductDetailsWrapper implements PeriodValue {
     }
 
     @Override
+    public final String getPeriodCode() {
+        // Only subscriptions have a billing period; in-app products throw.
+        return this.<String>extractProperty(
+                phase -> phase.getBillingPeriod(),
+                null);
+    }
+
+    @Override
     public final String getFormattedPrice() {
         return this.formattedPrice;
     }

@@ -60,14 +60,14 @@ import net.garvotec.android.commons.i18n.ui.I18nRatingActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 
-import numbers.BigDecimals;
+import pricing.PriceFormatting;
 
 import app.gauge.PainterStyle;
 
-import pricing.PeriodEntry;
-import pricing.PeriodKind;
-import pricing.PeriodUnit;
-import pricing.PeriodValue;
+import app.billing.PeriodEntry;
+import app.billing.PeriodKind;
+import app.billing.PeriodUnit;
+import app.billing.model.PeriodValue;
 
 import app.rating.RatingDialogFragment;
 import app.rating.RatingEvent;
@@ -215,8 +215,8 @@ public final class ActionFunction1 implements UnaryFunction {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
                     PeriodValue periodValue = (PeriodValue) entry.getValue();
-                    String label = periodValue.getLabel();
-                    BigDecimal bigDecimal = BigDecimals.toBigDecimal(periodValue.getAmount());
+                    String label = periodValue.getCurrencyCode();
+                    BigDecimal bigDecimal = PriceFormatting.fromMicros(periodValue.getPriceAmountMicros());
                     String periodCode = periodValue.getPeriodCode();
                     PeriodUnit[] units = PeriodUnit.values();
                     int length = units.length;
@@ -236,7 +236,7 @@ public final class ActionFunction1 implements UnaryFunction {
                         index++;
                     }
                     if (periodUnit != null) {
-                        String kindCode = periodValue.getKindCode();
+                        String kindCode = periodValue.getBillingPeriod();
                         PeriodKind periodKind = null;
                         // A missing kind code leaves the kind null instead of failing.
                         if (kindCode != null) {

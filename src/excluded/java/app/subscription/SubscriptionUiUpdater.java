@@ -30,7 +30,7 @@ import app.billing.PeriodUnit;
 
 import app.resources.StringResources;
 
-import app.util.MobileDataCache;
+import pricing.PriceFormatting;
 
 import app.billing2.PurchaseProducts;
 
@@ -122,7 +122,7 @@ public final class SubscriptionUiUpdater implements Function1 {
                             SubscriptionView view = new SubscriptionView(context, null, 6, 0);
                             view.setId(View.generateViewId());
                             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                            PeriodKind period = entry.period;
+                            PeriodUnit period = entry.period;
                             String currency = entry.currency;
                             String sku = entry.sku;
                             view.setTitle(context.getString(period.titleRes));
@@ -144,20 +144,20 @@ public final class SubscriptionUiUpdater implements Function1 {
                                 // month.
                                 BigDecimal monthlyPrice = AbstractSubscriptionActivity.pricePerDay(entry)
                                         .multiply(new BigDecimal("30"));
-                                view.setRelativePrice(MobileDataCache.formatPrice(monthlyPrice, currency).concat("/month"));
+                                view.setRelativePrice(PriceFormatting.formatPrice(monthlyPrice, currency).concat("/month"));
                             } else {
                                 view.setDiscount("");
                                 view.setRelativePrice("");
                             }
-                            view.setTotalPrice(MobileDataCache.formatPrice(entry.price, currency));
-                            PeriodUnit trial = entry.trial;
+                            view.setTotalPrice(PriceFormatting.formatPrice(entry.price, currency));
+                            PeriodKind trial = entry.trial;
                             if (trial != null) {
                                 view.setTrial(context.getString(trial.labelRes));
                             }
                             PurchaseProducts purchase = null;
                             // A purchase matches by SKU, and only the first match counts.
                             for (Object candidate : purchases) {
-                                if (((PurchaseProducts) candidate).getSku().equals(sku)) {
+                                if (((PurchaseProducts) candidate).getSingleProductId().equals(sku)) {
                                     purchase = (PurchaseProducts) candidate;
                                     break;
                                 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.format.MobileDataCache;
+import pricing.PriceFormatting;
 
 import app.billing.model.PeriodValue;
 
@@ -92,8 +92,8 @@ public final class UpgradeViewModel extends ViewModel {
                 // Both products need details; if either is missing, the offer is cleared rather
                 // than shown with a partial price.
                 if (originalDetails != null && offerDetails != null) {
-                    String originalPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(originalDetails.getPriceAmountMicros()), originalDetails.getCurrencyCode());
-                    String discountedPrice = MobileDataCache.formatPrice(MobileDataCache.microsToAmount(offerDetails.getPriceAmountMicros()), offerDetails.getCurrencyCode());
+                    String originalPrice = PriceFormatting.formatPrice(PriceFormatting.fromMicros(originalDetails.getPriceAmountMicros()), originalDetails.getCurrencyCode());
+                    String discountedPrice = PriceFormatting.formatPrice(PriceFormatting.fromMicros(offerDetails.getPriceAmountMicros()), offerDetails.getCurrencyCode());
                     int labelResId = offer.originalSkuLabel;
                     String discountedSku = offer.offerSku;
                     long originalMicros = originalDetails.getPriceAmountMicros();

@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import billing.PeriodEntry
+import app.billing.PeriodEntry
 import app.billing.ProductDetailsSource
 import bindings.ActivitySubscriptionBinding
 import brightness.DialogClickListener
@@ -62,7 +62,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
     companion object {
 
         @JvmStatic
-        fun scaleAmount(entry: PeriodEntry): BigDecimal {
+        fun pricePerDay(entry: PeriodEntry): BigDecimal {
             // Price per unit of period length, kept to 10 decimal places with HALF_UP rounding.
             // Example: 12.00 over a length of 12 gives 1.0000000000. A zero length throws
             // ArithmeticException.
