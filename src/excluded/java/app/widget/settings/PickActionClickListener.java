@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.preference.Preference;
 
-import app.billing.UpgradePrompt;
+import app.bridge.TaggedWrapper;
 import app.settings.ClickActionConfig;
 import app.settings.ConditionChecker;
 import app.settings.ConfigPreferenceHolder;
@@ -58,7 +58,7 @@ public final class PickActionClickListener implements
 				ConfigureActivity.updateWidgets(activity, 0);
 			} else {
 				// The string is passed through unchanged to identify where the prompt was opened.
-				UpgradePrompt.show(activity, "on_click_action_pick_activity");
+				TaggedWrapper.launchBuyPro(activity, "on_click_action_pick_activity");
 			}
 		}
 		dialog.dismiss();
