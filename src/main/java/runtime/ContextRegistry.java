@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Process-wide holder of the application context and of the factory that builds the translations
- * configuration from a context.
+ * Process-wide holder of the application context and of the factory that builds the app's
+ * {@code app.resources.AppInfo} (name, libraries, translation and rating servers) from a context.
  */
 public abstract class ContextRegistry {
     public static Context context;

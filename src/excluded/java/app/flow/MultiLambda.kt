@@ -17,8 +17,8 @@ import com.android.billingclient.api.ProductDetails
 import app.ads2.AdProvider
 import app.rating.RatingEvent
 import app.res3.StringRes
-import app.resources.TranslationEntry
-import app.resources.TranslationsConfig
+import app.resources.OpenSourceLibrary
+import app.resources.AppInfo
 
 import net.garvotec.android.commons.i18n.ui.I18nRatingActivity
 import net.garvotec.android.commons.preferences.ColorPreference
@@ -122,9 +122,9 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
         else -> {
             p1 as Context
-            val entriesRepositories = emptyArray<TranslationEntry>()
+            val entriesRepositories = emptyArray<OpenSourceLibrary>()
             // Built with an empty entry list, so no translation entries are configured.
-            TranslationsConfig(
+            AppInfo(
                 StringRes.app_name_2013,
                 2010,
                 entriesRepositories,
