@@ -129,7 +129,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 // its SKU string.
                 if (selected != View.NO_ID) {
                     val selectedSku = activity.binding.subscriptionOptions.findViewById<View>(selected).tag as String
-                    (activity.createBillingClient() as BillingManager).launchBillingFlow(activity,
+                    (activity.createBillingClient() as BillingManager).launchBillingFlow2(activity,
                         selectedSku)
                 }
             }
