@@ -9,8 +9,8 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.SubscriptionViewBinding
-import checkable.CheckedChangeable
-import listener.CheckedChangeListener
+import app.widgets.CheckedChangeable
+import app.selection.CheckedChangeListener
 import app.resources.BannerStyleableIds
 import app.resources.LayoutIds
 import app.resources.StringResources
