@@ -29,7 +29,7 @@ class GenericRadioButtonsGroup : LinearLayout, CheckedChangeListener {
             when (child) {
                 is CheckedChangeable -> {
                     returnValue.add(child)
-                    child.setCheckedChangedListener(this@GenericRadioButtonsGroup)
+                    child.checkedChangedListener = this@GenericRadioButtonsGroup
                 }
                 is ViewGroup -> {
                     returnValue.addAll(collectCheckables(child))
