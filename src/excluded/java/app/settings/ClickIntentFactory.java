@@ -21,7 +21,7 @@ import app.widget.settings.ClickAction;
 
 import compat.AirplaneModeUtil;
 
-import helpers.ResultUtils;
+import results.ResultUtils;
 
 import listeners.PreferenceClickHandler;
 

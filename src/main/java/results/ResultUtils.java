@@ -1,0 +1,20 @@
+package results;
+
+import androidx.preference.Preference;
+
+/**
+ * Enables or disables preferences by the licence state: Pro-only preferences stay usable only
+ * while the features are unlocked.
+ */
+public abstract class ResultUtils {
+
+    public static void applyLock(boolean unlocked, Preference preference) {
+        preference.setEnabled(unlocked);
+    }
+
+    public static void setEnabled(boolean enabled, Preference... preferences) {
+        for (Preference preference : preferences) {
+            preference.setEnabled(enabled);
+        }
+    }
+}
