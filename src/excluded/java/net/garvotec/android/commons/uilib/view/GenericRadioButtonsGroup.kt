@@ -62,6 +62,14 @@ class GenericRadioButtonsGroup : LinearLayout, CheckedChangeListener {
         checkables.clear()
     }
 
+    override fun onCheckedChangeChanged(view: View, isChecked: Boolean) {
+        // The view is the checkable or a view inside it; checking it selects that checkable,
+        // which unchecks the others.
+        if (isChecked) {
+            checkables.firstOrNull { it === view || it.findViewById<View>(view.id) === view }?.let { selectedId = it.id }
+        }
+    }
+
     var onItemSelected : ((view: View, id: Int) -> Unit)? = null
 
     var selectedId: Int = View.NO_ID
