@@ -51,12 +51,14 @@ import net.garvotec.android.commons.i18n.ui.I18nRatingActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 
+import pricing.PriceFormatting;
+
 import app.gauge.PainterStyle;
 
-import pricing.PeriodEntry;
-import pricing.PeriodKind;
-import pricing.PeriodUnit;
-import pricing.PeriodValue;
+import app.billing.PeriodEntry;
+import app.billing.PeriodKind;
+import app.billing.PeriodUnit;
+import app.billing.model.PeriodValue;
 
 import app.rating.RatingDialogFragment;
 import app.rating.RatingEvent;
@@ -180,8 +182,8 @@ public final class ActionFunction1 implements Function1 {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
                     PeriodValue periodValue = (PeriodValue) entry.getValue();
-                    String label = periodValue.getLabel();
-                    BigDecimal bigDecimal = StringsKt.toBigDecimal(periodValue.getAmount());
+                    String label = periodValue.getCurrencyCode();
+                    BigDecimal bigDecimal = PriceFormatting.fromMicros(periodValue.getPriceAmountMicros());
                     String periodCode = periodValue.getPeriodCode();
                     PeriodUnit[] units = PeriodUnit.values();
                     int length = units.length;
@@ -201,7 +203,7 @@ public final class ActionFunction1 implements Function1 {
                         index++;
                     }
                     if (periodUnit != null) {
-                        String kindCode = periodValue.getKindCode();
+                        String kindCode = periodValue.getBillingPeriod();
                         PeriodKind periodKind = null;
                         // A missing kind code leaves the kind null instead of failing.
                         if (kindCode != null) {

@@ -21,7 +21,7 @@ import app.widget.settings.ClickAction;
 
 import util.AirplaneModeUtil;
 
-import helpers.ResultUtils;
+import results.ResultUtils;
 
 import listeners.PreferenceClickHandler;
 

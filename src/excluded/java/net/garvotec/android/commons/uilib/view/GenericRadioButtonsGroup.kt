@@ -29,7 +29,7 @@ class GenericRadioButtonsGroup : LinearLayout, CheckedChangeListener {
             when (child) {
                 is CheckedChangeable -> {
                     returnValue.add(child)
-                    child.setCheckedChangedListener(this@GenericRadioButtonsGroup)
+                    child.checkedChangedListener = this@GenericRadioButtonsGroup
                 }
                 is ViewGroup -> {
                     returnValue.addAll(collectCheckables(child))
@@ -60,6 +60,14 @@ class GenericRadioButtonsGroup : LinearLayout, CheckedChangeListener {
         super.onDetachedFromWindow()
         // Clearing drops the references to child views once the group leaves the window.
         checkables.clear()
+    }
+
+    override fun onCheckedChangeChanged(view: View, isChecked: Boolean) {
+        // The view is the checkable or a view inside it; checking it selects that checkable,
+        // which unchecks the others.
+        if (isChecked) {
+            checkables.firstOrNull { it === view || it.findViewById<View>(view.id) === view }?.let { selectedId = it.id }
+        }
     }
 
     var onItemSelected : ((view: View, id: Int) -> Unit)? = null
