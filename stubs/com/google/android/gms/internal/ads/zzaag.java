@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzaag (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzaag {
+    default zzaaf zzd() { return null; }
+    default zzaag zze() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzaiu (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzaiu {
+    long zza(long a);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzanj (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzanj {
+    public long zzb;
+    public long zzc;
+    public zzanj zza;
+    public boolean zze;
+    public zzcw zza() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbtf (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbtf {
+    public void zzj() { }
+    public void zzx(Object a) { }
+    public void zzw(int a, String b) { }
+    public void zzg(int a) { }
+}

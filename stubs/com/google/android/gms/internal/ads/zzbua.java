@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbua (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbua {
+    public void zzT(Object a) { }
+}

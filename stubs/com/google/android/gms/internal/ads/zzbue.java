@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbue (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbue {
+    public zzbue(Object a) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbuj (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbuj {
+    public void zzf(String a) { }
+    public void zze() { }
+    public void zzg(Object a) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbum (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbum {
+    public void zzf(String a) { }
+    public void zzg(Object a) { }
+    public void zze(com.google.android.gms.dynamic.IObjectWrapper a) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbus (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbus {
+    public void zzf(String a) { }
+    public void zzg(Object a) { }
+    public void zze(zzbue a) { }
+}

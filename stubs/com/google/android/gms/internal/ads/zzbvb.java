@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbvb (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbvb {
+    public void zzf(String a) { }
+    public void zze(String a) { }
+    public void zzg(Object a) { }
+}

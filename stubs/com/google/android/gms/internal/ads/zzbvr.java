@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbvr (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbvr {
+    public Object zza() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbyr (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbyr {
+    public void zze(android.os.ParcelFileDescriptor a) { }
+    public void zzg(android.os.ParcelFileDescriptor a, zzbza b) { }
+    public void zzf(Object a) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzbys (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbys {
+    public void zze(String a, zzbyj b) { }
+    public void zzf(Object a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzcdx (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzcdx {
+    void zza(Object a);
+}

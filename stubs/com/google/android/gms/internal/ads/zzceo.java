@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzceo (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzceo {
+    public void zzs(android.media.MediaPlayer a) { }
+    public boolean zzt() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzckb (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzckb {
+    void zza(boolean a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzckn (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzckn {
+    void zza(boolean a, int b, String c, String d);
+}

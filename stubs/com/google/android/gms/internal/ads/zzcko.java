@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzcko (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzcko {
+    void zza(android.net.Uri a);
+}

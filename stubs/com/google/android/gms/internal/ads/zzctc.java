@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzctc (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzctc {
+    public boolean zzo() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzcvk (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzcvk {
+    public Object zzn() { return null; }
+    public void zzj() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzdjd (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzdjd {
+    public void zzd(Object a) { }
+}

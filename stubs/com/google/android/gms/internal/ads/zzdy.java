@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzdy (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzdy {
+    void zza(Object a);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzefd (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzefd {
+    zzefd zzb(zzedk a);
+    zzefe zza_4();
+}

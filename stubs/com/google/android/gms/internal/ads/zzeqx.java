@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzeqx (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzeqx {
+    public void zzM(zzdjs a) { }
+    public zzeqx zzL() { return null; }
+    public void zzj() { }
+}

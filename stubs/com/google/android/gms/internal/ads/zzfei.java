@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfei (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzfei extends zzczq {
+    zzepu zza();
+}

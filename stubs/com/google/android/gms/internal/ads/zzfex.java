@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfex (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzfex {
+    void zza(Object a);
+}

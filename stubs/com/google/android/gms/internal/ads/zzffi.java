@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzffi (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzffi {
+    zzczq zza(zzffh a);
+}

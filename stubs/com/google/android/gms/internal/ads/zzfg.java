@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfg (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfg {
+    public long zze(long a) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfhr (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfhr {
+    public java.util.List zzc;
+    public zzfhu zzb;
+}

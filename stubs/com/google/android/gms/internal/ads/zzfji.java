@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfji (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfji {
+    public void zzs(boolean a) { }
+    public void zzd() { }
+    public void zze(android.content.Context a) { }
+    public void zzw(android.content.Context a) { }
+    public Object zzt() { return null; }
+}

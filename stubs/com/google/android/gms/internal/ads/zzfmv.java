@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfmv (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfmv {
+    public void zzdM(zzfmo a, Object b, Throwable c) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzfrt (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfrt {
+    public void zzb(zzfrs a) { }
+    public static Object zza(Object a, android.webkit.WebView b, boolean c) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzgqa (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzgqa {
+    public static void zza(boolean a) { }
+    public static void zzi(boolean a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzgxt (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzgxt {
+    void zza(int a, int b, int c, int d);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzgyj (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzgyj {
+    void zza(Throwable a);
+    void zzb(Object a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzhmn (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzhmn {
+    byte[] zza(byte[] a, int b) throws java.security.GeneralSecurityException;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzijf (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzijf {
+    public static Object zzc(zzefx a) { return null; }
+    public static zzijp zza(Object a) { return null; }
+}

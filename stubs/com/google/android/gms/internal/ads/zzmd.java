@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzmd (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzmd {
+    void zzx(int a, Object b);
+}

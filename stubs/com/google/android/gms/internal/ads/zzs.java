@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzs (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzs {
+}

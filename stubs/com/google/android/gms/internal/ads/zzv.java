@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzv (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzv {
+    public boolean zzv;
+    public boolean zzw;
+    public boolean zzz;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK internal class zzzl (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzzl {
+    java.util.List zza(int a, zzbg b, int[] c);
+}
