@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class e0_2 {
-    public e0_2(Object a, Object b, zzcyr c, zzdxt d, zzczt e) { }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class z1_2 {
-    public Object q;
-    public z1_2 s;
     public static int W;
     public zzdx zzd(Object a, Object b) { return null; }
+    public z1_2 s;
+    public Object q;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzaag {
-    default zzaaf zzd() { return null; }
     default zzaag zze() { return null; }
+    default zzaaf zzd() { return null; }
 }

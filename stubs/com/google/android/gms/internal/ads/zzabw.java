@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzabw {
     public static zzmh zzbi(zzabw a) { return null; }
-    public boolean zzbk() { return false; }
     public void zzbj() { }
     public void zzaw(int a, int b) { }
+    public Object zzbk() { return null; }
 }

@@ -12,5 +12,5 @@ public class zzacm {
     public void zzm(int a) { }
     public void zzh() { }
     public void zzj(boolean a) { }
-    public void zze(boolean a) { }
+    public void zze(int a) { }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzaep {
     public long zzn() { return 0; }
-    public long zzo() { return 0; }
     public void zzi(byte[] a, int b, int c) { }
+    public long zzo() { return 0; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzanj {
     public long zzb;
     public long zzc;
-    public zzanj zza;
-    public boolean zze;
     public zzcw zza() { return null; }
+    public zzanj zza;
+    public float zze;
 }

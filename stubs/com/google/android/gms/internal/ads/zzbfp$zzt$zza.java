@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbfp$zzt$zza {
-    public void zzaf(zzbfp$zzaf a) { }
-    public zzbfp$zzt$zza zzG() { return null; }
-    public void zzI(zzbfp$zzm$zza a) { }
     public zzbfp$zzm$zza zzbp() { return null; }
+    public zzbfp$zzt$zza zzG() { return null; }
+    public void zzaf(zzbfp$zzaf a) { }
+    public void zzI(zzbfp$zzm$zza a) { }
 }

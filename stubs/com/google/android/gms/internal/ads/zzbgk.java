@@ -5,8 +5,8 @@ public class zzbgk {
     public static zzbgb zzcI;
     public static zzbgb zzcJ;
     public static zzbgb zzcL;
-    public static zzbgb zzbm;
     public static zzbgb zzgm;
+    public static zzbgb zzbm;
     public static zzbgb zzpw;
     public static zzbgb zzha;
     public static zzbgb zzpx;

@@ -3,7 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class zzbtf {
     public void zzj() { }
-    public void zzx(Object a) { }
-    public void zzw(int a, String b) { }
-    public void zzg(int a) { }
 }

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbue {
-    public zzbue(Object a) { }
 }

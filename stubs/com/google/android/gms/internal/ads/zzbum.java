@@ -3,6 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class zzbum {
     public void zzf(String a) { }
-    public void zzg(Object a) { }
-    public void zze(com.google.android.gms.dynamic.IObjectWrapper a) { }
 }

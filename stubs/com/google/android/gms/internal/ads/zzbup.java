@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public class zzbup {
     public void zzf(String a) { }
     public void zze() { }
-    public void zzg(Object a) { }
 }

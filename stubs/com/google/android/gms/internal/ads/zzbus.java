@@ -3,6 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzbus {
     public void zzf(String a) { }
-    public void zzg(Object a) { }
     public void zze(zzbue a) { }
 }

@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public class zzbvb {
     public void zzf(String a) { }
     public void zze(String a) { }
-    public void zzg(Object a) { }
 }

@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbvl {
-    public void zzc(Object a) { }
-    public void zzu(Object a) { }
-    public void zzd(Object a) { }
 }

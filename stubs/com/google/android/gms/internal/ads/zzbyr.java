@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public class zzbyr {
     public void zze(android.os.ParcelFileDescriptor a) { }
     public void zzg(android.os.ParcelFileDescriptor a, zzbza b) { }
-    public void zzf(Object a) { }
 }

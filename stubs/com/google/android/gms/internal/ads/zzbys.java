@@ -3,5 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class zzbys {
     public void zze(String a, zzbyj b) { }
-    public void zzf(Object a) { }
 }

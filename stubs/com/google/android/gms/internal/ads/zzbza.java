@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbza {
-    public boolean zzm;
+    public android.os.Bundle zzm;
 }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class zzcdt {
     public boolean cancel(boolean a) { return false; }
     public void zzd(Exception a) { }
-    public Object get() { return null; }
     public void zzc(zzejb a) { }
+    public Object get() { return null; }
 }

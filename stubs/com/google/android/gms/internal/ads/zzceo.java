@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzceo {
+    public zzceo zzt() { return null; }
     public void zzs(android.media.MediaPlayer a) { }
-    public boolean zzt() { return false; }
+    public void zzb() { }
 }

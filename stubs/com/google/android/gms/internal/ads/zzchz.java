@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzchz {
     public zzhb zzV(zzha a) { return null; }
-    public void zzX(boolean a, long b) { }
     public static int zza;
+    public void zzX(boolean a, long b) { }
 }

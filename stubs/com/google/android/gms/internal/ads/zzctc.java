@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzctc {
-    public boolean zzo() { return false; }
+    public zzctc zzo() { return null; }
+    public void zzb(Object a) { }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcvk {
-    public Object zzn() { return null; }
     public void zzj() { }
+    public Object zzn() { return null; }
 }

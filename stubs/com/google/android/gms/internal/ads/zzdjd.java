@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdjd {
-    public void zzd(Object a) { }
 }

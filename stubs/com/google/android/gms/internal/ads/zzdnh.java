@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdnh {
-    public void zzY(android.view.View a, zzejb b) { }
-    public zzdnh zzZ() { return null; }
     public zzejb zzL(String a, boolean b) { return null; }
-    public void zzo(zzcir a) { }
     public zzcdt zzY() { return null; }
+    public zzdnh zzZ() { return null; }
+    public void zzY(android.view.View a, zzejb b) { }
+    public void zzo(zzcir a) { }
 }

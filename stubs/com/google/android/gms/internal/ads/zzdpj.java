@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzdpj {
     public java.util.Map zzk() { return null; }
-    public void onClick(android.view.ViewGroup a) { }
-    public void onTouch(Object a, android.view.MotionEvent b) { }
     public org.json.JSONObject zzp() { return null; }
     public org.json.JSONObject zzq() { return null; }
+    public void onClick(android.view.ViewGroup a) { }
+    public void onTouch(Object a, android.view.MotionEvent b) { }
 }

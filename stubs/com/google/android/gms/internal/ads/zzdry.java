@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdry {
-    public boolean zzc() { return false; }
+    public zzdry zzc() { return null; }
+    public void zza(String a) { }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdwm {
-    public Object zza() { return null; }
     public static zzdwm BINDER_CALL_START;
     public static zzdwm RENDERING_WEBVIEW_LOAD_HTML_END;
+    public Object zza() { return null; }
 }

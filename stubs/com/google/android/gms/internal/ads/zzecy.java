@@ -5,6 +5,5 @@ public class zzecy {
     public static java.util.regex.Pattern zzd() { return null; }
     public zzecy zzc() { return null; }
     public void zzc(int a) { }
-    public void zzc(Object a) { }
     public void zze(Object a) { }
 }

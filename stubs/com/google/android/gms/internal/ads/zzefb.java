@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzefb {
+    public zzdxd zza() { return null; }
     public zzefb zzd() { return null; }
     public void zzc() { }
-    public zzdxd zza() { return null; }
 }

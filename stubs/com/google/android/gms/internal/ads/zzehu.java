@@ -2,6 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class zzehu {
-    public void zzb(android.database.sqlite.SQLiteDatabase a, Object b, String c) { }
-    public static void zzf(Object a, android.database.sqlite.SQLiteDatabase b) { }
 }

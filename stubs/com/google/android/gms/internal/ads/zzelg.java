@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzelg {
     public zzelg zzc() { return null; }
-    public boolean clientJarVersion;
+    public int clientJarVersion;
 }

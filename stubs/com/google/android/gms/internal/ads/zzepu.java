@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzepu {
-    public boolean zzM() { return false; }
+    public zzepu zzM() { return null; }
+    public zzepu zzo() { return null; }
     public void zzN(zzctc a) { }
+    public void zzd() { }
+    public void zzj() { }
+    public Object zza() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeqx {
-    public void zzM(zzdjs a) { }
     public zzeqx zzL() { return null; }
+    public void zzM(zzdjs a) { }
     public void zzj() { }
 }

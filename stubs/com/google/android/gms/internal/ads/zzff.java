@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzff {
-    public boolean zzc() { return false; }
     public Object zzd() { return null; }
     public void zza(long a, zzbv b) { }
+    public int zzc() { return 0; }
     public void zza(long a, long b) { }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfhi {
-    public void zzw(zzdte a) { }
-    public Object zzu() { return null; }
     public zzfhi zzv() { return null; }
+    public void zzw(zzdte a) { }
     public void zzj() { }
+    public Object zzu() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfhr {
-    public java.util.List zzc;
     public zzfhu zzb;
+    public java.util.List zzc;
 }

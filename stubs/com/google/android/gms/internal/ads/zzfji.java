@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfji {
+    public Object zzt() { return null; }
     public void zzs(boolean a) { }
     public void zzd() { }
     public void zze(android.content.Context a) { }
     public void zzw(android.content.Context a) { }
-    public Object zzt() { return null; }
 }

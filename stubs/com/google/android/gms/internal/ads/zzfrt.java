@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfrt {
-    public void zzb(zzfrs a) { }
     public static Object zza(Object a, android.webkit.WebView b, boolean c) { return null; }
+    public void zzb(zzfrs a) { }
 }

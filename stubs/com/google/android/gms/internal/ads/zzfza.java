@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfza {
+    public void zzi(String a) { }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzgvy {
+    public byte[] zzk(String a) { return null; }
     public static zzgvy zzn() { return null; }
     public zzgvy zzi() { return null; }
-    public byte[] zzk(String a) { return null; }
 }

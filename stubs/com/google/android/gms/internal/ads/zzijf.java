@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzijf {
-    public static Object zzc(zzefx a) { return null; }
     public static zzijp zza(Object a) { return null; }
+    public static Object zzc(zzefx a) { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzv {
     public boolean zzv;
-    public boolean zzw;
-    public boolean zzz;
+    public int zzw;
+    public int zzz;
 }
