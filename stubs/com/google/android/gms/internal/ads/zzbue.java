@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbue {
+    public zzbue(com.google.android.gms.ads.mediation.NativeAdMapper a) { }
 }

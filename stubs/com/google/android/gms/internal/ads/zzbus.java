@@ -3,5 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzbus {
     public void zzf(String a) { }
+    public void zzg(com.google.android.gms.ads.internal.client.zze a) { }
     public void zze(zzbue a) { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbvr {
-    public Object zza() { return null; }
+    public android.content.Context zza() { return null; }
 }

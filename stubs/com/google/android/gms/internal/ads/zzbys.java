@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbys {
+    public void zzf(com.google.android.gms.ads.internal.client.zze a) { }
     public void zze(String a, zzbyj b) { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzcvi {
-    Object zza_8() throws zzfir;
+    com.google.android.gms.ads.internal.client.zzed zza_8() throws zzfir;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdjd {
+    public void zzd(com.google.android.gms.ads.nonagon.signalgeneration.zzbj a) { }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzdwm {
     public static zzdwm BINDER_CALL_START;
     public static zzdwm RENDERING_WEBVIEW_LOAD_HTML_END;
-    public Object zza() { return null; }
+    public String zza() { return null; }
 }

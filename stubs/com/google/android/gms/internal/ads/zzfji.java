@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfji {
-    public Object zzt() { return null; }
+    public com.google.android.gms.ads.internal.client.zzed zzt() { return null; }
     public void zzs(boolean a) { }
     public void zzd() { }
     public void zze(android.content.Context a) { }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzv {
-    public boolean zzv;
+    public int zzv;
     public int zzw;
     public int zzz;
 }
