@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaeb {
+    public static void zzb(long a, zzer b, Object c) { }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzclp {
+    public static Object zzd(Object a) { return null; }
 }

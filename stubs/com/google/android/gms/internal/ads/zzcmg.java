@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcmg {
+    public static Object zzd(Object a) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzegf {
+    public static zzegf zzc(Object a) { return null; }
 }

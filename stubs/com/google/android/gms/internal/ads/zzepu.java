@@ -8,4 +8,5 @@ public class zzepu {
     public void zzd() { }
     public void zzj() { }
     public Object zza() { return null; }
+    public zzepu(android.content.Context a, com.google.android.gms.ads.internal.client.zzr b, String c, zzfef d, zzeqp e, Object f, zzdxe g) { }
 }

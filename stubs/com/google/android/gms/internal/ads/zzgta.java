@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzgta {
     public java.util.List zzi() { return null; }
+    public void zzf(Object a) { }
 }
