@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzbfi (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzbfi (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzbfi {

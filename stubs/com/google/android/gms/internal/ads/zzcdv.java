@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzcdv (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzcdv (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzcdv {
-    default void zza_6() { }
+    void zza_6();
 }

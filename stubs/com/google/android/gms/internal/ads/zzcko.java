@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzcko (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzcko (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzcko {

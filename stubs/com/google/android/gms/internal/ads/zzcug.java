@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzcug (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzcug (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzcug extends zzczq {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzdyw (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzdyw (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzdyw {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzefe (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzefe (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzefe {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzere (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzere (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzere {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzfma (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzfma (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzfma {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzfvd (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzfvd (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzfvd {

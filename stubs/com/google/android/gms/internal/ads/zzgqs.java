@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzgqs (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzgqs (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzgqs {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzgxt (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzgxt (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzgxt {

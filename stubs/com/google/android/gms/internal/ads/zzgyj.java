@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzgyj (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzgyj (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzgyj {

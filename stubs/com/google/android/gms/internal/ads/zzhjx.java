@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzhjx (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzhjx (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzhjx {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzijg (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzijg (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzijg {

@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK internal class zzwr (not served).
+// Stand-in for the Google Mobile Ads SDK internal interface zzwr (not served).
 package com.google.android.gms.internal.ads;
 
 public interface zzwr {
-    default void zzam(int a, zzwg b, zzwc c) { }
-    default void zzai(int a, zzwg b, zzvx c, zzwc d, int e) { }
+    void zzam(int a, zzwg b, zzwc c);
+    void zzai(int a, zzwg b, zzvx c, zzwc d, int e);
 }
