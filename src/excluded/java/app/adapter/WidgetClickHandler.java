@@ -14,14 +14,23 @@ import android.view.GestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
+import android.widget.FrameLayout;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.DifferentialMotionFlingTarget;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import c1.f0_2;
 import c1.h0_2;
-import c1.l2_2;
 
 import app.bridge.TaggedWrapper;
 
@@ -41,6 +50,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.dockedtoolbar.DockedToolbarLayout;
+import com.google.android.material.internal.ViewUtils;
 
 import app.sessions.serialization.k0_2;
 
@@ -50,16 +60,15 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import lecho.lib.hellocharts.model.ColumnChartData;
 import lecho.lib.hellocharts.view.ComboLineColumnChartView;
 
-import app.task.d1_2;
-import app.task.e1_2;
-import app.task.l0_2;
-import app.task.w0_2;
-
 import me.u_2;
-
-import o7.j0_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +77,7 @@ import org.json.JSONObject;
  * One class serves many callback interfaces. kind picks the behaviour and target holds the object
  * each method casts to. Calling a method meant for another kind throws ClassCastException.
  */
-public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, d3.e, zzdr, c1.i_2, ia.b_2, j0_2, ClickActionConfig, gh.b_2, Continuation, RemoteCall, zabz {
+public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, DifferentialMotionFlingTarget, zzdr, ViewUtils.OnApplyWindowInsetsListener, ia.b_2, ClickActionConfig, gh.b_2, Continuation, RemoteCall, zabz {
     @Override
     public void t(String str) {
     }
@@ -78,11 +87,11 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(int kind) {
         this.kind = kind;
-        // Kind 28 starts from x0.c(e1_2.b). Every other kind picks d1.h_2 on API 26 and above, and
+        // Kind 28 starts from x0.c(UnInitialized.INSTANCE). Every other kind picks d1.h_2 on API 26 and above, and
         // d1.g_2 below that.
         switch (kind) {
             case 28: {
-                this.target = x0.c(e1_2.b);
+                this.target = x0.c(UnInitialized.INSTANCE);
                 break;
             }
             default: {
@@ -148,24 +157,24 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     @Override
-    public float e() {
+    public float getScaledScrollFactor() {
         return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
     }
 
     @Override
-    public boolean d(float f) {
+    public boolean startDifferentialMotionFling(float f) {
         // A zero velocity starts nothing and returns false. Otherwise any running animation is
         // aborted first, and the cast truncates, so 12.9 becomes 12.
         if (f == 0.0f) {
             return false;
         }
-        g();
-        ((NestedScrollView) this.target).k((int) f);
+        stopDifferentialMotionFling();
+        ((NestedScrollView) this.target).fling((int) f);
         return true;
     }
 
     @Override
-    public void g() {
+    public void stopDifferentialMotionFling() {
         ((NestedScrollView) this.target).d_3.abortAnimation();
     }
 
@@ -179,7 +188,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     @Override
-    public l2_2 f(View view, l2_2 windowInsetsCompat, j4.c_2 padding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding padding) {
         DockedToolbarLayout dockedToolbarLayout = (DockedToolbarLayout) this.target;
         Boolean rightInsetScrim = dockedToolbarLayout.b;
         Boolean bool = dockedToolbarLayout.a;
@@ -188,23 +197,31 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         if (bool != null && rightInsetScrim != null && !bool && !rightInsetScrim) {
             return windowInsetsCompat;
         }
-        u0.b_2 insets = windowInsetsCompat.a.f(655);
-        int bottom = insets.d;
-        int top = insets.b;
+        Insets insets = windowInsetsCompat.getInsets(655);
+        int bottom = insets.bottom;
+        int top = insets.top;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // 48 and 80 are Gravity.TOP and Gravity.BOTTOM. A default inset applies only when its flag
         // is null and the layout fits system windows.
-        int topPadding = DockedToolbarLayout.a(dockedToolbarLayout, layoutParams, 48) && bool == null && dockedToolbarLayout.getFitsSystemWindows() ? top : 0;
-        int bottomPadding = DockedToolbarLayout.a(dockedToolbarLayout, layoutParams, 80) && rightInsetScrim == null && dockedToolbarLayout.getFitsSystemWindows() ? bottom : 0;
+        int topPadding = hasGravity(layoutParams, 48) && bool == null && dockedToolbarLayout.getFitsSystemWindows() ? top : 0;
+        int bottomPadding = hasGravity(layoutParams, 80) && rightInsetScrim == null && dockedToolbarLayout.getFitsSystemWindows() ? bottom : 0;
         // An explicit flag overrides the fitsSystemWindows-based default
         int bottom2 = rightInsetScrim != null ? (rightInsetScrim.booleanValue() ? bottom : 0) : bottomPadding;
         int top2 = bool != null ? (bool.booleanValue() ? top : 0) : topPadding;
         // Insets add to the existing padding rather than replacing it. For example, a top padding
         // of 8 with a top inset of 24 gives 32.
-        padding.b += top2;
-        padding.d += bottom2;
-        view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
+        padding.top += top2;
+        padding.bottom += bottom2;
+        view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
         return windowInsetsCompat;
+    }
+
+    // DockedToolbarLayout's gravity check is private; the same check on the public layout params.
+    private static boolean hasGravity(ViewGroup.LayoutParams lp, int gravity) {
+        if (lp instanceof CoordinatorLayout.LayoutParams) {
+            return (((CoordinatorLayout.LayoutParams) lp).gravity & gravity) == gravity;
+        }
+        return lp instanceof FrameLayout.LayoutParams && (((FrameLayout.LayoutParams) lp).gravity & gravity) == gravity;
     }
 
     @Override
@@ -241,8 +258,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     @Override
-    public fh.h_2 getColumnChartData() {
-        return ((ComboLineColumnChartView) this.target).j.f;
+    public ColumnChartData getColumnChartData() {
+        return ((ComboLineColumnChartView) this.target).getComboLineColumnChartData().getColumnChartData();
     }
 
     public TaggedWrapper loadKotlinClass(ye.b_2 classId, ve.f_2 metadataVersion) {
@@ -250,7 +267,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested names use '$', so Outer.Inner becomes Outer$Inner. Unless the package check skips
         // it, the package and a dot are prefixed, e.g. com.x.Outer$Inner.
-        String relativeName = cg.s_2.q0(classId.b.a.a, '.', '$');
+        String relativeName = StringsKt.replace(classId.b.a.a, '.', '$', false);
         ye.c_2 packageName = classId.a;
         if (!packageName.a.c()) {
             relativeName = packageName + "." + relativeName;
@@ -284,8 +301,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         return Tasks.forResult(null);
     }
 
-    public d1_2 getCurrentState() {
-        return (d1_2) ((ig.d1_2) this.target).getValue();
+    public State getCurrentState() {
+        return (State) ((MutableStateFlow) this.target).getValue();
     }
 
     @Override
@@ -368,32 +385,32 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         return ((SharedPreferences) ((WidgetSettings) this.target).prefs).getString("statusBarOnClickAppPackageName", "");
     }
 
-    public void updateState(d1_2 newState) {
+    public void updateState(State newState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
-        ig.d1_2 stateFlow = (ig.d1_2) this.target;
+        MutableStateFlow stateFlow = (MutableStateFlow) this.target;
         Object current;
-        d1_2 next;
+        State next;
         // Compare-and-set loop; a final state or a newer versioned state is kept as it is
         do {
             current = stateFlow.getValue();
-            next = (d1_2) current;
-            // w0_2 and e1_2.b are always replaced. m1.d is replaced only by a strictly higher a,
+            next = (State) current;
+            // ReadException and UnInitialized are always replaced. Data is replaced only by a strictly higher version,
             // so 5 replaces 4 but 4 does not replace 4. Any unknown state type throws.
-            if (!(next instanceof w0_2) && !kotlin.jvm.internal.Intrinsics.areEqual(next, e1_2.b)) {
-                if (!(next instanceof m1.d)) {
-                    if (!(next instanceof l0_2)) {
-                        throw new fg.v_2(0);
+            if (!(next instanceof ReadException) && !kotlin.jvm.internal.Intrinsics.areEqual(next, UnInitialized.INSTANCE)) {
+                if (!(next instanceof Data)) {
+                    if (!(next instanceof Final)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     // continue jumps to the compare-and-set with next equal to current, so the
                     // value is left as it is.
                     continue;
                 }
-                if (newState.a <= next.a) {
+                if (newState.getVersion() <= next.getVersion()) {
                     continue;
                 }
             }
             next = newState;
-        } while (!stateFlow.g(current, next));
+        } while (!stateFlow.compareAndSet(current, next));
     }
 
     @Override
