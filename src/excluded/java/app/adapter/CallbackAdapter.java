@@ -58,13 +58,13 @@ import pf.Lazy;
 
 import qc.Provider;
 
-import sc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import t9.Analytics;
 
 import vc.CoroutineContextHolder;
 
-import x2.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import xk.Observer;
 
@@ -343,13 +343,13 @@ public final class CallbackAdapter implements
 	 * reading fails.
 	 */
 	public ArrayList getTags(String workSpecId) {
-		QueryStatement statement = QueryStatement.acquire(
-			1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+			"SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
 		statement.bindString(1, workSpecId);
 
 		WorkDatabase database = (WorkDatabase_Impl) target;
-		database.b();
-		Cursor cursor = database.m(statement);
+		database.assertNotSuspendingTransaction();
+		Cursor cursor = database.query(statement);
 
 		ArrayList tags;
 		try {

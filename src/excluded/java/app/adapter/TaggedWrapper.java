@@ -4,7 +4,6 @@ import app.ads.AdComponent;
 import app.ads.AdResponseHandler;
 import app.ads.AppInfoListener;
 import app.ads.BannerAdWrapper;
-import app.ads.BoundsConverter;
 import app.ads.PackageSignatureVerifier;
 import app.ads.SignatureCallback;
 import app.ads.StringFormatter;
@@ -108,22 +107,20 @@ import flags.BitFlag;
 
 import app.prefs.ActionFunction1;
 
-import future.ResultResolver;
-import future.ResultSink;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import inject.InstanceFactory;
-import inject.ResultProvider;
+import javax.inject.Provider;
 
-import insets.InsetValues;
+import androidx.core.graphics.Insets;
 
 import app.gauge.PainterStyle;
 
-import provider.Supplier;
 
 import reports.ReportFiles;
 import reports.ReportPersistence;
 
-import room.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import runtime.DelegateOwner;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +149,7 @@ import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPrefere
  * and what {@code first} and {@code second} hold.
  */
 public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgyj, zzeew, zzckn, AppInfoListener,
-        zzdlh, zzfma, zzdgh, ResultResolver, zzhjx, zzdy, zzdz, SuccessContinuation, InstanceFactory, TaskCallback {
+        zzdlh, zzfma, zzdgh, CallbackToFutureAdapter.Resolver, zzhjx, zzdy, zzdz, SuccessContinuation, InstanceFactory, TaskCallback {
     public final int type;
     public Object second;
     public Object first;
@@ -190,8 +187,8 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
 
     public TaggedWrapper(WindowInsetsAnimation.Bounds bounds) {
         type = 22;
-        first = InsetValues.of(BoundsConverter.lowerBound(bounds));
-        second = InsetValues.of(ActivityExitReasons.upperBound(bounds));
+        first = Insets.toCompatInsets(bounds.getLowerBound());
+        second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public TaggedWrapper(WorkDatabase database) {
@@ -273,11 +270,11 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
      * Returns null both when no row matches the key and when the stored value is SQL NULL.
      */
     public Long getLongValue(String key) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         statement.bindString(1, key);
         WorkDatabase database = (WorkDatabase) this.first;
-        database.b();
-        Cursor cursor = database.m(statement);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(statement);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -292,13 +289,13 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
      */
     public void insertPreference(Preference preference) {
         WorkDatabase database = (WorkDatabase) this.first;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             ((PreferenceInsertAdapter) second).insert(preference);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -341,7 +338,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
     }
 
     @Override
-    public Object resolve(ResultSink sink) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer sink) {
         Context context = (Context) this.first;
         zzgad config = (zzgad) second;
         // Below API 31 the check is skipped entirely and the result is "" both in the sink and as
@@ -414,8 +411,8 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
 
     @Override
     public Object get() {
-        WorkSpecHolder workSpecHolder = (WorkSpecHolder) ((Supplier) first).get();
-        WorkRequestTag workRequestTag = (WorkRequestTag) ((ResultProvider) second).get();
+        WorkSpecHolder workSpecHolder = (WorkSpecHolder) ((Provider) first).get();
+        WorkRequestTag workRequestTag = (WorkRequestTag) ((Provider) second).get();
         return new WorkTagPair(workSpecHolder, workRequestTag);
     }
 
@@ -507,7 +504,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
         // Only types 22, 23 and 24 have a custom text; all others use the default object text.
         switch (type) {
             case 22:
-                return "Bounds{lower=" + (InsetValues) this.first + " upper=" + (InsetValues) second + "}";
+                return "Bounds{lower=" + (Insets) this.first + " upper=" + (Insets) second + "}";
             case 23:
                 {
                     SolverTerm term = (SolverTerm) this.first;
