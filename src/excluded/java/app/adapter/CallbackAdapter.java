@@ -28,7 +28,7 @@ import fa.RolloutsState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fg.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import ga.ContextProvider;
 import ga.Factory;
@@ -62,7 +62,7 @@ import kotlin.collections.CollectionsKt;
 
 import t9.Analytics;
 
-import vc.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -782,8 +782,8 @@ public final class CallbackAdapter implements
 
 				Context context = (Context) ((ContextHolder) target).context;
 
-				CoroutineContextHolder dispatchers =
-					(CoroutineContextHolder) ((Provider) payload).get();
+				CoroutineContext dispatchers =
+					(CoroutineContext) ((Provider) payload).get();
 
 				Intrinsics.checkNotNullParameter(
 					context, "appContext");
@@ -799,7 +799,7 @@ public final class CallbackAdapter implements
 						23
 					),
 
-					CoroutineHelper.createScope(dispatchers),
+					CoroutineScopeKt.CoroutineScope(dispatchers),
 
 					new ContextProvider(context, 0)
 
