@@ -182,7 +182,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 
 	public AdResponseHandler(LifecycleService lifecycleService) {
         this.kind = 22;
-		this.primary = new lifecycle.StateRegistry(lifecycleService);
+		this.primary = new androidx.lifecycle.LifecycleRegistry(lifecycleService);
         this.secondary = new Handler(Looper.getMainLooper());
     }
 
@@ -207,10 +207,10 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
         this.secondary = zzpn;
     }
 
-    public AdResponseHandler(widgets.WidgetContainer container) {
+    public AdResponseHandler(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer container) {
         this.kind = 27;
         this.primary = new ArrayList();
-        this.secondary = new measuring.MeasureSpec();
+        this.secondary = new androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure();
         this.tertiary = container;
     }
 
@@ -457,40 +457,39 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	 * size and baseline are then written back to the widget. The return value tells whether the
 	 * measurer asked for a solver pass.
 	 */
-	public boolean measureWidget(int strategy, widgets.Widget widget, measuring.WidgetMeasurer measurer) {
+	public boolean measureWidget(int strategy, androidx.constraintlayout.core.widgets.ConstraintWidget widget, androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer measurer) {
         boolean needsSolverPass = false;
-			measuring.MeasureSpec spec = (measuring.MeasureSpec) this.secondary;
-			widgets.DimensionBehavior[] behaviors = widget.dimensionBehaviors;
-			int[] constraintModes = widget.matchConstraintModes;
+			androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure spec = (androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure) this.secondary;
+			androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] behaviors = widget.mListDimensionBehaviors;
+			int[] constraintModes = widget.mResolvedMatchConstraintDefault;
         spec.horizontalBehavior = behaviors[0];
 			spec.verticalBehavior = behaviors[1];
 			spec.horizontalDimension = widget.getWidth();
 			spec.verticalDimension = widget.getHeight();
-			spec.needsSolverPass = false;
-			spec.strategy = strategy;
-			boolean horizontalMatch = spec.horizontalBehavior == widgets.DimensionBehavior.MATCH_CONSTRAINT;
-        boolean verticalMatch = spec.verticalBehavior == widgets.DimensionBehavior.MATCH_CONSTRAINT;
-        boolean horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f;
-        boolean verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f;
+			spec.measuredNeedsSolverPass = false;
+			spec.measureStrategy = strategy;
+			boolean horizontalMatch = spec.horizontalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean verticalMatch = spec.verticalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f;
+        boolean verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f;
         // Mode 4 along with a positive dimensionRatio turns that axis into FIXED, so the measurer
         // does not resolve the ratio itself.
         if (horizontalRatio && constraintModes[0] == 4) {
-            spec.horizontalBehavior = widgets.DimensionBehavior.FIXED;
+            spec.horizontalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED;
         }
         if (verticalRatio && constraintModes[1] == 4) {
-            spec.verticalBehavior = widgets.DimensionBehavior.FIXED;
+            spec.verticalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        androidx.constraintlayout.widget.b_2 layoutMeasurer = (androidx.constraintlayout.widget.b_2) measurer;
-			layoutMeasurer.b(widget, spec);
+			measurer.measure(widget, spec);
 			widget.setWidth(spec.measuredWidth);
 			widget.setHeight(spec.measuredHeight);
-			widget.hasBaseline = spec.measuredHasBaseline;
+			widget.setHasBaseline(spec.measuredHasBaseline);
 			widget.setBaselineDistance(spec.measuredBaseline);
 			// The strategy is reset to 0 after measuring, so the shared spec does not carry it
 			// into the next widget.
-			spec.strategy = 0;
-        if (spec.needsSolverPass) {
-            needsSolverPass = spec.needsSolverPass;
+			spec.measureStrategy = 0;
+        if (spec.measuredNeedsSolverPass) {
+            needsSolverPass = spec.measuredNeedsSolverPass;
         }
 			return needsSolverPass;
     }
@@ -499,11 +498,11 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	 * A pending dispatch task is run at once before it is replaced, so no lifecycle event is lost.
 	 * The new task goes to the front of the main queue so that it runs ahead of other queued work.
 	 */
-	public void scheduleFrame(lifecycle.LifecycleEvent event) {
+	public void scheduleFrame(androidx.lifecycle.Lifecycle.Event event) {
         if (this.tertiary != null) {
             ((lifecycle.DispatchTask) this.tertiary).run();
         }
-			this.tertiary = new lifecycle.DispatchTask((lifecycle.StateRegistry) this.primary, event);
+			this.tertiary = new lifecycle.DispatchTask((androidx.lifecycle.LifecycleRegistry) this.primary, event);
 			((Handler) this.secondary).postAtFrontOfQueue((lifecycle.DispatchTask) this.tertiary);
     }
 
@@ -511,23 +510,18 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	 * Minimums are cleared before the size is set and then restored, clamped to 0, so a stale
 	 * minimum cannot limit the new width and height.
 	 */
-	public void layoutWidget(widgets.WidgetContainer container, int optimizationLevel, int width, int height) {
-        int minWidth = container.minWidth;
-        int minHeight = container.minHeight;
-			container.minWidth = 0;
-			container.minHeight = 0;
+	public void layoutWidget(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer container, int optimizationLevel, int width, int height) {
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
+			container.setMinWidth(0);
+			container.setMinHeight(0);
 			container.setWidth(width);
 			container.setHeight(height);
-        if (minWidth < 0) {
-				minWidth = 0;
-			}
-			container.minWidth = minWidth;
-        if (minHeight < 0) {
-				minHeight = 0;
-			}
-			container.minHeight = minHeight;
-        widgets.WidgetContainer layoutRoot = (widgets.WidgetContainer) this.tertiary;
-			layoutRoot.optimizationLevel = optimizationLevel;
+			// setMinWidth and setMinHeight clamp a negative minimum to 0.
+			container.setMinWidth(minWidth);
+			container.setMinHeight(minHeight);
+        androidx.constraintlayout.core.widgets.ConstraintWidgetContainer layoutRoot = (androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) this.tertiary;
+			layoutRoot.setPass(optimizationLevel);
 			layoutRoot.layout();
     }
 
@@ -535,18 +529,18 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	 * Rebuilds the list of children that match constraints on either axis, and marks the
 	 * dependency graph for a rebuild.
 	 */
-	public void collectMatchConstraints(widgets.WidgetContainer container) {
+	public void collectMatchConstraints(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer container) {
         ArrayList arrayList = (ArrayList) this.primary;
 			arrayList.clear();
-        int size = container.children.size();
+        int size = container.getChildren().size();
         for (int i = 0; i < size; i++) {
-            widgets.Widget widget = (widgets.Widget) container.children.get(i);
-            widgets.DimensionBehavior[] behaviors = widget.dimensionBehaviors;
-            if (behaviors[0] == widgets.DimensionBehavior.MATCH_CONSTRAINT || behaviors[1] == widgets.DimensionBehavior.MATCH_CONSTRAINT) {
+            androidx.constraintlayout.core.widgets.ConstraintWidget widget = (androidx.constraintlayout.core.widgets.ConstraintWidget) container.getChildren().get(i);
+            androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] behaviors = widget.mListDimensionBehaviors;
+            if (behaviors[0] == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
 					arrayList.add(widget);
                 }
         }
-			container.dependencyGraph.needsRebuild = true;
+			container.invalidateGraph();
     }
 
 	/**
