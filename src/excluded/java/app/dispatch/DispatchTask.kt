@@ -13,10 +13,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.WorkSpec
 import app.adapter.RoomStatementSource
 import app.adapter.WorkDatabaseProvider
 import app.billing.AlwaysProViewModel
@@ -27,8 +30,6 @@ import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
 import callback.ActionButtonClickCallback
-import compat.PackageInfoHelper
-import decoration.DividerDecoration
 import enqueue.WorkContinuationEnqueuer
 import enqueue.WorkContinuationInserter
 import exitinfo.ActivityExitReasons
@@ -50,7 +51,6 @@ import workbuilder.WorkSpecBuilder
 import workcore.WorkContinuation
 import workcore.WorkManagerComponents
 import workcore.WorkScheduler
-import workspec.WorkSpecRecord
 import worktag.WorkRequestTag
 
 // Runs one of several small deferred actions, chosen by [kind], on [payload].
@@ -101,10 +101,10 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                 try {
                     val packageInfo: PackageInfo = activity.packageManager
                         .getPackageInfo(activity.packageName, 0)
-                    // From API 28 the version code is read as a long through PackageInfoHelper;
+                    // From API 28 the version code is read as a long through PackageInfoCompat;
                     // below that the int versionCode field is used.
                     versionCode = if (Build.VERSION.SDK_INT >= 28) {
-                        PackageInfoHelper.longVersionCode(packageInfo).toString()
+                        PackageInfoCompat.getLongVersionCode(packageInfo).toString()
                     } else {
                         packageInfo.versionCode.toString()
                     }
@@ -123,7 +123,7 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
             8 -> (payload as Array<*>).iterator()
             9 -> (payload as Iterable<*>).iterator()
             10 -> {
-                val workSpec = payload as WorkSpecRecord
+                val workSpec = payload as WorkSpec
                 WorkSpecBuilder.create(workSpec, workSpec.state)
             }
             11 -> {
@@ -283,7 +283,7 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                                 val reasons = ActivityExitReasons.getHistoricalProcessExitReasons(exitReasons)
                                 rv.layoutManager = LinearLayoutManager(rv.context)
                                 rv.adapter = ExitReasonAdapter(reasons)
-                                rv.addItemDecoration(DividerDecoration(rv.context))
+                                rv.addItemDecoration(DividerItemDecoration(rv.context, DividerItemDecoration.VERTICAL))
                                 email.setOnClickListener(ClickHandler(6, activity, reasons))
                                 layout
                             } else {
