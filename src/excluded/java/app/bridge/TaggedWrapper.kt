@@ -19,7 +19,14 @@ import android.widget.TextView
 import androidx.preference.Preference
 import androidx.viewpager2.widget.ViewPager2
 
-import c1.l2_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.android.material.internal.ViewUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.reflect.KClass
 
 import com.google.android.gms.measurement.internal.zzji
 import com.google.android.gms.measurement.internal.zzjl
@@ -32,12 +39,9 @@ import com.unity3d.mediation.LevelPlayInitListener
 
 import d1.p_2
 
-import d2.r0_2
-import d2.t0_2
 
 import app.adapter.f_2
 
-import g2.c_2
 
 import ie.o_2
 
@@ -53,7 +57,6 @@ import java.util.concurrent.locks.ReentrantLock
 
 import lk.f0_2
 
-import md.d
 
 import n6.a1_2
 
@@ -63,7 +66,6 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity
 
 import ads.i_2
 
-import o7.j0_2
 
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
@@ -103,7 +105,7 @@ import z1.d0_2
  */
 class TaggedWrapper :
     kb.b_2,
-    t0_2,
+    ViewModelProvider.Factory,
     a1_2,
     LevelPlayInitListener,
     v7.a_2,
@@ -117,7 +119,7 @@ class TaggedWrapper :
     re.l,
     s_2,
     j_2,
-    j0_2,
+    ViewUtils.OnApplyWindowInsetsListener,
     y6.a_2,
     n2.q_2,
     z0.a_2,
@@ -165,7 +167,7 @@ class TaggedWrapper :
         `object` = value
     }
 
-    constructor(continuation: vc.j_2, request: i_2, context: Context) {
+    constructor(continuation: Continuation<Unit>, request: i_2, context: Context) {
         kind = 4
         `object` = continuation
     }
@@ -218,8 +220,8 @@ class TaggedWrapper :
         threadPoolExecutor.execute(gc.a_2(this, callback, threadPoolExecutor, 16))
     }
 
-    override fun D(modelClass: d, extras: c_2): r0_2 {
-        return J(cl.b_2.A(modelClass), extras)
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+        return create(modelClass.java, extras)
     }
 
     override fun E(type: qf.x_2): s_2 {
@@ -246,8 +248,8 @@ class TaggedWrapper :
         return this
     }
 
-    override fun J(modelClass: Class<*>, extras: c_2): r0_2 {
-        return t(modelClass)
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        return create(modelClass)
     }
 
     override fun K(): s_2 {
@@ -341,7 +343,7 @@ class TaggedWrapper :
         return false
     }
 
-    override fun f(view: View, insets: l2_2, initialPadding: j4.c_2): l2_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, initialPadding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val applyWindowInsetsListener = `object` as BottomAppBar
         // Each inset is tracked only when its flag is set. Bottom changes are stored but do not
         // count toward the relayout decision below.
@@ -528,12 +530,14 @@ class TaggedWrapper :
         if (Log.isLoggable("AdUtils2", Log.ERROR)) {
             Log.e("AdUtils2", message, null)
         }
-        (`object` as vc.j_2).resumeWith(rc.x_2.a)
+        @Suppress("UNCHECKED_CAST")
+        (`object` as Continuation<Unit>).resume(Unit)
     }
 
     override fun onInitSuccess(configuration: LevelPlayConfiguration) {
         Log.isLoggable("AdUtils2", Log.DEBUG)
-        (`object` as vc.j_2).resumeWith(rc.x_2.a)
+        @Suppress("UNCHECKED_CAST")
+        (`object` as Continuation<Unit>).resume(Unit)
     }
 
     override fun p(name: ye.e, enumClass: ye.b_2, entryName: ye.e) {
@@ -550,9 +554,10 @@ class TaggedWrapper :
     override fun s(position: Int, offset: Float) {
     }
 
-    override fun t(modelClass: Class<*>): r0_2 {
-        val model = (`object` as ed.a_2).invoke()
-        return model as r0_2
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val model = (`object` as () -> Any?).invoke()
+        @Suppress("UNCHECKED_CAST")
+        return model as T
     }
 
     override fun u(name: ye.e): s_2 {
