@@ -348,17 +348,17 @@ class TaggedWrapper :
         // Each inset is tracked only when its flag is set. Bottom changes are stored but do not
         // count toward the relayout decision below.
         if (applyWindowInsetsListener.j0) {
-            applyWindowInsetsListener.q0 = insets.a()
+            applyWindowInsetsListener.q0 = insets.systemWindowInsetBottom
         }
         var leftChanged = false
         if (applyWindowInsetsListener.k0) {
-            leftChanged = applyWindowInsetsListener.s0 != insets.b()
-            applyWindowInsetsListener.s0 = insets.b()
+            leftChanged = applyWindowInsetsListener.s0 != insets.systemWindowInsetLeft
+            applyWindowInsetsListener.s0 = insets.systemWindowInsetLeft
         }
         var rightChanged = false
         if (applyWindowInsetsListener.l0) {
-            rightChanged = applyWindowInsetsListener.r0 != insets.c()
-            applyWindowInsetsListener.r0 = insets.c()
+            rightChanged = applyWindowInsetsListener.r0 != insets.systemWindowInsetRight
+            applyWindowInsetsListener.r0 = insets.systemWindowInsetRight
         }
         // When neither the left nor the right inset changed, the costly relayout is skipped.
         if (!leftChanged && !rightChanged) {
