@@ -94,7 +94,7 @@ import collections.Maps
 import common.ValueNode
 import compat.AlertParams
 import compat.TwilightState
-import corecompat.ContextCompat
+import androidx.core.content.ContextCompat
 import coroutines.ExecutionContext
 import coroutines.Resumable
 import crashanalytics.BundleEventLogger
@@ -107,7 +107,7 @@ import descriptors.NamedSymbol
 import descriptors.TypeParameterSymbol
 import descutil.DescriptorNames
 import tip.ValueSource
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import emoji.DefaultGlyphChecker
 import emoji.EmojiHandler
 import emoji.EmojiMetadata
@@ -1433,11 +1433,10 @@ class VariantHolder private constructor(
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
-                    val dialogBuilder = AlertDialogBuilder(activity, 0)
+                    val dialogBuilder = MaterialAlertDialogBuilder(activity, 0)
                     dialogBuilder.setTitle(StringRes.notification_permission_rationale_title)
                     val messageId = StringRes.notification_permission_rationale_message
-                    val params = dialogBuilder.params as AlertParams
-                    params.message = params.context.getText(messageId)
+                    dialogBuilder.setMessage(messageId)
                     dialogBuilder.setPositiveButton(android.R.string.ok, DialogClickListener(this, 2))
                     dialogBuilder.setNegativeButton(android.R.string.cancel, DialogClickListener(this, 3))
                     dialogBuilder.show()
