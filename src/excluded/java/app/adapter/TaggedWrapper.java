@@ -23,7 +23,6 @@ import androidx.work.impl.WorkDatabase;
 
 import callbacks.TaskCallback;
 
-import compat.ActivityExitReasons;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.client.zzbd;

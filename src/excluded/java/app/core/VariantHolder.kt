@@ -92,7 +92,6 @@ import collections.ListUtils
 import collections.MapUtils
 import collections.Maps
 import common.ValueNode
-import compat.AlertParams
 import compat.TwilightState
 import androidx.core.content.ContextCompat
 import coroutines.ExecutionContext

@@ -1,10 +1,8 @@
 package app.multiselect;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 

@@ -38,7 +38,6 @@ import tracking.ActivityTracker;
 
 import ui.ContinuationUtils;
 
-import java.util.ArrayList;
 
 /**
  * Paged upgrade screen: pages of feature layouts, a purchase button enabled by billing state, and
