@@ -20,6 +20,8 @@ import androidx.preference.Preference
 import androidx.viewpager2.widget.ViewPager2
 
 import androidx.core.view.WindowInsetsCompat
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -40,7 +42,6 @@ import com.unity3d.mediation.LevelPlayInitListener
 import d1.p_2
 
 
-import app.adapter.f_2
 
 
 import ie.o_2
@@ -86,7 +87,6 @@ import r3.q_2
 
 import re.m_2
 
-import v1.j_2
 
 import vd.s_2
 import vd.t_2
@@ -94,7 +94,6 @@ import vd.x_2
 
 import wd.h_2
 
-import x1.g_2
 
 import yd.v_2
 
@@ -118,7 +117,7 @@ class TaggedWrapper :
     l,
     re.l,
     s_2,
-    j_2,
+    EmojiCompat.MetadataRepoLoader,
     ViewUtils.OnApplyWindowInsetsListener,
     y6.a_2,
     n2.q_2,
@@ -159,7 +158,7 @@ class TaggedWrapper :
 
     constructor(view: TextView) {
         kind = 23
-        `object` = g_2(view)
+        `object` = EmojiTextViewHelper(view)
     }
 
     constructor(value: Any?, kind: Int) {
@@ -203,7 +202,7 @@ class TaggedWrapper :
         return this
     }
 
-    override fun C(callback: f_2) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         val threadFactory = v1.a_2("EmojiCompatInitializer")
         // Zero core threads and at most one worker, so initialization work runs one task at a
         // time. Because the queue is unbounded, the maximum of one is never exceeded and extra
