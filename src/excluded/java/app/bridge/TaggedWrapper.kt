@@ -21,6 +21,8 @@ import androidx.viewpager2.widget.ViewPager2
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.emoji2.text.EmojiCompat
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -381,7 +383,8 @@ class TaggedWrapper :
             15 -> return `object`
             else -> {
                 val context = (`object` as qc.a_2).get() as Context
-                return x4.j_2(context, "com.google.android.datatransport.events", x4.j_2.d)
+                // The schema manager is package-private; its public factory builds it.
+                return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", EventStoreModule_SchemaVersionFactory.schemaVersion())
             }
         }
     }
