@@ -119,7 +119,7 @@ import encoders.ObjectValueEncoder
 import encoders.ValueEncoder
 import errors.ErrorKind
 import errors.ErrorTypes
-import eventdata.PriorityLevel
+import com.google.android.datatransport.Priority
 import fab.FabSize
 import fonts.FontResources
 import handlers.StringMatchHandler
@@ -142,7 +142,7 @@ import layout.ViewBounds
 import lazyjava.LazyAnnotations
 import lazyjava.ResolverComponents
 import lazyjava.TypeParameterResolver
-import logging.TransportLog
+import com.google.android.datatransport.runtime.logging.Logging
 import lookup.LookupSource
 import mapping.ClassMapper
 import mapping.MappingTables
@@ -157,13 +157,13 @@ import permissions.NotificationPermissionHost
 import persist.PersistentStore
 import persistence.EventStore
 import persistence.SqlEventStore
-import priorities.PriorityMapping
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import providers.SchedulerSource
 import providers.UploaderComponent
 import ranges.IndexRange
 import reports.LogBatch
 import app.res3.StringRes
-import runtime.SendContext
+import com.google.android.datatransport.runtime.TransportContext
 import runtime.TransportEngine
 import scheduler.EventScheduler
 import scheduling.ComponentFactory
@@ -381,7 +381,7 @@ class VariantHolder private constructor(
      * Schedules an upload job for one transport context. An existing pending job with the same id
      * and an attempt number at least as high makes this a no-op unless force is set.
      */
-    fun schedule(transportContext: SendContext, attemptNumber: Int, force: Boolean) {
+    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
         val schedulerConfig = tertiary as SchedulerConfig
         val context = primary as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -413,7 +413,7 @@ class VariantHolder private constructor(
                 val scheduledAttempt = info.extras.getInt("attemptNumber")
                 if (info.id == jobId) {
                     if (scheduledAttempt >= attemptNumber) {
-                        TransportLog.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
+                        Logging.d("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
                         return
                     }
                     // A pending job with the same id but a lower attempt number ends the search,
@@ -466,14 +466,12 @@ class VariantHolder private constructor(
             nextCallTime,
             attemptNumber
         )
-        // The message is formatted only when debug logging is on for the tag, which avoids
-        // building the string otherwise; the formatted result is not used further.
-        if (Log.isLoggable(TransportLog.tagFor("JobInfoScheduler"), 3)) {
-            String.format(
-                "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                *logArgs
-            )
-        }
+        // The message is formatted only when debug logging is on for the tag.
+        Logging.d(
+            "JobInfoScheduler",
+            "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
+            *logArgs
+        )
         jobScheduler.schedule(jobBuilder.build())
     }
 
@@ -614,20 +612,20 @@ class VariantHolder private constructor(
      * message is "Missing required properties: backendName priority". Extras in secondary are
      * optional.
      */
-    fun build(): SendContext {
+    fun build(): TransportContext {
         var missing: String
         if (primary as String? == null) {
             missing = " backendName"
         } else {
             missing = ""
         }
-        if (tertiary as PriorityLevel? == null) {
+        if (tertiary as Priority? == null) {
             missing = missing + " priority"
         }
         if (!missing.isEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return SendContext(primary as String?, secondary as ByteArray?, tertiary as PriorityLevel?)
+        return TransportContext.builder().setBackendName(primary as String?).setExtras(secondary as ByteArray?).setPriority(tertiary as Priority?).build()
     }
 
     /**
