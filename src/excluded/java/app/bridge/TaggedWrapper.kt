@@ -493,7 +493,7 @@ class TaggedWrapper :
 
     override fun onActivityResult(result: Any?) {
         val map = result as Map<String, Boolean>
-        val fragmentManager = `object` as androidx.fragment.app.t_2
+        val fragmentManager = `object` as androidx.fragment.app.FragmentManager
         val permissions = map.keys.toTypedArray()
         val grants = ArrayList(map.values)
         val grantResults = IntArray(grants.size)
@@ -514,7 +514,7 @@ class TaggedWrapper :
         val requestCode = request.b
         // The fragment is looked up by its saved identifier. If it has since been removed, the
         // result is logged and dropped instead of being delivered.
-        val fragment = fragmentManager.c.c(who) as androidx.fragment.app.o_2?
+        val fragment = fragmentManager.c.c(who) as androidx.fragment.app.Fragment?
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
             return
