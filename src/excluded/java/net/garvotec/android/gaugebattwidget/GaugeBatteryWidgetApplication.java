@@ -41,7 +41,6 @@ import app.flow.MultiLambda;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import logtrees.LogTree;
 
 import net.garvotec.android.commons.BaseApplication;
 
@@ -144,7 +143,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
       String userId = BigDecimals.getInstallationId(this);
       CrashCollector crashCollector = crashHolder.core;
       crashCollector.workers.common.submit(new CoreTask(2, crashCollector, userId));
-      forest.plant(new LogTree(1));
+      forest.plant(new Timber.DebugTree());
     }
     // Must be set before anything below asks the provider registry for the current provider.
     Providers.current = new AppProvider(this);
