@@ -1,12 +1,12 @@
 package sg;
 
-import ee.r_2;
+import kotlinx.serialization.SerializationException;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 extends r_2 {
+public final class b_2 extends SerializationException {
     public final List a;
 
     /**
