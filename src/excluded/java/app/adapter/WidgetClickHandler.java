@@ -54,8 +54,6 @@ import com.google.android.material.internal.ViewUtils;
 
 import app.sessions.serialization.k0_2;
 
-import app.stream.x0;
-
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.concurrent.locks.Lock;
@@ -64,6 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lecho.lib.hellocharts.model.ColumnChartData;
 import lecho.lib.hellocharts.view.ComboLineColumnChartView;
@@ -87,11 +86,11 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(int kind) {
         this.kind = kind;
-        // Kind 28 starts from x0.c(UnInitialized.INSTANCE). Every other kind picks d1.h_2 on API 26 and above, and
+        // Kind 28 starts from MutableStateFlow(UnInitialized.INSTANCE). Every other kind picks d1.h_2 on API 26 and above, and
         // d1.g_2 below that.
         switch (kind) {
             case 28: {
-                this.target = x0.c(UnInitialized.INSTANCE);
+                this.target = StateFlowKt.MutableStateFlow(UnInitialized.INSTANCE);
                 break;
             }
             default: {
