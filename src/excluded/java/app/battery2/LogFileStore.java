@@ -27,7 +27,7 @@ public abstract class LogFileStore extends AirplaneModeUtil {
     }
 
     public static void parseLine(@NonNull final TreeMap<Long, Sample> map, @NonNull final String line, final long startTime) {
-        log.logWithSource(line, "Processing line {}");
+        log.debug("Processing line {}", line);
         final String[] cols = line.split(",");
         // A row needs time, level and charging columns; shorter rows are logged with their column
         // count and skipped.
