@@ -141,7 +141,7 @@ import ui.transition.OverlayEntry;
 
 import util.IteratorUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import config.ConfigResult;
 import config.ConfigSource;

@@ -3,14 +3,16 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzfza;
 
 import fg.c0_2;
-import rc.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import vc.c_2;
 
 /**
  * One class serves six coroutine bodies; caseIndex picks which zzfza method a run awaits, and
  * create keeps the same index.
  */
-public final class SignalCoroutine extends xc.i_2 implements ed.c_2
+public final class SignalCoroutine extends SuspendLambda implements Function2
 {
     public final int caseIndex;
     public int label;
@@ -51,17 +53,17 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
             case 0:
                 // Every branch builds a fresh copy bound to the continuation, then starts it with
                 // the unit value.
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -94,7 +96,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -111,7 +113,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -128,7 +130,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Same as the other cases but awaits zzh; the result is never kept, only
                 // completion counts.
@@ -148,7 +150,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -165,7 +167,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 4 runs the zzk body.
             default:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
@@ -183,7 +185,7 @@ public final class SignalCoroutine extends xc.i_2 implements ed.c_2
                     i4.a_2.I(result);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import ed.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import vd.h_2;
 import vd.p0_2;
 import vd.q0_2;
 
-public final class ClassifierFilter implements b_2 {
+public final class ClassifierFilter implements Function1 {
 
     public static final ClassifierFilter TYPE_ALIAS_FILTER;
     public static final ClassifierFilter TYPE_ALIAS_OR_CLASS_FILTER;

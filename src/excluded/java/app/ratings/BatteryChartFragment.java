@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.chart3.LineChartController;
 import app.res3.LayoutIdentifiers;
 import app.res3.StringRes;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  */
 public class BatteryChartFragment extends BatteryInfoFragmentBase {
 
-    public static final Logger logger = LoggerFactory2.getLogger(BatteryChartFragment.class);
+    public static final Logger logger = LoggerFactory.getLogger(BatteryChartFragment.class);
 
     public LineChartController chartController;
 

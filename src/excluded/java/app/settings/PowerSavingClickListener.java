@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Intent;
 import android.view.View;
 
-import app.logging.Logger;
+import org.slf4j.Logger;
 
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingModeEnablingActivity;
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;

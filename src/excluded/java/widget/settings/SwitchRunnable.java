@@ -25,7 +25,7 @@ import app.background.OrderedExecutor;
 import app.gauge.ColorTheme;
 import app.gauge.PainterStyle;
 import app.gauge.ThemeFactory;
-import app.logging.AppLogger;
+import org.slf4j.Logger;
 import app.prefs.ActionFunction1;
 import app.res3.ArrayIds;
 import app.res3.LayoutIdentifiers;
@@ -129,7 +129,7 @@ public final class SwitchRunnable implements Runnable {
             case 5:
                 ConfigureActivity configureActivity = (ConfigureActivity) this.first;
                 Class cls = (Class) this.second;
-                AppLogger logger = ConfigureActivity.log;
+                Logger logger = ConfigureActivity.log;
                 // forceRedraw holds the unlock state and is read again below to decide whether the
                 // donation entry is hidden.
                 configureActivity.forceRedraw = configureActivity.features.isUnlocked();
@@ -173,7 +173,7 @@ public final class SwitchRunnable implements Runnable {
                 // and forces the palette to "custom".
                 if (!((SharedPreferences) configureActivity.config.prefs).getBoolean("configured." + configureActivity.config.widgetId, false)) {
                     int widgetSizeType = configureActivity.getWidgetSizeType();
-                    AppLogger analyticsLogger = AnalyticsConfig.log;
+                    Logger analyticsLogger = AnalyticsConfig.log;
                     IteratorUtil.checkValue(widgetSizeType, "size");
                     if (AnalyticsConfig.enabled) {
                         String sizeLabel;
