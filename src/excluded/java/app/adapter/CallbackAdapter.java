@@ -28,7 +28,7 @@ import fa.RolloutsState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fg.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import ga.ContextProvider;
 import ga.Factory;
@@ -58,13 +58,13 @@ import pf.Lazy;
 
 import qc.Provider;
 
-import sc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import t9.Analytics;
 
-import vc.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
-import x2.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import xk.Observer;
 
@@ -343,13 +343,13 @@ public final class CallbackAdapter implements
 	 * reading fails.
 	 */
 	public ArrayList getTags(String workSpecId) {
-		QueryStatement statement = QueryStatement.acquire(
-			1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+			"SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
 		statement.bindString(1, workSpecId);
 
 		WorkDatabase database = (WorkDatabase_Impl) target;
-		database.b();
-		Cursor cursor = database.m(statement);
+		database.assertNotSuspendingTransaction();
+		Cursor cursor = database.query(statement);
 
 		ArrayList tags;
 		try {
@@ -782,8 +782,8 @@ public final class CallbackAdapter implements
 
 				Context context = (Context) ((ContextHolder) target).context;
 
-				CoroutineContextHolder dispatchers =
-					(CoroutineContextHolder) ((Provider) payload).get();
+				CoroutineContext dispatchers =
+					(CoroutineContext) ((Provider) payload).get();
 
 				Intrinsics.checkNotNullParameter(
 					context, "appContext");
@@ -799,7 +799,7 @@ public final class CallbackAdapter implements
 						23
 					),
 
-					CoroutineHelper.createScope(dispatchers),
+					CoroutineScopeKt.CoroutineScope(dispatchers),
 
 					new ContextProvider(context, 0)
 

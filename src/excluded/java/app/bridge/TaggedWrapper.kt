@@ -19,7 +19,18 @@ import android.widget.TextView
 import androidx.preference.Preference
 import androidx.viewpager2.widget.ViewPager2
 
-import c1.l2_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.emoji2.text.EmojiCompat
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.android.material.internal.ViewUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.reflect.KClass
 
 import com.google.android.gms.measurement.internal.zzji
 import com.google.android.gms.measurement.internal.zzjl
@@ -32,12 +43,8 @@ import com.unity3d.mediation.LevelPlayInitListener
 
 import d1.p_2
 
-import d2.r0_2
-import d2.t0_2
 
-import app.adapter.f_2
 
-import g2.c_2
 
 import ie.o_2
 
@@ -53,7 +60,6 @@ import java.util.concurrent.locks.ReentrantLock
 
 import lk.f0_2
 
-import md.d
 
 import n6.a1_2
 
@@ -63,7 +69,6 @@ import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity
 
 import ads.i_2
 
-import o7.j0_2
 
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
@@ -84,7 +89,6 @@ import r3.q_2
 
 import re.m_2
 
-import v1.j_2
 
 import vd.s_2
 import vd.t_2
@@ -92,7 +96,6 @@ import vd.x_2
 
 import wd.h_2
 
-import x1.g_2
 
 import yd.v_2
 
@@ -103,7 +106,7 @@ import z1.d0_2
  */
 class TaggedWrapper :
     kb.b_2,
-    t0_2,
+    ViewModelProvider.Factory,
     a1_2,
     LevelPlayInitListener,
     v7.a_2,
@@ -116,8 +119,8 @@ class TaggedWrapper :
     l,
     re.l,
     s_2,
-    j_2,
-    j0_2,
+    EmojiCompat.MetadataRepoLoader,
+    ViewUtils.OnApplyWindowInsetsListener,
     y6.a_2,
     n2.q_2,
     z0.a_2,
@@ -157,7 +160,7 @@ class TaggedWrapper :
 
     constructor(view: TextView) {
         kind = 23
-        `object` = g_2(view)
+        `object` = EmojiTextViewHelper(view)
     }
 
     constructor(value: Any?, kind: Int) {
@@ -165,7 +168,7 @@ class TaggedWrapper :
         `object` = value
     }
 
-    constructor(continuation: vc.j_2, request: i_2, context: Context) {
+    constructor(continuation: Continuation<Unit>, request: i_2, context: Context) {
         kind = 4
         `object` = continuation
     }
@@ -201,7 +204,7 @@ class TaggedWrapper :
         return this
     }
 
-    override fun C(callback: f_2) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         val threadFactory = v1.a_2("EmojiCompatInitializer")
         // Zero core threads and at most one worker, so initialization work runs one task at a
         // time. Because the queue is unbounded, the maximum of one is never exceeded and extra
@@ -218,8 +221,8 @@ class TaggedWrapper :
         threadPoolExecutor.execute(gc.a_2(this, callback, threadPoolExecutor, 16))
     }
 
-    override fun D(modelClass: d, extras: c_2): r0_2 {
-        return J(cl.b_2.A(modelClass), extras)
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+        return create(modelClass.java, extras)
     }
 
     override fun E(type: qf.x_2): s_2 {
@@ -246,8 +249,8 @@ class TaggedWrapper :
         return this
     }
 
-    override fun J(modelClass: Class<*>, extras: c_2): r0_2 {
-        return t(modelClass)
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        return create(modelClass)
     }
 
     override fun K(): s_2 {
@@ -341,22 +344,22 @@ class TaggedWrapper :
         return false
     }
 
-    override fun f(view: View, insets: l2_2, initialPadding: j4.c_2): l2_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, initialPadding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val applyWindowInsetsListener = `object` as BottomAppBar
         // Each inset is tracked only when its flag is set. Bottom changes are stored but do not
         // count toward the relayout decision below.
         if (applyWindowInsetsListener.j0) {
-            applyWindowInsetsListener.q0 = insets.a()
+            applyWindowInsetsListener.q0 = insets.systemWindowInsetBottom
         }
         var leftChanged = false
         if (applyWindowInsetsListener.k0) {
-            leftChanged = applyWindowInsetsListener.s0 != insets.b()
-            applyWindowInsetsListener.s0 = insets.b()
+            leftChanged = applyWindowInsetsListener.s0 != insets.systemWindowInsetLeft
+            applyWindowInsetsListener.s0 = insets.systemWindowInsetLeft
         }
         var rightChanged = false
         if (applyWindowInsetsListener.l0) {
-            rightChanged = applyWindowInsetsListener.r0 != insets.c()
-            applyWindowInsetsListener.r0 = insets.c()
+            rightChanged = applyWindowInsetsListener.r0 != insets.systemWindowInsetRight
+            applyWindowInsetsListener.r0 = insets.systemWindowInsetRight
         }
         // When neither the left nor the right inset changed, the costly relayout is skipped.
         if (!leftChanged && !rightChanged) {
@@ -380,7 +383,8 @@ class TaggedWrapper :
             15 -> return `object`
             else -> {
                 val context = (`object` as qc.a_2).get() as Context
-                return x4.j_2(context, "com.google.android.datatransport.events", x4.j_2.d)
+                // The schema manager is package-private; its public factory builds it.
+                return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", EventStoreModule_SchemaVersionFactory.schemaVersion())
             }
         }
     }
@@ -489,7 +493,7 @@ class TaggedWrapper :
 
     override fun onActivityResult(result: Any?) {
         val map = result as Map<String, Boolean>
-        val fragmentManager = `object` as androidx.fragment.app.t_2
+        val fragmentManager = `object` as androidx.fragment.app.FragmentManager
         val permissions = map.keys.toTypedArray()
         val grants = ArrayList(map.values)
         val grantResults = IntArray(grants.size)
@@ -510,7 +514,7 @@ class TaggedWrapper :
         val requestCode = request.b
         // The fragment is looked up by its saved identifier. If it has since been removed, the
         // result is logged and dropped instead of being delivered.
-        val fragment = fragmentManager.c.c(who) as androidx.fragment.app.o_2?
+        val fragment = fragmentManager.c.c(who) as androidx.fragment.app.Fragment?
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
             return
@@ -528,12 +532,14 @@ class TaggedWrapper :
         if (Log.isLoggable("AdUtils2", Log.ERROR)) {
             Log.e("AdUtils2", message, null)
         }
-        (`object` as vc.j_2).resumeWith(rc.x_2.a)
+        @Suppress("UNCHECKED_CAST")
+        (`object` as Continuation<Unit>).resume(Unit)
     }
 
     override fun onInitSuccess(configuration: LevelPlayConfiguration) {
         Log.isLoggable("AdUtils2", Log.DEBUG)
-        (`object` as vc.j_2).resumeWith(rc.x_2.a)
+        @Suppress("UNCHECKED_CAST")
+        (`object` as Continuation<Unit>).resume(Unit)
     }
 
     override fun p(name: ye.e, enumClass: ye.b_2, entryName: ye.e) {
@@ -550,9 +556,10 @@ class TaggedWrapper :
     override fun s(position: Int, offset: Float) {
     }
 
-    override fun t(modelClass: Class<*>): r0_2 {
-        val model = (`object` as ed.a_2).invoke()
-        return model as r0_2
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val model = (`object` as () -> Any?).invoke()
+        @Suppress("UNCHECKED_CAST")
+        return model as T
     }
 
     override fun u(name: ye.e): s_2 {

@@ -64,8 +64,11 @@ import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener
 
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 
-import activitycompat.ActivityHelper
-import activityresult.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import lecho.lib.hellocharts.formatter.AxisValueFormatter
+import lecho.lib.hellocharts.model.AxisValue
 import app.ads2.AdEvent
 import app.ads2.AdEventParam
 import app.ads2.AdResultEmpty
@@ -82,8 +85,6 @@ import builtins.BuiltInNames
 import builtins.PrimitiveKind
 import builtins.ReflectionTypes
 import callbacks.ResultCallback
-import chart.AxisValueFormatter
-import chartmodel.AxisValue
 import collections.ArrayUtils
 import collections.IndexedItem
 import collections.IterableUtils
@@ -91,10 +92,8 @@ import collections.ListUtils
 import collections.MapUtils
 import collections.Maps
 import common.ValueNode
-import compat.AlertParams
 import compat.TwilightState
-import contracts.PermissionContract
-import corecompat.ContextCompat
+import androidx.core.content.ContextCompat
 import coroutines.ExecutionContext
 import coroutines.Resumable
 import crashanalytics.BundleEventLogger
@@ -107,7 +106,7 @@ import descriptors.NamedSymbol
 import descriptors.TypeParameterSymbol
 import descutil.DescriptorNames
 import tip.ValueSource
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import emoji.DefaultGlyphChecker
 import emoji.EmojiHandler
 import emoji.EmojiMetadata
@@ -120,7 +119,7 @@ import encoders.ObjectValueEncoder
 import encoders.ValueEncoder
 import errors.ErrorKind
 import errors.ErrorTypes
-import eventdata.PriorityLevel
+import com.google.android.datatransport.Priority
 import fab.FabSize
 import fonts.FontResources
 import handlers.StringMatchHandler
@@ -143,7 +142,7 @@ import layout.ViewBounds
 import lazyjava.LazyAnnotations
 import lazyjava.ResolverComponents
 import lazyjava.TypeParameterResolver
-import logging.TransportLog
+import com.google.android.datatransport.runtime.logging.Logging
 import lookup.LookupSource
 import mapping.ClassMapper
 import mapping.MappingTables
@@ -158,13 +157,13 @@ import permissions.NotificationPermissionHost
 import persist.PersistentStore
 import persistence.EventStore
 import persistence.SqlEventStore
-import priorities.PriorityMapping
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import providers.SchedulerSource
 import providers.UploaderComponent
 import ranges.IndexRange
 import reports.LogBatch
 import app.res3.StringRes
-import runtime.SendContext
+import com.google.android.datatransport.runtime.TransportContext
 import runtime.TransportEngine
 import scheduler.EventScheduler
 import scheduling.ComponentFactory
@@ -354,7 +353,7 @@ class VariantHolder private constructor(
      * secondary are the same activity, seen through different types.
      */
     constructor(activity: EdgeToEdgeSupportingThemeActivity) : this(27, activity, activity, null) {
-        tertiary = activity.registerForActivityResult(PermissionContract(1), ResultCallback(this, 6))
+        tertiary = activity.registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallback(this, 6))
     }
 
     /**
@@ -382,7 +381,7 @@ class VariantHolder private constructor(
      * Schedules an upload job for one transport context. An existing pending job with the same id
      * and an attempt number at least as high makes this a no-op unless force is set.
      */
-    fun schedule(transportContext: SendContext, attemptNumber: Int, force: Boolean) {
+    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
         val schedulerConfig = tertiary as SchedulerConfig
         val context = primary as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -414,7 +413,7 @@ class VariantHolder private constructor(
                 val scheduledAttempt = info.extras.getInt("attemptNumber")
                 if (info.id == jobId) {
                     if (scheduledAttempt >= attemptNumber) {
-                        TransportLog.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
+                        Logging.d("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", transportContext)
                         return
                     }
                     // A pending job with the same id but a lower attempt number ends the search,
@@ -467,14 +466,12 @@ class VariantHolder private constructor(
             nextCallTime,
             attemptNumber
         )
-        // The message is formatted only when debug logging is on for the tag, which avoids
-        // building the string otherwise; the formatted result is not used further.
-        if (Log.isLoggable(TransportLog.tagFor("JobInfoScheduler"), 3)) {
-            String.format(
-                "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                *logArgs
-            )
-        }
+        // The message is formatted only when debug logging is on for the tag.
+        Logging.d(
+            "JobInfoScheduler",
+            "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
+            *logArgs
+        )
         jobScheduler.schedule(jobBuilder.build())
     }
 
@@ -595,7 +592,7 @@ class VariantHolder private constructor(
         return components.module.builtIns().nullableAnyType()
     }
 
-    override fun formatAxisValue(chars: CharArray, axisValue: AxisValue): Int {
+    override fun formatValueForManualAxis(chars: CharArray, axisValue: AxisValue): Int {
         return formatTime(chars, axisValue.value)
     }
 
@@ -615,20 +612,20 @@ class VariantHolder private constructor(
      * message is "Missing required properties: backendName priority". Extras in secondary are
      * optional.
      */
-    fun build(): SendContext {
+    fun build(): TransportContext {
         var missing: String
         if (primary as String? == null) {
             missing = " backendName"
         } else {
             missing = ""
         }
-        if (tertiary as PriorityLevel? == null) {
+        if (tertiary as Priority? == null) {
             missing = missing + " priority"
         }
         if (!missing.isEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return SendContext(primary as String?, secondary as ByteArray?, tertiary as PriorityLevel?)
+        return TransportContext.builder().setBackendName(primary as String?).setExtras(secondary as ByteArray?).setPriority(tertiary as Priority?).build()
     }
 
     /**
@@ -1184,7 +1181,7 @@ class VariantHolder private constructor(
         }
     }
 
-    override fun formatValue(chars: CharArray, value: Float, digits: Int): Int {
+    override fun formatValueForAutoGeneratedAxis(chars: CharArray, value: Float, digits: Int): Int {
         return formatTime(chars, value)
     }
 
@@ -1432,18 +1429,18 @@ class VariantHolder private constructor(
         val activity = primary as EdgeToEdgeSupportingThemeActivity
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                if (ActivityHelper.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
-                    val dialogBuilder = AlertDialogBuilder(activity, 0)
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
+                    val dialogBuilder = MaterialAlertDialogBuilder(activity, 0)
                     dialogBuilder.setTitle(StringRes.notification_permission_rationale_title)
                     val messageId = StringRes.notification_permission_rationale_message
-                    val params = dialogBuilder.params as AlertParams
-                    params.message = params.context.getText(messageId)
+                    dialogBuilder.setMessage(messageId)
                     dialogBuilder.setPositiveButton(android.R.string.ok, DialogClickListener(this, 2))
                     dialogBuilder.setNegativeButton(android.R.string.cancel, DialogClickListener(this, 3))
                     dialogBuilder.show()
                     return
                 }
-                (tertiary as ResultLauncher).launch("android.permission.POST_NOTIFICATIONS")
+                @Suppress("UNCHECKED_CAST")
+                (tertiary as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 return
             }
             (secondary as EdgeToEdgeSupportingThemeActivity as NotificationPermissionHost).onNotificationPermissionGranted()
