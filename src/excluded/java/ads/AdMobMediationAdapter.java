@@ -60,7 +60,7 @@ import app.ads2.ShowAdsContinuation;
 
 import net.garvotec.android.commons.ads.admob.NativeAdBannerAdMob;
 
-import placements.NativeAdPlacement;
+import ads.placement.NativeAdPlacement;
 
 import suspension.ResumableSuspension;
 
@@ -101,7 +101,7 @@ public final class AdMobMediationAdapter extends AdProvider {
 
     @Override
     public final View createView(ViewGroup viewGroup, AdPlacement adPlacement) {
-        BannerType bannerType = ((NativeAdPlacement) adPlacement).bannerType;
+        BannerType bannerType = ((NativeAdPlacement) adPlacement).bannerStyle;
         BannerType BannerTypeNativeAdBannerStyle = BannerType.NATIVE_AD_BANNER_STYLE;
 
         if (bannerType == BannerTypeNativeAdBannerStyle) {
@@ -189,8 +189,8 @@ public final class AdMobMediationAdapter extends AdProvider {
     public final Object showAd(View adView, AdPlacement adPlacement, boolean z, ShowAdsContinuation continuation) {
         NativeAdPlacement nativeAdPlacement = (NativeAdPlacement) adPlacement;
 
-        if (nativeAdPlacement.bannerType == BannerType.NATIVE_AD_BANNER_STYLE) {
-            int placementId = nativeAdPlacement.placementId;
+        if (nativeAdPlacement.bannerStyle == BannerType.NATIVE_AD_BANNER_STYLE) {
+            int placementId = nativeAdPlacement.placementResId;
 
             NativeAdBannerAdMob nativeAdBannerAdMob;
 
@@ -211,7 +211,7 @@ public final class AdMobMediationAdapter extends AdProvider {
                     Map.Entry pair = (Map.Entry) it.next();
                     // Matches on placementId rather than on the placement object, and the first
                     // match wins.
-                    if (((NativeAdPlacement) (AdPlacement) pair.getKey()).placementId == placementId) {
+                    if (((NativeAdPlacement) (AdPlacement) pair.getKey()).placementResId == placementId) {
                         matchingEntry = pair;
                         break;
                     }

@@ -53,4 +53,14 @@ public enum NativeAdPlacement implements AdPlacement {
         this.placementResId = placementResId;
         this.bannerStyle = bannerStyle;
     }
+
+    @Override
+    public int getId() {
+        return placementResId;
+    }
+
+    @Override
+    public BannerType getBannerType() {
+        return bannerStyle;
+    }
 }

@@ -1,5 +1,9 @@
 package app.analytics;
 
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
 public abstract class Analytics {
 
     /**
@@ -11,6 +15,13 @@ public abstract class Analytics {
     static {
         final AnalyticsSupport noOp = NoOpAnalyticsSupport.INSTANCE;
         instance = noOp;
+    }
+
+    /**
+     * Sends the named event without extras.
+     */
+    public static void logEvent(Context context, String name) {
+        instance.logEvent(name, new LinkedHashMap());
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ratings
 
-import app.adplacement.NativeAdPlacement
+import ads.placement.NativeAdPlacement
 import app.ads2.AdControllerHolder
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo

@@ -4,11 +4,11 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.colorpicker.Labeler;
-import app.colorpicker.ProgressSetter;
+import format.ValueFormatter;
 import app.ranges.RangePickerState;
 import net.garvotec.android.commons.dialogs.ColorPickerActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
+import picker.ActivityHost;
 
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -20,7 +20,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     /**
      * With mode 0 or 1, holder is a RangePickerState and extra an ImageView, and otherwise holder is a
-     * ColorPickerActivity, target a ProgressSetter and extra a Labeler.
+     * ColorPickerActivity, target an ActivityHost and extra a ValueFormatter.
      */
     public SeekBarListener(Object holder, Object target, TextView valueText, Object extra, int mode) {
         this.mode = mode;
@@ -66,12 +66,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             default: {
                 ColorPickerActivity holder = (ColorPickerActivity) this.holder;
                 if (holder.ignoreChanges) {
-                    ((ProgressSetter) this.target).setValue(value);
+                    ((ActivityHost) this.target).setValue(value);
                 }
                 // The color code is refreshed on every change, whether or not ignoreChanges is
                 // set.
                 holder.updateColorCode(holder.selectedColor);
-                valueText.setText(((Labeler) extra).label(value));
+                valueText.setText(((ValueFormatter) extra).formatValue(value));
                 break;
             }
         }

@@ -67,7 +67,7 @@ import helpers.ResultUtils;
 
 import tasks.WidgetUpdateTask;
 
-import tracking.MobileDataCache;
+import helpers.AppHelpers;
 
 import util.IteratorUtil;
 
@@ -191,7 +191,7 @@ public final class SwitchRunnable implements Runnable {
                         } else {
                             sizeLabel = "SIZE_1x1";
                         }
-                        MobileDataCache.logEvent(configureActivity, "e_created_new", "Usage", sizeLabel);
+                        AppHelpers.trackEvent(configureActivity, "e_created_new", "Usage", sizeLabel);
                     }
                     configureActivity.config.setColorPalette("custom");
                 }

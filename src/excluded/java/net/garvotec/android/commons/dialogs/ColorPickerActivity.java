@@ -34,7 +34,7 @@ import picker.LifecycleObserverAdapter;
 import picker.SeekBarStepListener;
 import picker.SelectImpl;
 import picker.TabChangeListener;
-import picker.ValueFormatter;
+import format.ValueFormatter;
 import picker.ViewAction;
 
 import net.garvotec.android.commons.components.ColorRectangle;
@@ -370,9 +370,9 @@ public class ColorPickerActivity extends AppCompatActivity {
         blueText.setText(Integer.toString(blue));
         updateColorCode(selectedColor);
         rgbAlphaBar.setProgress(alpha);
-        rgbAlphaText.setText(alphaLabeler.format(alpha));
+        rgbAlphaText.setText(alphaLabeler.formatValue(alpha));
         hsvAlphaBar.setProgress(alpha);
-        hsvAlphaText.setText(alphaLabeler.format(alpha));
+        hsvAlphaText.setText(alphaLabeler.formatValue(alpha));
         ignoreChanges = true;
     }
 

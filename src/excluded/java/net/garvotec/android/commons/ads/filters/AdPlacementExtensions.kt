@@ -3,7 +3,7 @@ package net.garvotec.android.commons.ads.filters
 import android.content.Context
 import app.ads2.AdPlacement
 import app.ads2.BannerType
-import adplacements.NativeAdPlacement
+import ads.placement.NativeAdPlacement
 
 /**
  * With no filters the same list instance is returned. Otherwise a size is kept only if every
@@ -29,7 +29,7 @@ fun List<BannerType>.filterPlacementSizesForDevicePredicate(
  * Every placement must be a NativeAdPlacement, or the cast throws ClassCastException. This cast is
  * skipped only when no filters are passed.
  */
-fun List<AdPlacement<*>>.filterPlacementsForDevice(context: Context, vararg filters: AdPlacementFilter): List<AdPlacement<*>> {
+fun List<AdPlacement>.filterPlacementsForDevice(context: Context, vararg filters: AdPlacementFilter): List<AdPlacement> {
     if (filters.isEmpty()) {
         return this
     }
@@ -40,10 +40,10 @@ fun List<AdPlacement<*>>.filterPlacementsForDevice(context: Context, vararg filt
     }
 }
 
-fun List<AdPlacement<*>>.filterPlacementsForDevicePredicate(
+fun List<AdPlacement>.filterPlacementsForDevicePredicate(
     context: Context,
     predicate: (BannerType, Context) -> Boolean
-): List<AdPlacement<*>> {
+): List<AdPlacement> {
     // The cast applies to every element whether or not the predicate would accept it.
     return this.filter { placement -> predicate((placement as NativeAdPlacement).bannerType, context) }
 }
@@ -51,7 +51,7 @@ fun List<AdPlacement<*>>.filterPlacementsForDevicePredicate(
 /**
  * @return true if this placement matches the provided filters
  */
-fun AdPlacement<*>.isSuitableForDevice(context: Context, vararg filters: AdPlacementFilter): Boolean =
+fun AdPlacement.isSuitableForDevice(context: Context, vararg filters: AdPlacementFilter): Boolean =
             filters.all { placementFilter ->
                 placementFilter.isAdPlacementSuitable((this as NativeAdPlacement).bannerType, context)
             }
