@@ -47,7 +47,7 @@ import m1.l
 import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
-import tracking.EventTracker
+import analytics.Analytics
 
 /**
  * Several suspend blocks behind one type: [caseIndex] selects the block,
@@ -322,7 +322,7 @@ class ContinuationHost(
                 if (Log.isLoggable("AdUtils2", Log.ERROR)) {
                     Log.e("AdUtils2", "Timeout while initializing MelveLix adapter", e)
                 }
-                EventTracker.track(
+                Analytics.logEvent(
                     AdEvent.EVENT_ADAPTER_INITIALIZATION_FAILED,
                     mapOf(
                         AdEventParam.EVENT_PARAM_ADAPTER to initializer.adapterName,
@@ -338,7 +338,7 @@ class ContinuationHost(
                 if (Log.isLoggable("AdUtils2", Log.ERROR)) {
                     Log.e("AdUtils2", message, null)
                 }
-                EventTracker.track(
+                Analytics.logEvent(
                     AdEvent.EVENT_ADAPTER_INITIALIZATION_FAILED,
                     mapOf(
                         AdEventParam.EVENT_PARAM_ADAPTER to initializer.adapterName,
