@@ -2,12 +2,7 @@ package app.upgrade.billing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hash.Hashing;
-
-import app.text.IteratorUtil;
-
-import app.time.Hashes;
-import app.time.Timestamp;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable description of a discounted offer shown next to the regular product.
@@ -18,9 +13,9 @@ public final class LimitedTimeOfferInfo {
     public final int discountedProductLabelResId;
     public final int discountPct;
     public final String originalPrice;
-    public final Timestamp validUntil;
+    public final LocalDate validUntil;
 
-    public LimitedTimeOfferInfo(String originalPrice, String discountedPrice, int discountedProductLabelResId, String discountedSku, int discountPct, Timestamp validUntil) {
+    public LimitedTimeOfferInfo(String originalPrice, String discountedPrice, int discountedProductLabelResId, String discountedSku, int discountPct, LocalDate validUntil) {
         // Only the SKU is checked, but hashCode dereferences both prices and validUntil, so those
         // must be non-null too.
         Intrinsics.checkNotNullParameter(discountedSku, "discountedSku");
@@ -51,7 +46,7 @@ public final class LimitedTimeOfferInfo {
     public final int hashCode() {
         // Chains fields with multiplier 31 in declaration order, ending with the validity time
         // hash added unscaled.
-        return Hashes.hashOf(this.validUntil.value) + ((Hashing.mixHash((Hashing.mixHash(this.originalPrice.hashCode() * 31, 31, this.discountedPrice) + this.discountedProductLabelResId) * 31, 31, this.discountedSku) + this.discountPct) * 31);
+        return this.validUntil.hashCode() + (((((this.originalPrice.hashCode() * 31 + this.discountedPrice.hashCode()) * 31 + this.discountedProductLabelResId) * 31 + this.discountedSku.hashCode()) * 31 + this.discountPct) * 31);
     }
 
     @Override
@@ -61,9 +56,9 @@ public final class LimitedTimeOfferInfo {
         int labelResId = this.discountedProductLabelResId;
         String discountedSku = this.discountedSku;
         int discountPct = this.discountPct;
-        Timestamp validUntil = this.validUntil;
+        LocalDate validUntil = this.validUntil;
         // Builds the same text as a data class toString, field by field.
-        StringBuilder builder = IteratorUtil.builderOf("LimitedTimeOfferInfo(originalPrice=", originalPrice, ", discountedPrice=", discountedPrice, ", discountedProductLabelResId=");
+        StringBuilder builder = new StringBuilder("LimitedTimeOfferInfo(originalPrice=").append(originalPrice).append(", discountedPrice=").append(discountedPrice).append(", discountedProductLabelResId=");
         builder.append(labelResId);
         builder.append(", discountedSku=");
         builder.append(discountedSku);
