@@ -22,8 +22,6 @@ import app.ads2.ConsentManager;
 
 import app.bluetooth.BluetoothAdapterWrapper;
 
-import app.clicks.NoOpClickHandler;
-
 import app.log.AppLog;
 
 /**

@@ -40,14 +40,14 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
             default: {
                 RatingDialogFragment fragment = this.ratingDialog;
                 FragmentActivity activity = fragment.getActivity();
-                // Fails fast when the dialog is shown from an activity that is not a RatingHost,
+                // Fails fast when the dialog is shown from an activity that is not a RatingEvent,
                 // so a wrong host surfaces as an error rather than a silent no-op.
-                if (!(activity instanceof RatingHost)) {
-                    String name = RatingHost.class.getName();
+                if (!(activity instanceof RatingEvent)) {
+                    String name = RatingEvent.class.getName();
                     String message = "Calling activity " + activity + " does not implement " + name;
                     throw new UnsupportedOperationException(message);
                 }
-                RatingHost host = (RatingHost) activity;
+                RatingEvent host = (RatingEvent) activity;
                 Intrinsics.checkNotNullExpressionValue(host, "it");
                 // Dismiss the dialog before finishing the activity, so the fragment is never left
                 // attached to an activity that is going away.

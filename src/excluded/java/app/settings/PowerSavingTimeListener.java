@@ -10,7 +10,7 @@ import app.ads2.ConsentManager;
 
 import net.garvotec.android.gaugebattwidget.R;
 
-import consent.NoOpClickHandler;
+import app.consent.NoOpClickHandler;
 
 import app.dispatch.DispatchTask;
 
