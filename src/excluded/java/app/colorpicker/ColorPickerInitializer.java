@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.colorres.DimenIds;
-import app.theme.ThemeHelper;
+import app.theme.ThemeApplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class ColorPickerInitializer implements Function0 {
             {
                // The same margin is used on all four sides of the picker view.
                int padding = activity.getResources().getDimensionPixelSize(DimenIds.color_picker_activity_margin);
-               int themeId = ThemeHelper.getTheme(activity).themeId;
+               int themeId = ThemeApplier.resolveTheme(activity).themeResId;
                // Wraps the activity in its chosen theme so that the picker view takes its styling
                // from that theme.
                ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, themeId);

@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import models.EmptyModel;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -171,8 +171,8 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
 
     @Override
     public ViewModel create(KClass token, CreationExtras extras) {
-        // Always returns a new EmptyModel and ignores the token and extras.
-        return new EmptyModel();
+        // Always returns a new SavedStateHandlesVM and ignores the token and extras.
+        return new SavedStateHandlesVM();
     }
 
     @Override
