@@ -11,10 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemBinding;
 
-import compat.ActivityExitReasons;
-
-import exitinfo.ExitInfoDescriptions;
-
 import net.garvotec.android.gaugebattwidget.R;
 
 import util.BigDecimals;
@@ -43,16 +39,16 @@ public final class ExitReasonAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ExitReasonViewHolder exitReasonViewHolder = (ExitReasonViewHolder) holder;
-        // Each list element is converted through ActivityExitReasons before any field is read.
-        final ApplicationExitInfo applicationExitInfo = ActivityExitReasons.toExitInfo(this.items.get(position));
+        // Each list element is taken as an ApplicationExitInfo before any field is read.
+        final ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) this.items.get(position);
         final ItemBinding binding = exitReasonViewHolder.binding;
-        ((TextView) binding.first).setText(BigDecimals.reasonToString(ActivityExitReasons.getReason(applicationExitInfo)));
+        ((TextView) binding.first).setText(BigDecimals.reasonToString(applicationExitInfo.getReason()));
         final TextView dateTimeView = (TextView) binding.second;
-        final long timestamp = ActivityExitReasons.getTimestamp(applicationExitInfo);
+        final long timestamp = applicationExitInfo.getTimestamp();
         // Same pattern and locale as ExitReasonFormatter, so both render times alike.
         final String s = new SimpleDateFormat("EEE dd/MM/yy HH:mm:ss", Locale.ENGLISH).format(new Date(timestamp));
         dateTimeView.setText(s);
-        ((TextView) binding.third).setText(ExitInfoDescriptions.getDescription(applicationExitInfo));
+        ((TextView) binding.third).setText(applicationExitInfo.getDescription());
     }
 
     @Override
