@@ -18,6 +18,8 @@ import android.widget.TabHost;
 import android.widget.TabHost.TabSpec;
 import android.widget.TextView;
 
+import java.util.LinkedHashSet;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ClickHandler;
@@ -41,11 +43,11 @@ import net.garvotec.android.commons.components.ColorRectangle;
 
 import app.settings.SeekBarListener;
 
-import helpers.ApnSettingsHelper;
+import ui.material.ApnSettingsHelper;
 
 import analytics.Analytics;
 
-import actions.ColorClickListener;
+import app.ui.ToggleClickListener;
 
 import labels.CodeLabelAction;
 
@@ -208,7 +210,7 @@ public class ColorPickerActivity extends AppCompatActivity {
                     }
                     int color = Color.parseColor(colorValue);
                     colorRectangle.setColor(color);
-                    colorRectangle.setOnClickListener(new ColorClickListener(this, color, 2));
+                    colorRectangle.setOnClickListener(new ToggleClickListener(this, color, 2));
                     colorRectangle.setOnLongClickListener(new SelectImpl(this, color));
                 } else {
                     colorRectangle.setVisibility(View.GONE);
