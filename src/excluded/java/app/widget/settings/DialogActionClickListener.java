@@ -51,11 +51,11 @@ public final class DialogActionClickListener implements
                 String str = PercentPickerDialog.ARG_KEY;
 
                 // The target fragment takes priority; the hosting activity is used only when the
-                // fragment is not a PercentHost.
+                // fragment is not a PowerSavingScreen.
                 Fragment frag = dialog.getTargetFragment();
-                if(frag instanceof PercentHost) {
+                if(frag instanceof PowerSavingScreen) {
 
-                    PercentHost fetched = (PercentHost) frag;
+                    PowerSavingScreen fetched = (PowerSavingScreen) frag;
                     String asString = dialog.getArguments().getString(str);
                     int progress = seekBar.getProgress();
                     ((PowerSavingOptionsActivity) fetched).applyPercent(progress, asString);
@@ -63,10 +63,10 @@ public final class DialogActionClickListener implements
                 }else {
 
                     Activity a = dialog.getActivity();
-                    // If neither the fragment nor the activity is a PercentHost, the chosen
+                    // If neither the fragment nor the activity is a PowerSavingScreen, the chosen
                     // percent is dropped without error.
-                    if(a instanceof PercentHost) {
-                        PercentHost fetched = (PercentHost) a;
+                    if(a instanceof PowerSavingScreen) {
+                        PowerSavingScreen fetched = (PowerSavingScreen) a;
                         String asString = dialog.getArguments().getString(str);
                         int progress = seekBar.getProgress();
                         ((PowerSavingOptionsActivity) fetched).applyPercent(progress, asString);
@@ -80,8 +80,8 @@ public final class DialogActionClickListener implements
                 Activity a = (Activity) target;
                 ArrayList list = (ArrayList) data;
 
-                if(a instanceof StatusBarStyleHost) {
-                    StatusBarStyleHost host = (StatusBarStyleHost) a;
+                if(a instanceof PermissionCallback) {
+                    PermissionCallback host = (PermissionCallback) a;
                     // which is the tapped row, so the list must be in the same order as the dialog
                     // items.
                     IconStyle style = (IconStyle) list.get(which);
@@ -96,7 +96,7 @@ public final class DialogActionClickListener implements
                 }else {
                     // A host that cannot receive the style is a programming error, so this throws
                     // instead of ignoring the choice.
-                    throw new UnsupportedOperationException(StringFormatter.concat(a.getClass().getName(), " has to implement ", StatusBarStyleHost.class.getName()));
+                    throw new UnsupportedOperationException(StringFormatter.concat(a.getClass().getName(), " has to implement ", PermissionCallback.class.getName()));
                 }
 
                 // Dismissed only after the style is saved and widgets refreshed.

@@ -1,0 +1,7 @@
+package app.widget.settings;
+
+/**
+ * The power-saving options screen, which takes the value the percent picker dialog returns.
+ */
+public interface PowerSavingScreen {
+}
