@@ -19,7 +19,7 @@ import app.resources.LayoutIds;
 import app.resources.StringResources;
 import app.resources.ViewIds;
 
-import e9.BigDecimals;
+import util.BigDecimals;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,28 +124,28 @@ public final class MultiSelectDialog extends AppCompatDialog {
         // i always holds the ID being looked up, so the error at the end names the first missing
         // view.
         int i = ViewIds.dialog_multi_select_button_ok;
-        Button buttonOk = (Button) BigDecimals.findOptionalView(i, inflate);
+        Button buttonOk = (Button) BigDecimals.findChildViewById(i, inflate);
         if (buttonOk != null) {
             i = ViewIds.dialog_multi_select_button_select_all;
-            Button buttonSelectAll = (Button) BigDecimals.findOptionalView(i, inflate);
+            Button buttonSelectAll = (Button) BigDecimals.findChildViewById(i, inflate);
             if (buttonSelectAll != null) {
                 i = ViewIds.dialog_multi_select_button_select_none;
-                Button buttonSelectNone = (Button) BigDecimals.findOptionalView(i, inflate);
+                Button buttonSelectNone = (Button) BigDecimals.findChildViewById(i, inflate);
                 if (buttonSelectNone != null) {
                     i = ViewIds.dialog_multi_select_button_space;
-                    Space summarySpaceButtonOk = (Space) BigDecimals.findOptionalView(i, inflate);
+                    Space summarySpaceButtonOk = (Space) BigDecimals.findChildViewById(i, inflate);
                     if (summarySpaceButtonOk != null) {
                         i = ViewIds.dialog_multi_select_button_space_2;
-                        Space summarySpaceButtonSelectNone = (Space) BigDecimals.findOptionalView(i, inflate);
+                        Space summarySpaceButtonSelectNone = (Space) BigDecimals.findChildViewById(i, inflate);
                         if (summarySpaceButtonSelectNone != null) {
                             i = ViewIds.dialog_multi_select_filter;
-                            CleanableEditText dialogMultiSelectFilter = (CleanableEditText) BigDecimals.findOptionalView(i, inflate);
+                            CleanableEditText dialogMultiSelectFilter = (CleanableEditText) BigDecimals.findChildViewById(i, inflate);
                             if (dialogMultiSelectFilter != null) {
                                 i = ViewIds.dialog_multi_select_items_selected;
-                                TextView dialogMultiSelectViews = (TextView) BigDecimals.findOptionalView(i, inflate);
+                                TextView dialogMultiSelectViews = (TextView) BigDecimals.findChildViewById(i, inflate);
                                 if (dialogMultiSelectViews != null) {
                                     i = ViewIds.dialog_multi_select_recycler_view;
-                                    RecyclerView dialogMultiSelectRecyclerView = (RecyclerView) BigDecimals.findOptionalView(i, inflate);
+                                    RecyclerView dialogMultiSelectRecyclerView = (RecyclerView) BigDecimals.findChildViewById(i, inflate);
                                     if (dialogMultiSelectRecyclerView != null) {
                                         LinearLayout root = (LinearLayout) inflate;
                                         this.binding = new MultiSelectBinding(root, buttonOk, buttonSelectAll, buttonSelectNone, dialogMultiSelectFilter, dialogMultiSelectViews, dialogMultiSelectRecyclerView);
