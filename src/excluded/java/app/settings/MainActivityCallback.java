@@ -36,7 +36,7 @@ public final class MainActivityCallback implements ValueCallback2 {
                 if (Boolean.TRUE.equals(privacyOptionsRequired) && !activity.consentFormShown) {
                     activity.consentFormShown = true;
                     activity.invalidateOptionsMenu();
-                    AirplaneModeUtil.bindSpecialOfferView(activity, activity.prefsHolder, activity.findViewById(ViewIdentifiers.special_offer_banner), "main_activity");
+                    AirplaneModeUtil.showBanner(activity, activity.prefsHolder, activity.findViewById(ViewIdentifiers.special_offer_banner), "main_activity");
                     // The consent form is shown only when billing is not supported.
                     if (!activity.adState.isBillingSupported()) {
                         ConsentManager.INSTANCE.showConsentForm(activity);

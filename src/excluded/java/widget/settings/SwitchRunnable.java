@@ -32,7 +32,7 @@ import app.res3.LayoutIdentifiers;
 import app.res3.ViewIdentifiers;
 import app.settings.ClickIntentFactory;
 import app.settings.ConfigureListener;
-import app.util.AirplaneModeUtil;
+import app.util2.AirplaneModeUtil;
 
 import parcel.ParcelUtils;
 
