@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.zzbfp$zzt$zza;
 import com.google.android.gms.internal.ads.zzbgk;
 import com.google.android.gms.internal.ads.zzbjl;
 import com.google.android.gms.internal.ads.zzbuy;
+import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbwe;
 import com.google.android.gms.internal.ads.zzbza;
 import com.google.android.gms.internal.ads.zzcdt;
@@ -109,6 +110,10 @@ public final class AdCallbackAdapter implements zzdgh, zzgyj, zzbjl, zzn, zzbwe,
   public AdCallbackAdapter(Object target, int kind) {
     this.kind = kind;
     this.target = target;
+  }
+
+  public AdCallbackAdapter(zzbtf target) {
+    this(target, -1);
   }
 
   private final void ignoreFailure(Throwable th) {

@@ -7,5 +7,5 @@ import com.google.android.gms.internal.ads.zzbza;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface AdEventListener {
-    ListenableFuture resolve(zzbza adRequest);
+    ListenableFuture zza(zzbza adRequest);
 }

@@ -440,10 +440,10 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     public final void zza(Throwable th) {
         com.android.billingclient.api.j_2 billingClient = (com.android.billingclient.api.j_2) this.intDefaults;
         if (th instanceof TimeoutException) {
-            billingClient.P(28, com.android.billingclient.api.k_2.F, zzie.BILLING_OVERRIDE_SERVICE_CALL_TIMEOUT);
+            billingClient.P(28, com.android.billingclient.api.k_2.F, zzie.zzaX);
             zzc.zzo("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
         } else {
-            billingClient.P(28, com.android.billingclient.api.k_2.F, zzie.BILLING_OVERRIDE_SERVICE_CALL_EXCEPTION);
+            billingClient.P(28, com.android.billingclient.api.k_2.F, zzie.zzaQ);
             zzc.zzo("BillingClientTesting", "An error occurred while retrieving billing override.", th);
         }
         ((Runnable) this.switchDefaults).run();
@@ -456,7 +456,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
         // Only a positive override produces a result; zero or negative values go to the fallback.
         if (overrideValue > 0) {
             BillingResult result = com.android.billingclient.api.k_2.a(overrideValue, "Billing override value was set by a license tester.");
-            billingClient.P(this.widgetId, result, zzie.LICENSE_TESTER_BILLING_OVERRIDE);
+            billingClient.P(this.widgetId, result, zzie.zzaO);
             ((ResultConsumer) this.prefs).accept(result);
             return;
         }

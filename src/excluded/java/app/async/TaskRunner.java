@@ -3,7 +3,6 @@ package app.async;
 import app.ads.CallbackBridge;
 import app.ads.AdCallbackAdapter;
 import app.ads.CancelableFuture;
-import app.ads.VideoSinkAdapter;
 
 import app.adapter.LifecycleObserverAdapter;
 
@@ -219,7 +218,7 @@ public final class TaskRunner implements Runnable {
                 zzcj.zzb((Context) target, (zzdq) argument);
                 return;
             case 16:
-                ((zzeiz) argument).zze(new VideoSinkAdapter((zzcjn) target, 22));
+                ((zzeiz) argument).zze(new CallbackBridge((zzcjn) target, 22));
                 return;
             case 17:
                 ((c0_2) target).i((String) argument);

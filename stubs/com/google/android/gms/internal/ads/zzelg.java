@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzelg {
-    public zzelg zzc() { return null; }
-    public int clientJarVersion;
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel zzc() { return null; }
 }

@@ -6,4 +6,6 @@ public interface zzab {
     zzac zza_8();
 
     zzab zzb(zzay request);
+
+    zzab zzc(com.google.android.gms.internal.ads.zzczt context);
 }
