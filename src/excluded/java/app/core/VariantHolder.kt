@@ -174,9 +174,8 @@ import settings.SettingsSource
 import shared.Lists
 import shared.NotFoundClassRegistry
 import shared.SharedContext
-import shared.WorkDefinition
+import androidx.work.impl.model.WorkSpec
 import support.DefaultComponent
-import text.Strings
 import timeutil.TimeConversion
 import typeresolve.ErasedBoundComputation
 import typeresolve.JavaTypeNames
@@ -205,9 +204,7 @@ import windowinfo.ActivityListener
 import windowinfo.CallbackStore
 import windowinfo.LayoutBackend
 import windowinfo.LayoutInfo
-import work.ConstraintSet
-import work.DataModel
-import work.WorkRequestModel
+import androidx.work.WorkRequest
 
 /**
  * Holder whose [kind] decides which role the fields [primary], [secondary] and [tertiary] play.
@@ -301,18 +298,15 @@ class VariantHolder private constructor(
     }
 
     /**
-     * Kind 21 builds a work request: primary is a random id, secondary is a WorkDefinition
-     * carrying that id and the worker's class name with every other field defaulted through the
-     * bitmask, and tertiary is the tag set, which starts with the class name.
+     * Kind 21 builds a work request: primary is a random id, secondary is a WorkSpec
+     * carrying that id and the worker's class name with every other field defaulted, and
+     * tertiary is the tag set, which starts with the class name.
      */
     constructor(workerClass: Class<*>) : this(21, null, null, null) {
         primary = UUID.randomUUID()
         val idText = (primary as UUID).toString()
         val name = workerClass.name
-        secondary = WorkDefinition(
-            idText, 0, name, null, null, null, 0L, 0L, 0L, null, 0, 0, 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0,
-            null, 16777210
-        )
+        secondary = WorkSpec(idText, name)
         val names = arrayOf(workerClass.name)
         // The set is sized for exactly one entry, the worker class name, and LinkedHashSet keeps
         // tags in insertion order.
@@ -633,17 +627,17 @@ class VariantHolder private constructor(
      * and a copied spec. A builder reused after this cannot change the request it already
      * returned.
      */
-    fun createWorker(): WorkRequestModel {
+    fun createWorker(): WorkRequest {
         val id = primary as UUID
-        val workSpec = secondary as WorkDefinition
+        val workSpec = secondary as WorkSpec
         val tags = tertiary as Set<*>
-        val request = WorkRequestModel(id, workSpec, tags)
-        val constraints = (secondary as WorkDefinition).constraints
+        val request = object : WorkRequest(id, workSpec, tags as Set<String>) {}
+        val constraints = (secondary as WorkSpec).constraints
         // Operator precedence makes the API check apply only to content triggers; the battery,
         // charging and idle constraints count on every API level.
-        val hasUnsupportedConstraints = Build.VERSION.SDK_INT >= 24 && constraints.hasContentTriggers() ||
-            constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle
-        val spec = secondary as WorkDefinition
+        val hasUnsupportedConstraints = Build.VERSION.SDK_INT >= 24 && constraints.hasContentUriTriggers() ||
+            constraints.requiresBatteryNotLow() || constraints.requiresCharging() || constraints.requiresDeviceIdle()
+        val spec = secondary as WorkSpec
         if (spec.expedited) {
             if (hasUnsupportedConstraints) {
                 throw IllegalArgumentException("Expedited jobs only support network and storage constraints")
@@ -654,10 +648,10 @@ class VariantHolder private constructor(
         }
         if (spec.traceTag == null) {
             // Trace tag is the simple class name, at most 127 characters long.
-            val parts = Strings.split(spec.workerClassName, arrayOf("."), 6)
+            val parts = spec.workerClassName.split(".")
             // The trace tag is the text after the last dot in the worker class name; for
             // "a.b.Worker" it is "Worker".
-            var tag: String = if (parts.size == 1) parts[0] as String else ListUtils.last(parts) as String
+            var tag: String = if (parts.size == 1) parts[0] else parts.last()
             if (tag.length > 127) {
                 val length = tag.length
                 tag = tag.substring(0, if (127 > length) length else 127)
@@ -667,17 +661,10 @@ class VariantHolder private constructor(
         val newId = UUID.randomUUID()
         primary = newId
         val idText = newId.toString()
-        val other = secondary as WorkDefinition
+        val other = secondary as WorkSpec
         // The input, output and constraints are copied into new objects so that later edits
         // through this builder cannot reach the request already returned.
-        secondary = WorkDefinition(
-            idText, other.state, other.workerClassName, other.inputMergerClassName, DataModel(other.input),
-            DataModel(other.output), other.initialDelay, other.intervalDuration, other.flexDuration,
-            ConstraintSet(other.constraints), other.runAttemptCount, other.backoffPolicy, other.backoffDelay,
-            other.lastEnqueueTime, other.minimumRetention, other.scheduleRequestedAt, other.expedited,
-            other.outOfQuotaPolicy, other.periodCount, other.nextScheduleOverride, other.overrideGeneration,
-            other.stopReason, other.traceTag, 524288
-        )
+        secondary = WorkSpec(idText, other)
         return request
     }
 
