@@ -53,7 +53,7 @@ public final class ColorModelViewBinder implements Function1 {
             // A null flag is treated as false and hides the view.
             if ((Boolean)value != null && (Boolean)value) {
                ((View)this.first).setVisibility(0);
-               ((Button)this.second).setOnClickListener(new ClickActionListener(8, (MainActivity)this.fourth, (View)this.first));
+               ((Button)this.second).setOnClickListener(new ClickHandler(8, (MainActivity)this.fourth, (View)this.first));
                ((Button)this.third).setOnClickListener(new ClickDispatcher((MainActivity)this.fourth, 18));
             } else {
                ((View)this.first).setVisibility(8);

@@ -32,7 +32,7 @@ import app.res3.LayoutIdentifiers;
 import app.res3.ViewIdentifiers;
 import app.settings.ClickIntentFactory;
 import app.settings.ConfigureListener;
-import app.util2.AirplaneModeUtil;
+import app.util.AirplaneModeUtil;
 
 import arrays.ArrayLookup;
 
@@ -301,7 +301,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 ResultUtils.applyLock(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
                 configureActivity.updatePreview();
-                AirplaneModeUtil.bindSpecialOfferView(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
+                AirplaneModeUtil.showBanner(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
                 return;
             case 6:
                 View view = (View) this.first;

@@ -7,7 +7,7 @@ import android.os.Bundle
 import app.colorpicker.ColorPickerInitializer
 import colortabs.ColorTab
 import content.ContentViewCreator
-import continuation.ContinuationUtils
+import ui.ContinuationUtils
 import net.garvotec.android.commons.colors.views.ColorPickerView
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import java.security.InvalidParameterException

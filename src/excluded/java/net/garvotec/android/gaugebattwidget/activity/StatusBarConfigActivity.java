@@ -220,7 +220,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 		PreferenceCategory displayOptionsCategory = (PreferenceCategory) findPreference("notificationIconCategory");
 
 		// BEGIN POST_NOTIFICATIONS core --------------------------------------------------------------------------------------------
-		b_2 logger = MainActivity.LOG;
+		Logger logger = MainActivity.LOG;
 		// Before API 33 there is no runtime notification permission, so the action is always given
 		// false there.
 		ed.b_2 action = new ActionFunction1(7, this, displayOptionsCategory);

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.billing.ServiceFactory
-import content.ContinuationUtils
+import ui.ContinuationUtils
 import flows.PermissionHelper
 import licensing.IBillingClientHoldingApplication
 import app.strings2.ResourceIds

@@ -3,7 +3,7 @@ package net.garvotec.android.commons.appbase.activity.sendlog
 import android.os.Bundle
 import androidx.annotation.Keep
 import content.ContentViewCreator
-import continuation.ContinuationUtils
+import ui.ContinuationUtils
 import app.dispatch.DispatchTask
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import app.resources.StringResources

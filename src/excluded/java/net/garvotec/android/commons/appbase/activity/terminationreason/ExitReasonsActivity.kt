@@ -4,7 +4,7 @@ import android.annotation.TargetApi
 import android.os.Build
 import android.os.Bundle
 import content.ContentViewCreator
-import continuation.ContinuationUtils
+import ui.ContinuationUtils
 import app.dispatch.DispatchTask
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import app.resources.StringResources
