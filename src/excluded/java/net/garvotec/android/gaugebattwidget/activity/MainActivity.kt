@@ -58,7 +58,7 @@ import ui.ContinuationUtils
  * them the notification-permission card, the special-offer banner, the dashboard buttons to the
  * other screens and the ads container.
  */
-class MainActivity : EdgeToEdgeSupportingThemeActivity(false), NotificationPermissionHost, MainContainerHost,
+open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), NotificationPermissionHost, MainContainerHost,
     DialogActions {
 
     companion object {
@@ -126,7 +126,7 @@ class MainActivity : EdgeToEdgeSupportingThemeActivity(false), NotificationPermi
         mainContainer = findViewById(ViewIdentifiers.main_activity_main_container)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        selectedTab = savedInstanceState?.getInt(STATE_SELECTED_TAB, 0) ?: 0
+        selectedTab = savedInstanceState?.getInt(STATE_SELECTED_TAB, initialTab()) ?: initialTab()
         val spinner = findViewById<Spinner>(ViewIdentifiers.toolbar_spinner)
         spinner.adapter = ToolbarSpinnerAdapter(this, ArrayList(tabs))
         spinner.setSelection(selectedTab, false)
@@ -153,6 +153,9 @@ class MainActivity : EdgeToEdgeSupportingThemeActivity(false), NotificationPermi
             SuspendTaskRunner(this@MainActivity, adsContainer, 7).invoke(this)
         }
     }
+
+    /** Tab shown first: 0 battery info, 1 battery chart. */
+    open fun initialTab(): Int = 0
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -238,7 +241,7 @@ class MainActivity : EdgeToEdgeSupportingThemeActivity(false), NotificationPermi
         val fragment = tabs[position].option.invoke() as Fragment
         supportFragmentManager.beginTransaction()
             .replace(ViewIdentifiers.main_activity_main_container, fragment)
-            .commit()
+            .commitNow()
     }
 
     /** Shown on API 33+ while notifications are not allowed and the card was not dismissed. */
