@@ -59,7 +59,7 @@ import net.garvotec.android.gaugebattwidget.preferences.SwitchesDisplayingPrefer
 
 import palette.ColorPalette;
 
-import preferencehost.HostedPreferenceFragment;
+import app.settings.XmlPreferenceFragment;
 
 import range.GaugeRangeClickListener;
 
@@ -138,11 +138,11 @@ public final class SwitchRunnable implements Runnable {
                 // When this flag is set, the whole power toggles category is removed. This needs
                 // the fragment and its screen to exist, otherwise the checks below throw.
                 if (((SharedPreferences) configureActivity.config.prefs).getBoolean("dontShowPrefSwitchesInConfiguration", false)) {
-                    HostedPreferenceFragment preferenceFragment = configureActivity.preferenceFragment;
+                    XmlPreferenceFragment preferenceFragment = configureActivity.preferenceFragment;
                     if (preferenceFragment == null) {
                         throw new IllegalStateException("PreferenceFragment is not initialized yet. Make sure to call this method after onCreate() and fragment initialization.");
                     }
-                    PreferenceGroup preferenceScreen = preferenceFragment.preferenceManager.preferenceScreen;
+                    PreferenceGroup preferenceScreen = preferenceFragment.getPreferenceScreen();
                     if (preferenceScreen == null) {
                         throw new IllegalStateException("PreferenceFragment is initialized but does not have a preference screen. Check if the XML resource is valid.");
                     }

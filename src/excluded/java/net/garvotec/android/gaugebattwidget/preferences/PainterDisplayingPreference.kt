@@ -8,7 +8,7 @@ import android.widget.RadioButton
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 import app.ads.WidgetSettings
-import app.data.PainterInput
+import palette.ColorPalette
 import app.gauge.PainterFactory
 import app.gauge.PainterStyle
 import net.garvotec.android.gaugebattwidget.R
@@ -19,7 +19,7 @@ import net.garvotec.android.gaugebattwidget.R
  */
 class PainterDisplayingPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
 
-    var painterInput: PainterInput? = null
+    var painterInput: ColorPalette? = null
     lateinit var painterStyle: PainterStyle
     var mirrored = false
         set(value) {
