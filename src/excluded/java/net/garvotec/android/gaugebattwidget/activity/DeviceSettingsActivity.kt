@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import ads.placement.NativeAdPlacement
 import app.ads2.AdControllerHolder
+import app.ads2.AdPlacement
 import app.billing.BillingViewModelBase
 import app.devicesettings.DeviceSettingsAdapter
 import app.res3.LayoutIdentifiers
@@ -38,12 +39,12 @@ class DeviceSettingsActivity : ThemeSupportingActivity() {
         super.onCreate(savedInstanceState)
         license = AppHelpers.getBillingViewModel(this)
         adapter = DeviceSettingsGrid.setUpSettings(this, LayoutIdentifiers.activity_device_settings,
-            LayoutIdentifiers.device_settings_activity_custom_grid_item, arrayOf())
+            LayoutIdentifiers.device_settings_activity_custom_grid_item, arrayOf<Class<*>>())
         val adsContainer = findViewById<ViewGroup>(ViewIdentifiers.adsContainer)
         lifecycleScope.launch {
             AdControllerHolder.manager.initialize(this@DeviceSettingsActivity)
             AdControllerHolder.manager.loadAds(adsContainer, { shouldShowAds(this@DeviceSettingsActivity) },
-                arrayOf(NativeAdPlacement.APP_DEVICE_SETTINGS_NATIVE, NativeAdPlacement.APP_DEVICE_SETTINGS))
+                arrayOf<AdPlacement<*>>(NativeAdPlacement.APP_DEVICE_SETTINGS_NATIVE, NativeAdPlacement.APP_DEVICE_SETTINGS))
         }
     }
 

@@ -49,7 +49,7 @@ open class EdgeToEdgeSupportingThemeActivity @JvmOverloads constructor(
             insets
         }
         createContentView2()?.let { content ->
-            frame.findViewById<ViewGroup>(R.id.ee_activity_content).addView(
+            checkNotNull(frame.findViewById<ViewGroup>(R.id.ee_activity_content)).addView(
                 content.createView(this),
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             )
