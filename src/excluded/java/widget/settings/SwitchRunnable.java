@@ -32,7 +32,7 @@ import app.res3.LayoutIdentifiers;
 import app.res3.ViewIdentifiers;
 import app.settings.ClickIntentFactory;
 import app.settings.ConfigureListener;
-import app.util2.AirplaneModeUtil;
+import app.util.AirplaneModeUtil;
 
 import parcel.ParcelUtils;
 
@@ -142,7 +142,7 @@ public final class SwitchRunnable implements Runnable {
                     if (preferenceFragment == null) {
                         throw new IllegalStateException("PreferenceFragment is not initialized yet. Make sure to call this method after onCreate() and fragment initialization.");
                     }
-                    PreferenceGroup preferenceScreen = preferenceFragment.getPreferenceManager().getPreferenceScreen();
+                    PreferenceGroup preferenceScreen = preferenceFragment.getPreferenceScreen();
                     if (preferenceScreen == null) {
                         throw new IllegalStateException("PreferenceFragment is initialized but does not have a preference screen. Check if the XML resource is valid.");
                     }
@@ -301,7 +301,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 ResultUtils.setEnabled(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
                 configureActivity.updatePreview();
-                AirplaneModeUtil.bindSpecialOfferView(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
+                AirplaneModeUtil.showBanner(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
                 return;
             case 6:
                 View view = (View) this.first;
