@@ -1003,7 +1003,7 @@ public abstract class ActionBarHost {
         decisionEditor.putBoolean("autostartDecisionMade", true);
         decisionEditor.commit();
         // The service is started whichever choice was made.
-        ContextCompat.startForegroundService(context, UpdateService.createIntent(context));
+        ContextCompat.startForegroundService(context, UpdateService.createServiceIntent(context));
         // Dismissing allowing state loss works even after state has been saved; the isAdded check
         // skips a fragment that is already gone.
         if (dialog.isAdded()) {

@@ -1,6 +1,7 @@
 package app.widget.settings;
 
-import app.host.ActionBarHost;
+import app.util.ActionBarHost;
+import autostart.AutostartDialogFragment;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,11 +12,11 @@ import android.content.DialogInterface;
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	public final Context context;
-	public final ConfirmTarget target;
+	public final AutostartDialogFragment target;
 
 	public final int enable;
 
-    public ConfirmClickListener(ConfirmTarget target, Context context, int enable) {
+    public ConfirmClickListener(AutostartDialogFragment target, Context context, int enable) {
         this.enable = enable;
         this.target = target;
         this.context = context;
@@ -28,12 +29,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 		switch (enable) {
 			default:
 
-				ActionBarHost.applyChoice(target, context, false);
+				ActionBarHost.applyAutostartChoice(target, context, false);
 
 				break;
 			case 0:
 
-				ActionBarHost.applyChoice(target, context, true);
+				ActionBarHost.applyAutostartChoice(target, context, true);
 
 				break;
 		}
