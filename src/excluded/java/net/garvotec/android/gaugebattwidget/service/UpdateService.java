@@ -311,7 +311,7 @@ public class UpdateService extends Service {
             notificationManager.notify(NOTIFICATION_ID, builder.build());
         } else {
             ServiceCompat.startForeground(this, NOTIFICATION_ID, builder.build(),
-                    Build.VERSION.SDK_INT >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
+                    Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0);
         }
     }
 }
