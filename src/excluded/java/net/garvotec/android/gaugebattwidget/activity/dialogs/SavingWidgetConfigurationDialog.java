@@ -19,7 +19,7 @@ import net.garvotec.android.gaugebattwidget.R;
 import androidx.appcompat.app.AlertDialog;
 
 import util.AdHelper;
-import util.EventLogger;
+import app.analytics.Analytics;
 
 /**
  * Non-cancelable dialog that shows a banner ad while saving, then reveals the saved message and
@@ -102,7 +102,7 @@ public class SavingWidgetConfigurationDialog extends DialogFragment {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                EventLogger.logEvent(getActivity(), "rect_add_ad_loading_finished");
+                Analytics.logEvent(getActivity(), "rect_add_ad_loading_finished");
                 messageView.setText(R.string.fragment_dialog_saving_widget_message_saved);
                 closeButton.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class SavingWidgetConfigurationDialog extends DialogFragment {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                EventLogger.logEvent(getActivity(), "rect_add_ad_loading_failed");
+                Analytics.logEvent(getActivity(), "rect_add_ad_loading_failed");
 
                 final long now = System.currentTimeMillis();
 
