@@ -16,7 +16,7 @@ import com.ironsource.mediationsdk.ads.nativead.LevelPlayMediaView
 import com.ironsource.mediationsdk.ads.nativead.NativeAdLayout
 import nativeads.Layouts
 import ads.NativeAdViewIds as ViewIds
-import views.BigDecimals
+import util.BigDecimals
 
 class NativeAdBannerMelveLix @JvmOverloads constructor(
     context: Context,

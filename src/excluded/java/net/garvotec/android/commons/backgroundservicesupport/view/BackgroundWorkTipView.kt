@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.res2.Attr
-import bindings.ViewUtils
+import util.BigDecimals as ViewUtils
 import callbacks.ActionButtonClickCallback
 import app.tips.DrawableIds
 import app.tips.LayoutIds

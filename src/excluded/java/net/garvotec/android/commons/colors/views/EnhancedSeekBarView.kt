@@ -13,7 +13,7 @@ import app.colorpicker2.SeekBarStepListener
 import app.resources.BannerStyleableIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
-import viewutils.ViewFinder
+import util.BigDecimals as ViewFinder
 
 class EnhancedSeekBarView : ConstraintLayout {
 

@@ -21,7 +21,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import timber.log.Timber
-import views.ViewFinder
+import util.BigDecimals as ViewFinder
 
 class LimitedTimeOfferView @JvmOverloads constructor(
     context: Context,
