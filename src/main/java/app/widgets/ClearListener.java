@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * Told when the text of a CleanableEditText is cleared.
+ */
+public interface ClearListener {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * Told about the text typed into a CleanableEditText.
+ */
+public interface QueryListener {
+}
