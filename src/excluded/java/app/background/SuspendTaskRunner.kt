@@ -136,10 +136,10 @@ class SuspendTaskRunner(
     }
 
     /**
-     * finish() runs only after handleBroadcast returns.
+     * finish() runs only after runAsync returns.
      */
     suspend fun runReceiver() {
-        (owner as CoroutineBroadcastReceiver).handleBroadcast()
+        (owner as CoroutineBroadcastReceiver).runAsync()
         (second as BroadcastReceiver.PendingResult).finish()
     }
 
