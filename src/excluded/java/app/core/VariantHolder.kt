@@ -178,7 +178,6 @@ import shared.SharedContext
 import shared.WorkDefinition
 import support.DefaultComponent
 import text.Strings
-import timeutil.TimeConversion
 import typeresolve.ErasedBoundComputation
 import typeresolve.JavaTypeNames
 import typeresolve.RawFlexibleType
@@ -1017,7 +1016,7 @@ class VariantHolder private constructor(
         // The value is in seconds after the start time, so 1.5 becomes 1500 ms added to primary.
         val timestamp = (value * 1000.0f + (primary as Long)).toLong()
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = TimeConversion.toEpochMillis(timestamp)
+        calendar.timeInMillis = timestamp
         // At midnight the weekday is shown instead of the time.
         val text = if (calendar.get(11) == 0 && calendar.get(12) == 0) {
             (tertiary as SimpleDateFormat).format(calendar.time)

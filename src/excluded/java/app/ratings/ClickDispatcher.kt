@@ -2,7 +2,7 @@ package app.ratings
 
 import app.billing2.BillingManager
 import app.broadcast.BroadcastSender
-import app.diagnostics.BigDecimals
+import support.BigDecimals
 import app.resources.StringResources
 import app.settings.PowerSavingModeReceiver
 import app.widgetsaved.SavingWidgetInfoFragment
@@ -163,7 +163,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
             }
             15 -> {
                 val context: Context = target as AboutTheAppActivity
-                val crashlyticsId = BigDecimals.crashlyticsId(context)
+                val crashlyticsId = BigDecimals.getInstallationId(context)
                 val messageResId = StringResources.appbase_activity_about_the_app_crashlytics_id_copied_to_clipboard
                 // With no clipboard service, the id is neither copied nor announced by the toast.
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager?
