@@ -178,6 +178,7 @@ import shared.SharedContext
 import shared.WorkDefinition
 import support.DefaultComponent
 import text.Strings
+import timeutil.TimeConversion
 import typeresolve.ErasedBoundComputation
 import typeresolve.JavaTypeNames
 import typeresolve.RawFlexibleType
