@@ -31,7 +31,6 @@ import compat.PackageInfoHelper
 import decoration.DividerDecoration
 import enqueue.WorkContinuationEnqueuer
 import enqueue.WorkContinuationInserter
-import exitinfo.ActivityExitReasons
 import java.util.UUID
 import jobs.JobSchedulerHelper
 import jobs.JobSchedulerSupport
@@ -280,7 +279,7 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                                 val exitReasons = activity.getSystemService("activity") as ActivityManager
                                 // The same list of reasons backs the adapter and the e-mail click
                                 // handler, so what is sent matches what is shown.
-                                val reasons = ActivityExitReasons.getHistoricalProcessExitReasons(exitReasons)
+                                val reasons = exitReasons.getHistoricalProcessExitReasons(null, 0, 0)
                                 rv.layoutManager = LinearLayoutManager(rv.context)
                                 rv.adapter = ExitReasonAdapter(reasons)
                                 rv.addItemDecoration(DividerDecoration(rv.context))
