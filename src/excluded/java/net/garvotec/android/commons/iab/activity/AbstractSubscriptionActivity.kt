@@ -19,7 +19,7 @@ import bindings.ActivitySubscriptionBinding
 import brightness.DialogClickListener
 import app.ratings.ClickDispatcher
 import data.MobileDataCache
-import factories.ViewModelFactory
+import app.billing.ServiceFactory as ViewModelFactory
 import androidx.appcompat.app.AlertDialog
 import java.lang.ref.SoftReference
 import java.math.BigDecimal

@@ -15,7 +15,7 @@ import net.garvotec.android.commons.licensing.upgradeactivity.view.LimitedTimeOf
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import net.garvotec.android.commons.uilib.view.FullScreenMessageView
 import app.upgrade.billing.UpgradeViewModel
-import viewmodels.MobileDataCache
+import data.MobileDataCache
 import wrappers.ContinuationWrapper
 
 /**
@@ -61,7 +61,7 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
         // The application must implement IBillingClientHoldingApplication, or this cast throws
         // ClassCastException.
         val billingClient = (this.application as IBillingClientHoldingApplication<*, *>).billingClient
-        viewModel = MobileDataCache.obtainViewModel(
+        viewModel = MobileDataCache.getViewModel(
             this,
             UpgradeViewModel::class.java,
             ServiceFactory(
