@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.billing.ServiceFactory
 import content.ContinuationUtils
-import flows.PermissionHelper
+import permissions.PermissionHelper
 import licensing.IBillingClientHoldingApplication
 import app.strings2.ResourceIds
 import net.garvotec.android.commons.licensing.upgradeactivity.view.LimitedTimeOfferView
@@ -72,7 +72,7 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
 
         // A null state or one with a failure hides the content and shows the progress bar. The
         // error view gets the failure, or null.
-        PermissionHelper.collectIn(viewModel.offerState, this) { state ->
+        PermissionHelper.observe(viewModel.offerState, this) { state ->
             findViewById<View>(ResourceIds.activityUpgradeContentPanel)
                 .visibility = if (state != null && state.failure == null) View.VISIBLE else View.GONE
             findViewById<View>(ResourceIds.activityUpgradeProgressBar)
