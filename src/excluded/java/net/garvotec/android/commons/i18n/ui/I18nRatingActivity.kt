@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import callbacks.ActivityCallback
 import data.MobileDataCache
-import dialogs.RatingDialog
+import app.rating.RatingDialogFragment as RatingDialog
 import permissions.PermissionHelper
 import app.rating.RatingEvent
 import app.rating.RatingViewState
