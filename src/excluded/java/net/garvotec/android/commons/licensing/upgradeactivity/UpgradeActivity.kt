@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.billing.ServiceFactory
 import ui.ContinuationUtils
-import flows.PermissionHelper
+import permissions.PermissionHelper
 import licensing.IBillingClientHoldingApplication
 import app.strings2.ResourceIds
 import net.garvotec.android.commons.licensing.upgradeactivity.view.LimitedTimeOfferView
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import net.garvotec.android.commons.uilib.view.FullScreenMessageView
 import app.upgrade.billing.UpgradeViewModel
-import viewmodels.MobileDataCache
+import data.MobileDataCache
 import wrappers.ContinuationWrapper
 
 /**
@@ -61,7 +61,7 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
         // The application must implement IBillingClientHoldingApplication, or this cast throws
         // ClassCastException.
         val billingClient = (this.application as IBillingClientHoldingApplication<*, *>).billingClient
-        viewModel = MobileDataCache.obtainViewModel(
+        viewModel = MobileDataCache.getViewModel(
             this,
             UpgradeViewModel::class.java,
             ServiceFactory(
@@ -72,7 +72,7 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
 
         // A null state or one with a failure hides the content and shows the progress bar. The
         // error view gets the failure, or null.
-        PermissionHelper.collectIn(viewModel.offerState, this) { state ->
+        PermissionHelper.observe(viewModel.offerState, this) { state ->
             findViewById<View>(ResourceIds.activityUpgradeContentPanel)
                 .visibility = if (state != null && state.failure == null) View.VISIBLE else View.GONE
             findViewById<View>(ResourceIds.activityUpgradeProgressBar)
