@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ads2.ConsentManager;
-import app.observer.ValueCallback2;
+import androidx.lifecycle.Observer;
 import app.res3.ViewIdentifiers;
 import app.util.AirplaneModeUtil;
 import net.garvotec.android.gaugebattwidget.activity.MainActivity;
@@ -9,7 +9,7 @@ import net.garvotec.android.gaugebattwidget.activity.MainActivity;
 /**
  * Reacts to values observed by the main activity.
  */
-public final class MainActivityCallback implements ValueCallback2 {
+public final class MainActivityCallback implements Observer {
 
     public final int mode;
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class MainActivityCallback implements ValueCallback2 {
     }
 
     @Override
-    public void onStateChanged(Object value) {
+    public void onChanged(Object value) {
         switch (mode) {
             case 0:
                 activity.invalidateOptionsMenu();
@@ -39,7 +39,7 @@ public final class MainActivityCallback implements ValueCallback2 {
                     AirplaneModeUtil.showBanner(activity, activity.prefsHolder, activity.findViewById(ViewIdentifiers.special_offer_banner), "main_activity");
                     // The consent form is shown only when billing is not supported.
                     if (!activity.adState.isBillingSupported()) {
-                        ConsentManager.INSTANCE.showConsentForm(activity);
+                        ConsentManager.instance.showConsentForm(activity);
                     }
                 }
                 break;

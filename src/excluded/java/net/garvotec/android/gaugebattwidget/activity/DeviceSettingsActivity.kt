@@ -40,7 +40,7 @@ class DeviceSettingsActivity : ThemeSupportingActivity() {
         license = AppHelpers.getBillingViewModel(this)
         adapter = DeviceSettingsGrid.setUpSettings(this, LayoutIdentifiers.activity_device_settings,
             LayoutIdentifiers.device_settings_activity_custom_grid_item, arrayOf<Class<*>>())
-        val adsContainer = findViewById<ViewGroup>(ViewIdentifiers.adsContainer)
+        val adsContainer = checkNotNull(findViewById<ViewGroup>(ViewIdentifiers.adsContainer))
         lifecycleScope.launch {
             AdControllerHolder.manager.initialize(this@DeviceSettingsActivity)
             AdControllerHolder.manager.loadAds(adsContainer, { shouldShowAds(this@DeviceSettingsActivity) },

@@ -20,15 +20,15 @@ class IapTestingActivity : ThemeSupportingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIdentifiers.activity_iap_testing)
-        val list = findViewById<LinearLayout>(ViewIdentifiers.container)
+        val list = checkNotNull(findViewById<LinearLayout>(ViewIdentifiers.container))
         val billingManager = (application as GaugeBatteryWidgetApplication).billingClient
         billingManager.purchaseFlow.observe(this) { purchases ->
             list.removeAllViews()
             for (purchase in purchases.orEmpty()) {
                 val product = PurchaseProducts(purchase)
                 val row = layoutInflater.inflate(LayoutIdentifiers.activity_iap_testing_single_item, list, false)
-                row.findViewById<TextView>(ViewIdentifiers.label).text = product.getSingleProductId()
-                row.findViewById<Button>(ViewIdentifiers.action)
+                checkNotNull(row.findViewById<TextView>(ViewIdentifiers.label)).text = product.getSingleProductId()
+                checkNotNull(row.findViewById<Button>(ViewIdentifiers.action))
                     .setOnClickListener(ClickHandler(this, billingManager, product))
                 list.addView(row)
             }

@@ -127,7 +127,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         selectedTab = savedInstanceState?.getInt(STATE_SELECTED_TAB, initialTab()) ?: initialTab()
-        val spinner = findViewById<Spinner>(ViewIdentifiers.toolbar_spinner)
+        val spinner = checkNotNull(findViewById<Spinner>(ViewIdentifiers.toolbar_spinner))
         spinner.adapter = ToolbarSpinnerAdapter(this, ArrayList(tabs))
         spinner.setSelection(selectedTab, false)
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -148,7 +148,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
         privacyOptionsRequired.value = ConsentManager.instance.isConsentRequired(this)
 
         lifecycleScope.launch { CoroutineTask(10, this@MainActivity).execute() }
-        val adsContainer = findViewById<ViewGroup>(ViewIdentifiers.adsContainer)
+        val adsContainer = checkNotNull(findViewById<ViewGroup>(ViewIdentifiers.adsContainer))
         lifecycleScope.launch {
             SuspendTaskRunner(this@MainActivity, adsContainer, 7).invoke(this)
         }
