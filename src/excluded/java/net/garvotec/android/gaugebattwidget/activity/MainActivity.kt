@@ -93,7 +93,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
     var consentFormShown = false
 
     /** Registered at construction: the permission request launcher must exist before onStart. */
-    val notificationPermissionHelper = VariantHolder(this)
+    val notificationPermissionHelper: VariantHolder = VariantHolder(this)
 
     /** Ad placements of the ads container below the dashboard. */
     @JvmField
