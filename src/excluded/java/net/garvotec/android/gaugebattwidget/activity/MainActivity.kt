@@ -41,12 +41,14 @@ import app.settings.MainActivityCallback
 import app.settings.SpinnerEntry
 import app.settings.ToolbarSpinnerAdapter
 import app.ads2.ConsentManager
+import autostart.AutostartDialogFragment
 import content.LayoutContent
 import helpers.AppHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
+import net.garvotec.android.gaugebattwidget.service.UpdateService
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import permissions.NotificationPermissionHost
@@ -69,6 +71,8 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
         val logger: Logger = LOG
 
         const val STATE_SELECTED_TAB = "MainActivity.state.SELECTED_TAB"
+
+        const val AUTOSTART_DIALOG_TAG = "AutostartDialogFragment"
     }
 
     /** Tab fragments registered while attached; each battery change is passed to all of them. */
@@ -142,6 +146,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
         }
 
         bindDashboard()
+        startMonitoring(savedInstanceState == null)
 
         adState.loading.observe(this, MainActivityCallback(this, 0))
         privacyOptionsRequired.observe(this, MainActivityCallback(this, 1))
@@ -217,6 +222,19 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
 
     override fun onDismiss() {
         updateNotificationPermissionCard()
+    }
+
+    /**
+     * The monitoring service runs while the app is used; until the user has decided whether it
+     * also starts with the device, the autostart dialog asks (its choice starts the service).
+     */
+    private fun startMonitoring(firstStart: Boolean) {
+        val prefs = getSharedPreferences("net.garvotec.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0)
+        if (prefs.getBoolean("autostartDecisionMade", false)) {
+            ContextCompat.startForegroundService(this, UpdateService.createIntent(this))
+        } else if (firstStart && supportFragmentManager.findFragmentByTag(AUTOSTART_DIALOG_TAG) == null) {
+            AutostartDialogFragment().show(supportFragmentManager, AUTOSTART_DIALOG_TAG)
+        }
     }
 
     private fun dispatchBatteryUpdate(intent: Intent) {
