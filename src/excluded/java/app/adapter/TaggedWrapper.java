@@ -326,7 +326,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
                     NullChecks.throwUninitialized("painterStyle");
                     throw null;
                 }
-                preference.selected = ownStyle == style;
+                preference.setChecked(ownStyle == style);
                 preference.notifyChanged();
             }
         }

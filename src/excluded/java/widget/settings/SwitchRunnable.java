@@ -223,18 +223,18 @@ public final class SwitchRunnable implements Runnable {
                     TaggedWrapper taggedWrapper = configureActivity.painterHolder;
                     taggedWrapper.getClass();
                     painterDisplayingPreference.dataStore = taggedWrapper;
-                    ((ArrayList) taggedWrapper.secondary).add(new WeakReference(painterDisplayingPreference));
+                    ((ArrayList) taggedWrapper.second).add(new WeakReference(painterDisplayingPreference));
                 }
                 SeekBarPreference seekBarPreference = (SeekBarPreference) configureActivity.requirePreference("backgroundOpacity");
                 seekBarPreference.e(configureActivity.config.getBackgroundOpacity(), true);
                 seekBarPreference.setOnPreferenceChangeListener(new ConfigureListener(configureActivity, 1));
                 // The color listener is attached before updateColorPreferences and the painter
                 // style change run, so those updates already reach the opacity seek bar.
-                configureActivity.painterHolder.colorSelectedListener = new ActionFunction1(6, configureActivity, seekBarPreference);
+                configureActivity.painterHolder.first = new ActionFunction1(6, configureActivity, seekBarPreference);
                 configureActivity.updateColorPreferences(configureActivity.config, configureActivity.forceRedraw);
                 configureActivity.getResources();
                 configureActivity.updateCustomColorsCategory(painterStyle, seekBarPreference);
-                configureActivity.painterHolder.onPainterStyleChanged(painterStyle);
+                configureActivity.painterHolder.onPainterStyleSelected(painterStyle);
                 WidgetSettings widgetSettings = configureActivity.config;
                 TaggedWrapper colorsHolder = configureActivity.painterHolder;
                 boolean forceRedraw = configureActivity.forceRedraw;

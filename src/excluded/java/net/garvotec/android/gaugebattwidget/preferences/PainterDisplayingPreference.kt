@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
+import app.adapter.TaggedWrapper
 import app.ads.WidgetSettings
 import palette.ColorPalette
 import app.gauge.PainterFactory
@@ -38,6 +39,9 @@ class PainterDisplayingPreference(context: Context, attrs: AttributeSet?) : Pref
      */
     var checked = false
     lateinit var configHelper: WidgetSettings
+    /** Painter holder of the configuration screen; told when this style is picked. */
+    @JvmField
+    var dataStore: TaggedWrapper? = null
 
     private var previewBitmap: Bitmap? = null
     private lateinit var imageView: ImageView
@@ -48,6 +52,7 @@ class PainterDisplayingPreference(context: Context, attrs: AttributeSet?) : Pref
         imageView = holder.findViewById(R.id.painter_preview_image) as ImageView
         radioButton = holder.findViewById(R.id.painter_radio_button) as RadioButton
         holder.itemView.setOnClickListener {
+            dataStore?.onPainterStyleSelected(painterStyle)
             onPreferenceClickListener?.onPreferenceClick(this)
         }
         radioButton.isChecked = checked
