@@ -226,7 +226,7 @@ public final class SwitchRunnable implements Runnable {
                     ((ArrayList) taggedWrapper.second).add(new WeakReference(painterDisplayingPreference));
                 }
                 SeekBarPreference seekBarPreference = (SeekBarPreference) configureActivity.requirePreference("backgroundOpacity");
-                seekBarPreference.e(configureActivity.config.getBackgroundOpacity(), true);
+                seekBarPreference.setValue(configureActivity.config.getBackgroundOpacity());
                 seekBarPreference.setOnPreferenceChangeListener(new ConfigureListener(configureActivity, 1));
                 // The color listener is attached before updateColorPreferences and the painter
                 // style change run, so those updates already reach the opacity seek bar.
@@ -239,13 +239,13 @@ public final class SwitchRunnable implements Runnable {
                 TaggedWrapper colorsHolder = configureActivity.painterHolder;
                 boolean forceRedraw = configureActivity.forceRedraw;
                 ListPreference listPreference = (ListPreference) configureActivity.requirePreference("colors");
-                listPreference.g(widgetSettings.getColorPalette());
+                listPreference.setValue(widgetSettings.getColorPalette());
                 // The painters are updated here with getColorScheme and again further down with
                 // decode. The call made later runs last.
                 ConfigureActivity.updatePainters(colorsHolder, widgetSettings.getColorScheme(), widgetSettings.isDisplayPercent(), widgetSettings.getFontSize());
                 listPreference.setOnPreferenceChangeListener(new ColorsChangeListener(configureActivity, widgetSettings, colorsHolder, forceRedraw));
                 CheckBoxPreference checkBoxPreference = (CheckBoxPreference) configureActivity.requirePreference("displayPercent");
-                checkBoxPreference.e(configureActivity.config.isDisplayPercent());
+                checkBoxPreference.setChecked(configureActivity.config.isDisplayPercent());
                 checkBoxPreference.setOnPreferenceChangeListener(new ConfigureListener(configureActivity, 2));
                 ListPreference fontSizePreference = (ListPreference) configureActivity.requirePreference("percentFontSize");
                 int fontSize = configureActivity.config.getFontSize();
@@ -261,7 +261,7 @@ public final class SwitchRunnable implements Runnable {
                 } else {
                     fontSizeName = "SMALL";
                 }
-                fontSizePreference.g(fontSizeName);
+                fontSizePreference.setValue(fontSizeName);
                 fontSizePreference.setSummary(ArrayLookup.findLabel(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
                 // The percent font size only stays for tall styles. For other styles the
                 // preference is removed from its parent, and a missing parent is only logged.
