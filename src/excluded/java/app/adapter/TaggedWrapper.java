@@ -322,7 +322,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
                     Intrinsics.throwUninitializedPropertyAccessException("painterStyle");
                     throw null;
                 }
-                preference.selected = ownStyle == style;
+                preference.setChecked(ownStyle == style);
                 preference.notifyChanged();
             }
         }

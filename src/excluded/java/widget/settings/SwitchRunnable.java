@@ -223,29 +223,29 @@ public final class SwitchRunnable implements Runnable {
                     TaggedWrapper taggedWrapper = configureActivity.painterHolder;
                     taggedWrapper.getClass();
                     painterDisplayingPreference.dataStore = taggedWrapper;
-                    ((ArrayList) taggedWrapper.secondary).add(new WeakReference(painterDisplayingPreference));
+                    ((ArrayList) taggedWrapper.second).add(new WeakReference(painterDisplayingPreference));
                 }
                 SeekBarPreference seekBarPreference = (SeekBarPreference) configureActivity.requirePreference("backgroundOpacity");
-                seekBarPreference.e(configureActivity.config.getBackgroundOpacity(), true);
+                seekBarPreference.setValue(configureActivity.config.getBackgroundOpacity());
                 seekBarPreference.setOnPreferenceChangeListener(new ConfigureListener(configureActivity, 1));
                 // The color listener is attached before updateColorPreferences and the painter
                 // style change run, so those updates already reach the opacity seek bar.
-                configureActivity.painterHolder.colorSelectedListener = new ActionFunction1(6, configureActivity, seekBarPreference);
+                configureActivity.painterHolder.first = new ActionFunction1(6, configureActivity, seekBarPreference);
                 configureActivity.updateColorPreferences(configureActivity.config, configureActivity.forceRedraw);
                 configureActivity.getResources();
                 configureActivity.updateCustomColorsCategory(painterStyle, seekBarPreference);
-                configureActivity.painterHolder.onPainterStyleChanged(painterStyle);
+                configureActivity.painterHolder.onPainterStyleSelected(painterStyle);
                 WidgetSettings widgetSettings = configureActivity.config;
                 TaggedWrapper colorsHolder = configureActivity.painterHolder;
                 boolean forceRedraw = configureActivity.forceRedraw;
                 ListPreference listPreference = (ListPreference) configureActivity.requirePreference("colors");
-                listPreference.g(widgetSettings.getColorPalette());
+                listPreference.setValue(widgetSettings.getColorPalette());
                 // The painters are updated here with getColorScheme and again further down with
                 // decode. The call made later runs last.
                 ConfigureActivity.updatePainters(colorsHolder, widgetSettings.getColorScheme(), widgetSettings.isDisplayPercent(), widgetSettings.getFontSize());
                 listPreference.setOnPreferenceChangeListener(new ColorsChangeListener(configureActivity, widgetSettings, colorsHolder, forceRedraw));
                 CheckBoxPreference checkBoxPreference = (CheckBoxPreference) configureActivity.requirePreference("displayPercent");
-                checkBoxPreference.e(configureActivity.config.isDisplayPercent());
+                checkBoxPreference.setChecked(configureActivity.config.isDisplayPercent());
                 checkBoxPreference.setOnPreferenceChangeListener(new ConfigureListener(configureActivity, 2));
                 ListPreference fontSizePreference = (ListPreference) configureActivity.requirePreference("percentFontSize");
                 int fontSize = configureActivity.config.getFontSize();
@@ -261,7 +261,7 @@ public final class SwitchRunnable implements Runnable {
                 } else {
                     fontSizeName = "SMALL";
                 }
-                fontSizePreference.g(fontSizeName);
+                fontSizePreference.setValue(fontSizeName);
                 fontSizePreference.setSummary(ParcelUtils.getEntryForValue(fontSizeName, configureActivity.getResources(), ArrayIds.fontSizeKey, ArrayIds.fontSizeValue));
                 // The percent font size only stays for tall styles. For other styles the
                 // preference is removed from its parent, and a missing parent is only logged.
