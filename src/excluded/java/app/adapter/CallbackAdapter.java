@@ -56,7 +56,7 @@ import l6.TaskAdapter;
 
 import pf.Lazy;
 
-import qc.Provider;
+import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
 

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.view.GestureDetector;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
@@ -19,7 +20,9 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.DifferentialMotionFlingTarget;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.datastore.core.Data;
 import androidx.datastore.core.Final;
@@ -29,8 +32,6 @@ import androidx.datastore.core.UnInitialized;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import c1.f0_2;
-import c1.h0_2;
 
 import app.bridge.TaggedWrapper;
 
@@ -67,7 +68,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import lecho.lib.hellocharts.model.ColumnChartData;
 import lecho.lib.hellocharts.view.ComboLineColumnChartView;
 
-import me.u_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -129,14 +129,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(View view) {
         this.kind = 5;
-        // API 30 and above uses h0_2, which holds the view; older levels use f0_2.
-        if (Build.VERSION.SDK_INT >= 30) {
-            h0_2 insetsController = new h0_2(view);
-            insetsController.h = view;
-            this.target = insetsController;
-        } else {
-            this.target = new f0_2(view);
-        }
+        // The keyboard controller picks its API 30 or older implementation itself.
+        this.target = new SoftwareKeyboardControllerCompat(view);
     }
 
     public WidgetClickHandler(Context context, SwipeRevealGestureListener swipeRevealGestureListener) {
@@ -146,9 +140,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     public WidgetClickHandler(WindowInsetsController windowInsetsController) {
         this.kind = 5;
-        h0_2 insetsController = new h0_2(null);
-        insetsController.i = windowInsetsController;
-        this.target = insetsController;
+        // The keyboard controller over a WindowInsetsController is reached through the insets controller.
+        this.target = WindowInsetsControllerCompat.toWindowInsetsControllerCompat(windowInsetsController);
     }
 
     @Override
@@ -157,7 +150,11 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     @Override
     public float getScaledScrollFactor() {
-        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+        // The view's scroll factor is the theme's list item height, as NestedScrollView reads it.
+        NestedScrollView scrollView = (NestedScrollView) this.target;
+        TypedValue itemHeight = new TypedValue();
+        scrollView.getContext().getTheme().resolveAttribute(android.R.attr.listPreferredItemHeight, itemHeight, true);
+        return -itemHeight.getDimension(scrollView.getResources().getDisplayMetrics());
     }
 
     @Override
@@ -336,33 +333,32 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         return transform.e((t9.d) this.target, json);
     }
 
-    public vd.e resolveClassDescriptor(be.o_2 javaClass) {
-        be.o_2 outerClass;
+    public kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor resolveClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass javaClass) {
+        kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass outerClass;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaClass, "javaClass");
-        ye.c_2 category = javaClass.c();
-        Class<?> declaringClass = javaClass.a.getDeclaringClass();
+        kotlin.reflect.jvm.internal.impl.name.FqName category = javaClass.getFqName();
+        Class<?> declaringClass = javaClass.getElement().getDeclaringClass();
         if (declaringClass != null) {
-            outerClass = new be.o_2(declaringClass);
+            outerClass = new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(declaringClass);
         } else {
             outerClass = null;
         }
         if (outerClass != null) {
             // Nested class: look it up in the scope of its outer class
-            vd.e outerDescriptor = resolveClassDescriptor(outerClass);
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor outerDescriptor = resolveClassDescriptor(outerClass);
             // Recursion walks outward through declaring classes. A null at any level makes the
             // whole lookup return null.
-            jf.q_2 memberScope = outerDescriptor != null ? outerDescriptor.K() : null;
-            vd.h_2 classifier = memberScope != null ? memberScope.d(javaClass.e(), de.b_2.FROM_JAVA_LOADER) : null;
-            if (classifier instanceof vd.e) {
-                return (vd.e) classifier;
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope memberScope = outerDescriptor != null ? outerDescriptor.getUnsubstitutedInnerClassesScope() : null;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = memberScope != null ? memberScope.getContributedClassifier(javaClass.getName(), kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_JAVA_LOADER) : null;
+            if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
             }
         } else if (category != null) {
             // A top-level class uses the first package fragment for its package, or gets null if
             // there is none.
-            me.p_2 packageFragment = (me.p_2) sc.k_2.S0(f_2.V(((le.d) this.target).c(category.b())));
+            kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment packageFragment = kotlin.collections.CollectionsKt.firstOrNull(((kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider) this.target).getPackageFragments(category.parent()));
             if (packageFragment != null) {
-                u_2 javaResolver = packageFragment.j.d;
-                return javaResolver.v(javaClass.e(), javaClass);
+                return packageFragment.findClassifierByJavaClass$descriptors_jvm(javaClass);
             }
         }
         return null;

@@ -59,7 +59,6 @@ import runtime.ReportingState;
 
 import app.settings.NotificationChannelHelper;
 
-import startup.ContextInstaller;
 
 import licensing.IBillingClientHoldingApplication;
 
