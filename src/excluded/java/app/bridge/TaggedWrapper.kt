@@ -48,8 +48,6 @@ import d1.p_2
 
 import ie.o_2
 
-import java.io.IOException
-import java.io.StringWriter
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService
@@ -77,11 +75,11 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 
-import pf.n_2
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock
 
 import q.l
 
-import q9.e
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 
 import r.o0_2
 
@@ -111,7 +109,7 @@ class TaggedWrapper :
     LevelPlayInitListener,
     v7.a_2,
     p_2,
-    n_2,
+    SimpleLock,
     o0_2,
     q3.b_2,
     q_2,
@@ -270,18 +268,8 @@ class TaggedWrapper :
      * may be empty or partial.
      */
     fun encodeToString(value: Any?): String {
-        val stringWriter = StringWriter()
-        try {
-            val config = `object` as q9.d
-            // The writer context is built from the four settings held in the q9.d config.
-            val context = e(stringWriter, config.a, config.b, config.c, config.d)
-            context.h(value)
-            context.j()
-            // Flushing is needed so buffered output reaches the StringWriter before it is read.
-            context.b.flush()
-        } catch (ignored: IOException) {
-        }
-        return stringWriter.toString()
+        // The builder's encoder writes to a StringWriter and flushes it, swallowing write errors.
+        return (`object` as JsonDataEncoderBuilder).build().encode(value)
     }
 
     override fun a(view: View): Boolean {
