@@ -126,31 +126,30 @@ import handlers.StringMatchHandler
 import inject.InstanceFactory
 import inject.InstanceProvider
 import javaload.NullabilityAnnotationNames
-import javamodel.JavaTypeNode
-import javatypes.ReflectArrayType
-import javatypes.ReflectClass
-import javatypes.ReflectClassifierType
-import javatypes.ReflectPrimitiveType
-import javatypes.ReflectTypeParameter
-import javatypes.ReflectWildcardType
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType
 import jobconfig.ConfigValue
 import jobconfig.Flag
 import jobconfig.SchedulerConfig
 import jsonenc.JsonObjectWriter
-import jvmtypes.PrimitiveTypeTable
 import layout.ViewBounds
 import lazyjava.LazyAnnotations
 import lazyjava.ResolverComponents
 import lazyjava.TypeParameterResolver
 import com.google.android.datatransport.runtime.logging.Logging
-import lookup.LookupSource
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import mapping.ClassMapper
 import mapping.MappingTables
 import motion.BackCallbackDelegateApi33
 import motion.BackCallbackDelegateApi34
-import names.ClassIdentifier
-import names.QualifiedName
-import names.SimpleName
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import network.ResponseListener
 import app.settings.DialogClickListener
 import permissions.NotificationPermissionHost
@@ -182,7 +181,7 @@ import typeresolve.JavaTypeNames
 import typeresolve.RawFlexibleType
 import typeresolve.RawProjectionComputer
 import typeresolve.TypeAttributes
-import typeresolve.TypeFlexibility
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility
 import types.LazyWrappedType
 import types.Projection
 import types.Projections
@@ -192,8 +191,8 @@ import types.TypeFactory
 import types.TypeModel
 import types.TypeProjectionModel
 import types.UnwrappedTypeModel
-import types.UsageKind
-import types.VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import typeutil.TypeUtils
 import util.Helpers
 import widget.CompositeSource
@@ -485,16 +484,15 @@ class VariantHolder private constructor(
      * Annotation parameters get a plain type; elsewhere the type is flexible, ranging from a
      * non-null invariant array to a nullable out-projected one.
      */
-    fun convertArrayType(arrayType: ReflectArrayType, attr: TypeAttributes, isVararg: Boolean): UnwrappedTypeModel {
+    fun convertArrayType(arrayType: ReflectJavaArrayType, attr: TypeAttributes, isVararg: Boolean): UnwrappedTypeModel {
         val receivFile = primary as SharedContext
         val context = receivFile.components as ResolverComponents
         val receivType = arrayType
         val attrAllowFlexible = attr.isForAnnotationParameter
         val componentType = receivType.componentType
-        val componentClass = if (componentType is ReflectPrimitiveType) componentType.primitiveClass else null
         // A component class of Void.TYPE yields no primitive type, so that case takes the
         // object-array path.
-        val primitiveType = if (componentType is ReflectPrimitiveType && componentClass != Void.TYPE) PrimitiveTypeTable.forName(componentClass!!.name).primitiveType() else null
+        val primitiveType = if (componentType is ReflectJavaPrimitiveType) componentType.type else null
         val annotations = LazyAnnotations(receivFile, receivType, true)
         if (primitiveType != null) {
             val classLoader = context.module.builtIns().primitiveArrayType(primitiveType)
@@ -507,17 +505,17 @@ class VariantHolder private constructor(
             }
             return TypeFactory.flexibleType(annotatedType, annotatedType.makeNullableAsSpecified(true))
         } else {
-            val convertJavaType = convertJavaType(componentType, Helpers.typeAttributes(UsageKind.COMMON, attrAllowFlexible, null, 6))
+            val convertJavaType = convertJavaType(componentType, Helpers.typeAttributes(TypeUsage.COMMON, attrAllowFlexible, null, 6))
             if (attrAllowFlexible) {
                 val classLoader = context.module.builtIns()
                 // Vararg arrays in annotation parameters use out variance so that subtype elements
                 // are accepted.
-                return classLoader.arrayType(if (isVararg) VarianceKind.OUT_VARIANCE else VarianceKind.INVARIANT, convertJavaType, annotations)
+                return classLoader.arrayType(if (isVararg) Variance.OUT_VARIANCE else Variance.INVARIANT, convertJavaType, annotations)
             } else {
                 val classLoader = context.module.builtIns()
                 return TypeFactory.flexibleType(
-                    classLoader.arrayType(VarianceKind.INVARIANT, convertJavaType, annotations),
-                    classLoader.arrayType(VarianceKind.OUT_VARIANCE, convertJavaType, annotations).makeNullableAsSpecified(true)
+                    classLoader.arrayType(Variance.INVARIANT, convertJavaType, annotations),
+                    classLoader.arrayType(Variance.OUT_VARIANCE, convertJavaType, annotations).makeNullableAsSpecified(true)
                 )
             }
         }
@@ -528,26 +526,24 @@ class VariantHolder private constructor(
      * in an annotation parameter or as a supertype, wildcards convert their bound, and a null type
      * becomes nullable Any.
      */
-    fun convertJavaType(type: JavaTypeNode?, attributes: TypeAttributes): TypeModel {
+    fun convertJavaType(type: JavaType?, attributes: TypeAttributes): TypeModel {
         val components = (primary as SharedContext).components as ResolverComponents
-        val isPrimitive = type is ReflectPrimitiveType
+        val isPrimitive = type is ReflectJavaPrimitiveType
         var primitiveKind: PrimitiveKind? = null
         if (isPrimitive) {
-            val primitiveClass = (type as ReflectPrimitiveType).primitiveClass
-            if (primitiveClass != Void.TYPE) {
-                primitiveKind = PrimitiveTypeTable.forName(primitiveClass.name).primitiveType()
-            }
+            // Void.TYPE has no primitive type.
+            primitiveKind = (type as ReflectJavaPrimitiveType).type
             if (primitiveKind != null) {
                 return components.module.builtIns().primitiveType(primitiveKind)
             }
             return components.module.builtIns().unitType()
         }
-        val isClassifier = type is ReflectClassifierType
+        val isClassifier = type is ReflectJavaClassifierType
         if (isClassifier) {
-            val classifierType = type as ReflectClassifierType
-            val flexible = !attributes.isForAnnotationParameter && attributes.usage != UsageKind.SUPERTYPE
+            val classifierType = type as ReflectJavaClassifierType
+            val flexible = !attributes.isForAnnotationParameter && attributes.usage != TypeUsage.SUPERTYPE
             val reflectType = classifierType.reflectType
-            val isRaw = classifierType.isRaw()
+            val isRaw = classifierType.isRaw
             val unresolved = ErrorKind.UNRESOLVED_JAVA_CLASS
             // Non-flexible, non-raw uses need only a single type; the failure in every branch
             // becomes an error type naming the Java type.
@@ -558,11 +554,11 @@ class VariantHolder private constructor(
                 }
                 return ErrorTypes.createErrorType(unresolved, reflectType.toString())
             }
-            val lower = computeClassifierType(classifierType, attributes.copy(flexibility = TypeFlexibility.FLEXIBLE_LOWER_BOUND), null)
+            val lower = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null)
                 ?: return ErrorTypes.createErrorType(unresolved, reflectType.toString())
             // The upper bound is computed with the lower result passed in, so that it can reuse
             // that result as its nullable form when the constructors match.
-            val upper = computeClassifierType(classifierType, attributes.copy(flexibility = TypeFlexibility.FLEXIBLE_UPPER_BOUND), lower)
+            val upper = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower)
                 ?: return ErrorTypes.createErrorType(unresolved, reflectType.toString())
             // Raw types get their own flexible wrapper, which keeps the raw marker.
             if (isRaw) {
@@ -570,11 +566,11 @@ class VariantHolder private constructor(
             }
             return TypeFactory.flexibleType(lower, upper)
         }
-        if (type is ReflectArrayType) {
+        if (type is ReflectJavaArrayType) {
             return convertArrayType(type, attributes, false)
         }
-        if (type is ReflectWildcardType) {
-            val bound = type.bound()
+        if (type is ReflectJavaWildcardType) {
+            val bound = type.bound
             if (bound != null) {
                 return convertJavaType(bound, attributes)
             }
@@ -685,7 +681,7 @@ class VariantHolder private constructor(
      * Builds the simple type for a Java classifier. It returns null when a type parameter cannot
      * be resolved, and throws when a class cannot be found.
      */
-    fun computeClassifierType(classifierType: ReflectClassifierType, attributes: TypeAttributes, lowerResult: SimpleTypeModel?): SimpleTypeModel? {
+    fun computeClassifierType(classifierType: ReflectJavaClassifierType, attributes: TypeAttributes, lowerResult: SimpleTypeModel?): SimpleTypeModel? {
         val usage = attributes.usage
         val flexibility = attributes.flexibility
         val forAnnotation = attributes.isForAnnotationParameter
@@ -697,27 +693,27 @@ class VariantHolder private constructor(
         if (classifier == null) {
             throw UnsupportedOperationException("Type not found: " + classifierType.reflectType)
         }
-        val isClass = classifier is ReflectClass
-        val outVariance = VarianceKind.OUT_VARIANCE
-        val supertype = UsageKind.SUPERTYPE
-        val lowerBound = TypeFlexibility.FLEXIBLE_LOWER_BOUND
+        val isClass = classifier is ReflectJavaClass
+        val outVariance = Variance.OUT_VARIANCE
+        val supertype = TypeUsage.SUPERTYPE
+        val lowerBound = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND
         val typeConstructor: TypeConstructorModel?
         if (isClass) {
-            val javaClass = classifier as ReflectClass
-            val fqName = javaClass.fqName()
+            val javaClass = classifier as ReflectJavaClass
+            val fqName = javaClass.fqName
                 ?: throw AssertionError("Class type should have a FQ name: " + classifier)
             var classDescriptor: ClassSymbol?
             if (forAnnotation && fqName == JavaTypeNames.JAVA_LANG_CLASS) {
                 val reflectionTypes = components.reflectionTypes
                 val property = ReflectionTypes.delegatedProperties[0]
-                val name = SimpleName.identifier(TypeUtils.capitalizeName(property.name))
+                val name = Name.identifier(TypeUtils.capitalizeName(property.name))
                 val classifierSymbol = ((reflectionTypes.scope as LazyValue).value as ClassifierScope)
-                    .findClassifier(name, LookupSource.FROM_REFLECTION)
+                    .findClassifier(name, NoLookupLocation.FROM_REFLECTION)
                 classDescriptor = if (classifierSymbol is ClassSymbol) classifierSymbol else null
                 if (classDescriptor == null) {
                     val notFoundClasses = reflectionTypes.notFoundClasses
                     val reflectPackage = BuiltInNames.REFLECT_PACKAGE
-                    classDescriptor = notFoundClasses.findClass(ClassIdentifier(reflectPackage, name), Lists.of(1))
+                    classDescriptor = notFoundClasses.findClass(ClassId(reflectPackage, name), Lists.of(1))
                 }
             } else {
                 classDescriptor = ClassMapper.mapJavaToKotlin(fqName, components.module.builtIns())
@@ -732,13 +728,12 @@ class VariantHolder private constructor(
                     // is not declared out.
                     if (readOnlyToMutable.containsKey(classFqName)) {
                         if (flexibility != lowerBound && usage != supertype) {
-                            val lastArgument = ListUtils.lastOrNull(classifierType.typeArguments()) as JavaTypeNode?
-                            val wildcard = if (lastArgument is ReflectWildcardType) lastArgument else null
-                            if (wildcard != null && wildcard.bound() != null) {
-                                val upperBounds = wildcard.wildcard.upperBounds
-                                if (ArrayUtils.singleOrNull(upperBounds) == Any::class.java) {
+                            val lastArgument = classifierType.typeArguments.lastOrNull()
+                            val wildcard = if (lastArgument is ReflectJavaWildcardType) lastArgument else null
+                            if (wildcard != null && wildcard.bound != null) {
+                                if (!wildcard.isExtends) {
                                     val mutableLookupName = DescriptorNames.fqName(classDescriptor)
-                                    val readOnlyName = readOnlyToMutable[mutableLookupName] as QualifiedName?
+                                    val readOnlyName = readOnlyToMutable[mutableLookupName] as FqName?
                                         ?: throw IllegalArgumentException("Given class " + classDescriptor + " is not a read-only collection")
                                     val parameters = DescriptorExtensions.builtIns(classDescriptor).classByFqName(readOnlyName)
                                         .typeConstructor().parameters
@@ -767,7 +762,7 @@ class VariantHolder private constructor(
             }
             typeConstructor = resolvedConstructor
         } else {
-            if (classifier !is ReflectTypeParameter) {
+            if (classifier !is ReflectJavaTypeParameter) {
                 throw IllegalStateException("Unknown classifier kind: " + classifier)
             }
             val parameterDescriptor = (secondary as TypeParameterResolver).resolveTypeParameter(classifier)
@@ -781,15 +776,15 @@ class VariantHolder private constructor(
         val nullable = !(flexibility == lowerBound || forAnnotation || usage == supertype)
         // For the upper bound, a matching non-raw lower result is reused as its nullable form so
         // the arguments are not converted twice.
-        if (lowerResult != null && lowerResult.constructorModel() == typeConstructor && !classifierType.isRaw() && nullable) {
+        if (lowerResult != null && lowerResult.constructorModel() == typeConstructor && !classifierType.isRaw && nullable) {
             return lowerResult.makeNullableAsSpecified(true)
         }
         // Raw types and missing arguments on a generic class use erased projections.
         var eraseArguments = true
         // Arguments are erased for raw types and for a generic class written without arguments. A
         // class with no parameters and no arguments keeps its empty list.
-        if (!classifierType.isRaw()) {
-            if (classifierType.typeArguments().isEmpty()) {
+        if (!classifierType.isRaw) {
+            if (classifierType.typeArguments.isEmpty()) {
                 val parameters = typeConstructor.parameters
                 if (parameters.isEmpty()) {
                     eraseArguments = false
@@ -815,15 +810,15 @@ class VariantHolder private constructor(
                     val lazyType = LazyWrappedType(storage, boundComputation)
                     projection = RawProjectionComputer.computeProjection(
                         parameter,
-                        attributes.copy(isRaw = classifierType.isRaw()),
+                        attributes.copy(isRaw = classifierType.isRaw),
                         tertiary as ValueNode,
                         lazyType
                     )
                 }
                 erased.add(projection)
             }
-        } else if (parameters.size == classifierType.typeArguments().size) {
-            val indexedArguments = ListUtils.withIndex(classifierType.typeArguments())
+        } else if (parameters.size == classifierType.typeArguments.size) {
+            val indexedArguments = ListUtils.withIndex(classifierType.typeArguments)
             val converted = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(indexedArguments, 10))
             val iterator = indexedArguments.iterator()
             while (true) {
@@ -833,25 +828,24 @@ class VariantHolder private constructor(
                 }
                 val item = indexing.next() as IndexedItem
                 val index = item.index
-                val argument = item.value as JavaTypeNode?
+                val argument = item.value as JavaType?
                 parameters.size
                 val parameter = parameters[index] as TypeParameterSymbol
-                val common = UsageKind.COMMON
+                val common = TypeUsage.COMMON
                 val argumentAttributes = Helpers.typeAttributes(common, false, null, 7)
-                val isWildcard = argument is ReflectWildcardType
-                val invariant = VarianceKind.INVARIANT
+                val isWildcard = argument is ReflectJavaWildcardType
+                val invariant = Variance.INVARIANT
                 val projection: TypeProjectionModel
                 if (isWildcard) {
-                    val wildcardType = argument as ReflectWildcardType
-                    val bound = wildcardType.bound()
-                    val upperBounds = wildcardType.wildcard.upperBounds
+                    val wildcardType = argument as ReflectJavaWildcardType
+                    val bound = wildcardType.bound
                     // A wildcard whose only upper bound is Object is a "? super" wildcard and gets
                     // in variance; any other wildcard gets out variance.
-                    val variance = if (ArrayUtils.singleOrNull(upperBounds) != Any::class.java) outVariance else VarianceKind.IN_VARIANCE
+                    val variance = if (wildcardType.isExtends) outVariance else Variance.IN_VARIANCE
                     // Bounded wildcards keep their bound only when the variance fits the declared
                     // parameter; all other wildcards become star projections.
                     if (bound != null && (parameter.variance() == invariant || variance == parameter.variance())) {
-                        if (wildcardType.bound() == null) {
+                        if (wildcardType.bound == null) {
                             throw IllegalArgumentException("Nullability annotations on unbounded wildcards aren't supported")
                         }
                         // First annotation on the wildcard that is a known nullability annotation.
