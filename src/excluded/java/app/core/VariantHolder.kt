@@ -75,20 +75,13 @@ import app.ads2.AdResultEmpty
 import app.ads2.AdResultSuccess
 import adunits.AdUnit
 import analytics.Analytics
-import annotations.AnnotationEntry
-import annotations.AnnotationSet
-import annotations.AnnotationSets
-import annotations.CombinedAnnotations
-import base.LazyValue
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
 import base.ValuePair
-import builtins.BuiltInNames
-import builtins.PrimitiveKind
-import builtins.ReflectionTypes
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import callbacks.ResultCallback
 import collections.ArrayUtils
-import collections.IndexedItem
-import collections.IterableUtils
-import collections.ListUtils
 import collections.MapUtils
 import collections.Maps
 import common.ValueNode
@@ -99,12 +92,10 @@ import coroutines.Resumable
 import crashanalytics.BundleEventLogger
 import crashanalytics.BundleEventReceiver
 import crashlog.BreadcrumbLogger
-import descext.DescriptorExtensions
-import descriptors.ClassSymbol
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.GenericClassifierSymbol
-import descriptors.NamedSymbol
-import descriptors.TypeParameterSymbol
-import descutil.DescriptorNames
+import kotlin.reflect.jvm.internal.impl.descriptors.Named
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import tip.ValueSource
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import emoji.DefaultGlyphChecker
@@ -117,15 +108,14 @@ import emoji.TrieNode
 import encoders.EncodingFailure
 import encoders.ObjectValueEncoder
 import encoders.ValueEncoder
-import errors.ErrorKind
-import errors.ErrorTypes
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import com.google.android.datatransport.Priority
 import fab.FabSize
 import fonts.FontResources
 import handlers.StringMatchHandler
 import inject.InstanceFactory
 import inject.InstanceProvider
-import javaload.NullabilityAnnotationNames
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
@@ -138,18 +128,12 @@ import jobconfig.Flag
 import jobconfig.SchedulerConfig
 import jsonenc.JsonObjectWriter
 import layout.ViewBounds
-import lazyjava.LazyAnnotations
-import lazyjava.ResolverComponents
-import lazyjava.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import com.google.android.datatransport.runtime.logging.Logging
-import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
-import mapping.ClassMapper
-import mapping.MappingTables
 import motion.BackCallbackDelegateApi33
 import motion.BackCallbackDelegateApi34
-import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.name.Name
 import network.ResponseListener
 import app.settings.DialogClickListener
 import permissions.NotificationPermissionHost
@@ -166,34 +150,27 @@ import com.google.android.datatransport.runtime.TransportContext
 import runtime.TransportEngine
 import scheduler.EventScheduler
 import scheduling.ComponentFactory
-import scopes.ClassifierScope
-import sequences.FlatteningIterator
-import sequences.IndexingIterator
 import settings.SettingsSource
-import shared.Lists
 import shared.NotFoundClassRegistry
 import shared.SharedContext
 import androidx.work.impl.model.WorkSpec
 import support.DefaultComponent
 import timeutil.TimeConversion
-import typeresolve.ErasedBoundComputation
-import typeresolve.JavaTypeNames
-import typeresolve.RawFlexibleType
-import typeresolve.RawProjectionComputer
-import typeresolve.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility
-import types.LazyWrappedType
-import types.Projection
-import types.Projections
-import types.SimpleTypeModel
-import types.TypeConstructorModel
-import types.TypeFactory
-import types.TypeModel
-import types.TypeProjectionModel
-import types.UnwrappedTypeModel
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import typeutil.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import util.Helpers
 import widget.CompositeSource
 import widget.DrawableManager
@@ -204,6 +181,15 @@ import windowinfo.CallbackStore
 import windowinfo.LayoutBackend
 import windowinfo.LayoutInfo
 import androidx.work.WorkRequest
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMapper
+import kotlin.reflect.jvm.internal.impl.load.java.NULLABLE_ANNOTATIONS
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.toAttributes
+import kotlin.reflect.jvm.internal.impl.types.toDefaultAttributes
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceAnnotations
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.createProjection
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.hasTypeParameterRecursiveBounds
 
 /**
  * Holder whose [kind] decides which role the fields [primary], [secondary] and [tertiary] play.
@@ -266,9 +252,9 @@ class VariantHolder private constructor(
      * parameters, and tertiary holds the node that computeClassifierType passes to raw projection
      * computation.
      */
-    constructor(resolverContext: SharedContext, typeParameterResolver: TypeParameterResolver) : this(9, resolverContext, typeParameterResolver, null) {
+    constructor(resolverContext: LazyJavaResolverContext, typeParameterResolver: TypeParameterResolver) : this(9, resolverContext, typeParameterResolver, null) {
         val projectionComputer = RawProjectionComputer()
-        tertiary = ValueNode(projectionComputer)
+        tertiary = TypeParameterUpperBoundEraser(projectionComputer)
     }
 
     /**
@@ -484,38 +470,38 @@ class VariantHolder private constructor(
      * Annotation parameters get a plain type; elsewhere the type is flexible, ranging from a
      * non-null invariant array to a nullable out-projected one.
      */
-    fun convertArrayType(arrayType: ReflectJavaArrayType, attr: TypeAttributes, isVararg: Boolean): UnwrappedTypeModel {
-        val receivFile = primary as SharedContext
-        val context = receivFile.components as ResolverComponents
+    fun convertArrayType(arrayType: ReflectJavaArrayType, attr: JavaTypeAttributes, isVararg: Boolean): UnwrappedType {
+        val receivFile = primary as LazyJavaResolverContext
+        val context = receivFile.components
         val receivType = arrayType
         val attrAllowFlexible = attr.isForAnnotationParameter
         val componentType = receivType.componentType
         // A component class of Void.TYPE yields no primitive type, so that case takes the
         // object-array path.
         val primitiveType = if (componentType is ReflectJavaPrimitiveType) componentType.type else null
-        val annotations = LazyAnnotations(receivFile, receivType, true)
+        val annotations = LazyJavaAnnotations(receivFile, receivType, true)
         if (primitiveType != null) {
-            val classLoader = context.module.builtIns().primitiveArrayType(primitiveType)
-            val annotatedType = TypeUtils.replaceAnnotations(
+            val classLoader = context.module.builtIns.getPrimitiveArrayKotlinType(primitiveType)
+            val annotatedType = replaceAnnotations(
                 classLoader,
-                CombinedAnnotations(arrayOf<AnnotationSet>(classLoader.annotations, annotations))
-            ) as SimpleTypeModel
+                CompositeAnnotations(classLoader.annotations, annotations)
+            ) as SimpleType
             if (attrAllowFlexible) {
                 return annotatedType
             }
-            return TypeFactory.flexibleType(annotatedType, annotatedType.makeNullableAsSpecified(true))
+            return KotlinTypeFactory.flexibleType(annotatedType, annotatedType.makeNullableAsSpecified(true))
         } else {
-            val convertJavaType = convertJavaType(componentType, Helpers.typeAttributes(TypeUsage.COMMON, attrAllowFlexible, null, 6))
+            val convertJavaType = convertJavaType(componentType, TypeUsage.COMMON.toAttributes(attrAllowFlexible))
             if (attrAllowFlexible) {
-                val classLoader = context.module.builtIns()
+                val classLoader = context.module.builtIns
                 // Vararg arrays in annotation parameters use out variance so that subtype elements
                 // are accepted.
-                return classLoader.arrayType(if (isVararg) Variance.OUT_VARIANCE else Variance.INVARIANT, convertJavaType, annotations)
+                return classLoader.getArrayType(if (isVararg) Variance.OUT_VARIANCE else Variance.INVARIANT, convertJavaType, annotations)
             } else {
-                val classLoader = context.module.builtIns()
-                return TypeFactory.flexibleType(
-                    classLoader.arrayType(Variance.INVARIANT, convertJavaType, annotations),
-                    classLoader.arrayType(Variance.OUT_VARIANCE, convertJavaType, annotations).makeNullableAsSpecified(true)
+                val classLoader = context.module.builtIns
+                return KotlinTypeFactory.flexibleType(
+                    classLoader.getArrayType(Variance.INVARIANT, convertJavaType, annotations),
+                    classLoader.getArrayType(Variance.OUT_VARIANCE, convertJavaType, annotations).makeNullableAsSpecified(true)
                 )
             }
         }
@@ -526,25 +512,25 @@ class VariantHolder private constructor(
      * in an annotation parameter or as a supertype, wildcards convert their bound, and a null type
      * becomes nullable Any.
      */
-    fun convertJavaType(type: JavaType?, attributes: TypeAttributes): TypeModel {
-        val components = (primary as SharedContext).components as ResolverComponents
+    fun convertJavaType(type: JavaType?, attributes: JavaTypeAttributes): KotlinType {
+        val components = (primary as LazyJavaResolverContext).components
         val isPrimitive = type is ReflectJavaPrimitiveType
-        var primitiveKind: PrimitiveKind? = null
+        var primitiveKind: PrimitiveType? = null
         if (isPrimitive) {
             // Void.TYPE has no primitive type.
             primitiveKind = (type as ReflectJavaPrimitiveType).type
             if (primitiveKind != null) {
-                return components.module.builtIns().primitiveType(primitiveKind)
+                return components.module.builtIns.getPrimitiveKotlinType(primitiveKind)
             }
-            return components.module.builtIns().unitType()
+            return components.module.builtIns.unitType
         }
         val isClassifier = type is ReflectJavaClassifierType
         if (isClassifier) {
             val classifierType = type as ReflectJavaClassifierType
-            val flexible = !attributes.isForAnnotationParameter && attributes.usage != TypeUsage.SUPERTYPE
+            val flexible = !attributes.isForAnnotationParameter && attributes.howThisTypeIsUsed != TypeUsage.SUPERTYPE
             val reflectType = classifierType.reflectType
             val isRaw = classifierType.isRaw
-            val unresolved = ErrorKind.UNRESOLVED_JAVA_CLASS
+            val unresolved = ErrorTypeKind.UNRESOLVED_JAVA_CLASS
             // Non-flexible, non-raw uses need only a single type; the failure in every branch
             // becomes an error type naming the Java type.
             if (!isRaw && !flexible) {
@@ -552,19 +538,19 @@ class VariantHolder private constructor(
                 if (simpleType != null) {
                     return simpleType
                 }
-                return ErrorTypes.createErrorType(unresolved, reflectType.toString())
+                return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             }
             val lower = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null)
-                ?: return ErrorTypes.createErrorType(unresolved, reflectType.toString())
+                ?: return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             // The upper bound is computed with the lower result passed in, so that it can reuse
             // that result as its nullable form when the constructors match.
             val upper = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower)
-                ?: return ErrorTypes.createErrorType(unresolved, reflectType.toString())
+                ?: return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             // Raw types get their own flexible wrapper, which keeps the raw marker.
             if (isRaw) {
-                return RawFlexibleType(lower, upper)
+                return RawTypeImpl(lower, upper)
             }
-            return TypeFactory.flexibleType(lower, upper)
+            return KotlinTypeFactory.flexibleType(lower, upper)
         }
         if (type is ReflectJavaArrayType) {
             return convertArrayType(type, attributes, false)
@@ -574,12 +560,12 @@ class VariantHolder private constructor(
             if (bound != null) {
                 return convertJavaType(bound, attributes)
             }
-            return components.module.builtIns().nullableAnyType()
+            return components.module.builtIns.nullableAnyType
         }
         if (type != null) {
             throw UnsupportedOperationException("Unsupported type: " + type)
         }
-        return components.module.builtIns().nullableAnyType()
+        return components.module.builtIns.nullableAnyType
     }
 
     override fun formatValueForManualAxis(chars: CharArray, axisValue: AxisValue): Int {
@@ -681,14 +667,14 @@ class VariantHolder private constructor(
      * Builds the simple type for a Java classifier. It returns null when a type parameter cannot
      * be resolved, and throws when a class cannot be found.
      */
-    fun computeClassifierType(classifierType: ReflectJavaClassifierType, attributes: TypeAttributes, lowerResult: SimpleTypeModel?): SimpleTypeModel? {
-        val usage = attributes.usage
+    fun computeClassifierType(classifierType: ReflectJavaClassifierType, attributes: JavaTypeAttributes, lowerResult: SimpleType?): SimpleType? {
+        val usage = attributes.howThisTypeIsUsed
         val flexibility = attributes.flexibility
         val forAnnotation = attributes.isForAnnotationParameter
-        val resolverContext = primary as SharedContext
-        val components = resolverContext.components as ResolverComponents
-        val typeAttributes = lowerResult?.typeAttributes()
-            ?: TypeFactory.toAttributes(LazyAnnotations(resolverContext, classifierType, false))
+        val resolverContext = primary as LazyJavaResolverContext
+        val components = resolverContext.components
+        val typeAttributes = lowerResult?.attributes
+            ?: LazyJavaAnnotations(resolverContext, classifierType, false).toDefaultAttributes()
         val classifier = classifierType.classifier
         if (classifier == null) {
             throw UnsupportedOperationException("Type not found: " + classifierType.reflectType)
@@ -697,66 +683,50 @@ class VariantHolder private constructor(
         val outVariance = Variance.OUT_VARIANCE
         val supertype = TypeUsage.SUPERTYPE
         val lowerBound = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND
-        val typeConstructor: TypeConstructorModel?
+        val typeConstructor: TypeConstructor?
         if (isClass) {
             val javaClass = classifier as ReflectJavaClass
             val fqName = javaClass.fqName
                 ?: throw AssertionError("Class type should have a FQ name: " + classifier)
-            var classDescriptor: ClassSymbol?
-            if (forAnnotation && fqName == JavaTypeNames.JAVA_LANG_CLASS) {
-                val reflectionTypes = components.reflectionTypes
-                val property = ReflectionTypes.delegatedProperties[0]
-                val name = Name.identifier(TypeUtils.capitalizeName(property.name))
-                val classifierSymbol = ((reflectionTypes.scope as LazyValue).value as ClassifierScope)
-                    .findClassifier(name, NoLookupLocation.FROM_REFLECTION)
-                classDescriptor = if (classifierSymbol is ClassSymbol) classifierSymbol else null
-                if (classDescriptor == null) {
-                    val notFoundClasses = reflectionTypes.notFoundClasses
-                    val reflectPackage = BuiltInNames.REFLECT_PACKAGE
-                    classDescriptor = notFoundClasses.findClass(ClassId(reflectPackage, name), Lists.of(1))
-                }
+            var classDescriptor: ClassDescriptor?
+            if (forAnnotation && fqName == FqName("java.lang.Class")) {
+                // KClass from kotlin.reflect, or a not-found class of that name with one parameter.
+                classDescriptor = components.reflectionTypes.kClass
             } else {
-                classDescriptor = ClassMapper.mapJavaToKotlin(fqName, components.module.builtIns())
+                classDescriptor = JavaToKotlinClassMapper.mapJavaToKotlin(fqName, components.module.builtIns)
                 if (classDescriptor == null) {
                     classDescriptor = null
                 } else {
-                    val classFqName = DescriptorNames.fqName(classDescriptor)
-                    val readOnlyToMutable = MappingTables.readOnlyToMutable as HashMap<Any?, Any?>
                     // Read-only collection mappings become mutable for the lower bound and for
                     // supertypes. Elsewhere they become mutable only for a last argument written
                     // as "? super" (whose only upper bound is Object) when the matching parameter
                     // is not declared out.
-                    if (readOnlyToMutable.containsKey(classFqName)) {
+                    if (JavaToKotlinClassMapper.isReadOnly(classDescriptor)) {
                         if (flexibility != lowerBound && usage != supertype) {
                             val lastArgument = classifierType.typeArguments.lastOrNull()
                             val wildcard = if (lastArgument is ReflectJavaWildcardType) lastArgument else null
                             if (wildcard != null && wildcard.bound != null) {
                                 if (!wildcard.isExtends) {
-                                    val mutableLookupName = DescriptorNames.fqName(classDescriptor)
-                                    val readOnlyName = readOnlyToMutable[mutableLookupName] as FqName?
-                                        ?: throw IllegalArgumentException("Given class " + classDescriptor + " is not a read-only collection")
-                                    val parameters = DescriptorExtensions.builtIns(classDescriptor).classByFqName(readOnlyName)
-                                        .typeConstructor().parameters
-                                    val lastParameter = ListUtils.lastOrNull(parameters) as TypeParameterSymbol?
+                                    val parameters = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor).typeConstructor.parameters
+                                    val lastParameter = parameters.lastOrNull()
                                     if (lastParameter != null) {
-                                        val variance = lastParameter.variance()
+                                        val variance = lastParameter.variance
                                         if (variance != null && variance != outVariance) {
-                                            classDescriptor = ClassMapper.toMutable(classDescriptor)
+                                            classDescriptor = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor)
                                         }
                                     }
                                 }
                             }
                         } else {
-                            classDescriptor = ClassMapper.toMutable(classDescriptor)
+                            classDescriptor = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor)
                         }
                     }
                 }
             }
             if (classDescriptor == null) {
-                val resolverHolder = components.resolverHolder
-                classDescriptor = resolverHolder.resolver.resolveClass(javaClass)
+                classDescriptor = components.moduleClassResolver.resolveClass(javaClass)
             }
-            val resolvedConstructor = classDescriptor?.typeConstructor()
+            val resolvedConstructor = classDescriptor?.typeConstructor
             if (classDescriptor == null || resolvedConstructor == null) {
                 throw UnsupportedOperationException("Type not found: " + classifierType.reflectType)
             }
@@ -766,7 +736,7 @@ class VariantHolder private constructor(
                 throw IllegalStateException("Unknown classifier kind: " + classifier)
             }
             val parameterDescriptor = (secondary as TypeParameterResolver).resolveTypeParameter(classifier)
-            typeConstructor = parameterDescriptor?.typeConstructor()
+            typeConstructor = parameterDescriptor?.typeConstructor
         }
         if (typeConstructor == null) {
             return null
@@ -776,7 +746,7 @@ class VariantHolder private constructor(
         val nullable = !(flexibility == lowerBound || forAnnotation || usage == supertype)
         // For the upper bound, a matching non-raw lower result is reused as its nullable form so
         // the arguments are not converted twice.
-        if (lowerResult != null && lowerResult.constructorModel() == typeConstructor && !classifierType.isRaw && nullable) {
+        if (lowerResult != null && lowerResult.constructor == typeConstructor && !classifierType.isRaw && nullable) {
             return lowerResult.makeNullableAsSpecified(true)
         }
         // Raw types and missing arguments on a generic class use erased projections.
@@ -796,46 +766,46 @@ class VariantHolder private constructor(
         val parameters = typeConstructor.parameters
         val arguments: List<*>
         if (eraseArguments) {
-            val erased = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(parameters, 10))
+            val erased = ArrayList<Any?>(parameters.size)
             arguments = erased
-            for (parameter in parameters as List<TypeParameterSymbol>) {
-                val projection: TypeProjectionModel
+            for (parameter in parameters as List<TypeParameterDescriptor>) {
+                val projection: TypeProjection
                 // Parameters with recursive bounds get star projections so that erasing them does
                 // not loop.
-                if (TypeUtils.hasRecursiveBounds(parameter, null, attributes.visitedParameters)) {
-                    projection = Projections.starProjection(parameter, attributes)
+                if (hasTypeParameterRecursiveBounds(parameter, null, attributes.visitedTypeParameters)) {
+                    projection = TypeUtils.makeStarProjection(parameter, attributes)
                 } else {
                     val storage = components.storageManager
-                    val boundComputation = ErasedBoundComputation(this, parameter, attributes, typeConstructor, classifierType)
-                    val lazyType = LazyWrappedType(storage, boundComputation)
-                    projection = RawProjectionComputer.computeProjection(
+                    val lazyType = LazyWrappedType(storage) {
+                        (tertiary as TypeParameterUpperBoundEraser).getErasedUpperBound(parameter, attributes.copy(isRaw = classifierType.isRaw))
+                    }
+                    projection = RawProjectionComputer().computeProjection(
                         parameter,
                         attributes.copy(isRaw = classifierType.isRaw),
-                        tertiary as ValueNode,
+                        tertiary as TypeParameterUpperBoundEraser,
                         lazyType
                     )
                 }
                 erased.add(projection)
             }
         } else if (parameters.size == classifierType.typeArguments.size) {
-            val indexedArguments = ListUtils.withIndex(classifierType.typeArguments)
-            val converted = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(indexedArguments, 10))
+            val indexedArguments = classifierType.typeArguments.withIndex()
+            val converted = ArrayList<Any?>(classifierType.typeArguments.size)
             val iterator = indexedArguments.iterator()
             while (true) {
-                val indexing = iterator as IndexingIterator
-                if (!indexing.source.hasNext()) {
+                if (!iterator.hasNext()) {
                     break
                 }
-                val item = indexing.next() as IndexedItem
+                val item = iterator.next()
                 val index = item.index
                 val argument = item.value as JavaType?
                 parameters.size
-                val parameter = parameters[index] as TypeParameterSymbol
+                val parameter = parameters[index] as TypeParameterDescriptor
                 val common = TypeUsage.COMMON
-                val argumentAttributes = Helpers.typeAttributes(common, false, null, 7)
+                val argumentAttributes = common.toAttributes()
                 val isWildcard = argument is ReflectJavaWildcardType
                 val invariant = Variance.INVARIANT
-                val projection: TypeProjectionModel
+                val projection: TypeProjection
                 if (isWildcard) {
                     val wildcardType = argument as ReflectJavaWildcardType
                     val bound = wildcardType.bound
@@ -844,62 +814,59 @@ class VariantHolder private constructor(
                     val variance = if (wildcardType.isExtends) outVariance else Variance.IN_VARIANCE
                     // Bounded wildcards keep their bound only when the variance fits the declared
                     // parameter; all other wildcards become star projections.
-                    if (bound != null && (parameter.variance() == invariant || variance == parameter.variance())) {
+                    if (bound != null && (parameter.variance == invariant || variance == parameter.variance)) {
                         if (wildcardType.bound == null) {
                             throw IllegalArgumentException("Nullability annotations on unbounded wildcards aren't supported")
                         }
                         // First annotation on the wildcard that is a known nullability annotation.
                         var nullableCandidate: Any? = null
-                        val annotationIterator = LazyAnnotations(resolverContext, wildcardType, false).iterator()
+                        val annotationIterator = LazyJavaAnnotations(resolverContext, wildcardType, false).iterator()
                         search@ while (true) {
-                            val flattening = annotationIterator as FlatteningIterator
+                            val flattening = annotationIterator
                             if (!flattening.hasNext()) {
                                 nullableCandidate = null
                                 break
                             }
                             val candidate = flattening.next()
-                            val entry = candidate as AnnotationEntry
-                            for (annotationName in NullabilityAnnotationNames.nullableAnnotations) {
-                                if (entry.fqName() == annotationName) {
+                            val entry = candidate as AnnotationDescriptor
+                            for (annotationName in NULLABLE_ANNOTATIONS) {
+                                if (entry.fqName == annotationName) {
                                     nullableCandidate = candidate
                                     break@search
                                 }
                             }
                         }
-                        val nullableAnnotation = nullableCandidate as AnnotationEntry?
-                        var boundType = convertJavaType(bound, Helpers.typeAttributes(common, false, null, 7))
+                        val nullableAnnotation = nullableCandidate as AnnotationDescriptor?
+                        var boundType = convertJavaType(bound, common.toAttributes())
                         if (nullableAnnotation != null) {
                             // A nullable annotation found on the wildcard is carried over onto the
                             // converted bound type.
-                            val combined = ListUtils.plus(boundType.annotations, nullableAnnotation)
-                            boundType = TypeUtils.replaceAnnotations(
-                                boundType,
-                                if (combined.isEmpty()) AnnotationSets.EMPTY else CombinedAnnotations(combined, 0)
-                            )
+                            val combined = boundType.annotations.plus(nullableAnnotation)
+                            boundType = replaceAnnotations(boundType, Annotations.create(combined))
                         }
-                        projection = TypeUtils.createProjection(boundType, variance, parameter)
+                        projection = createProjection(boundType, variance, parameter)
                     } else {
-                        projection = Projections.starProjection(parameter, argumentAttributes)
+                        projection = TypeUtils.makeStarProjection(parameter, argumentAttributes)
                     }
                 } else {
                     val argumentType = convertJavaType(argument, argumentAttributes)
-                    projection = Projection(argumentType, invariant)
+                    projection = TypeProjectionImpl(invariant, argumentType)
                 }
                 converted.add(projection)
             }
-            arguments = ListUtils.toList(converted)
+            arguments = converted.toList()
         } else {
-            val errorProjections = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(parameters, 10))
+            val errorProjections = ArrayList<Any?>(parameters.size)
             val iterator = parameters.iterator()
             while (iterator.hasNext()) {
-                val parameter: NamedSymbol = iterator.next() as TypeParameterSymbol
+                val parameter: Named = iterator.next() as TypeParameterDescriptor
                 val errorArgs = arrayOf(parameter.name.asString())
-                val errorType = ErrorTypes.createErrorType(ErrorKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, *errorArgs)
-                errorProjections.add(Projection(errorType))
+                val errorType = ErrorUtils.createErrorType(ErrorTypeKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, *errorArgs)
+                errorProjections.add(TypeProjectionImpl(errorType))
             }
-            arguments = ListUtils.toList(errorProjections)
+            arguments = errorProjections.toList()
         }
-        return TypeFactory.simpleType(arguments, typeAttributes, typeConstructor, nullable)
+        return KotlinTypeFactory.simpleType(typeAttributes, typeConstructor, arguments as List<TypeProjection>, nullable, null)
     }
 
     override fun getPaddingEnd(): Int {
