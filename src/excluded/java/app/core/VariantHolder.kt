@@ -32,7 +32,6 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat
-import java.util.Arrays
 import java.util.Calendar
 import java.util.Collections
 import java.util.Locale
@@ -84,7 +83,7 @@ import callbacks.ResultCallback
 import collections.ArrayUtils
 import collections.MapUtils
 import collections.Maps
-import common.ValueNode
+import com.google.common.base.MoreObjects
 import compat.TwilightState
 import androidx.core.content.ContextCompat
 import coroutines.ExecutionContext
@@ -312,13 +311,9 @@ class VariantHolder private constructor(
     constructor(third: Any?, first: Any?, second: Any?, kind: Int, marker: Boolean) : this(kind, first, second, third)
 
     /**
-     * Kind 5 collects name/value pairs for toString. Secondary is the head of a linked list whose
-     * value is ignored, and tertiary starts at that same node as the tail.
+     * Kind 5 collects values for toString in the Guava ToStringHelper held in primary.
      */
-    constructor(className: String?) : this(5, className, null, null) {
-        secondary = ValueNode()
-        tertiary = secondary
-    }
+    constructor(className: String?) : this(5, MoreObjects.toStringHelper(className), null, null)
 
     /**
      * Kind 13 keeps an argument index range, per-parameter lists and the target method in the
@@ -1209,28 +1204,8 @@ class VariantHolder private constructor(
 
     override fun toString(): String {
         when (kind) {
-            5 -> {
-                val builder = StringBuilder(32)
-                builder.append(primary as String?)
-                builder.append('{')
-                var node = (secondary as ValueNode).next as ValueNode?
-                var separator = ""
-                while (node != null) {
-                    val value = node.value
-                    builder.append(separator)
-                    // Arrays are printed by their contents. Wrapping the value lets deepToString
-                    // handle any array type, and the outer brackets are then cut off.
-                    if (value != null && value.javaClass.isArray) {
-                        val text = Arrays.deepToString(arrayOf<Any?>(value))
-                        builder.append(text, 1, text.length - 1)
-                    } else {
-                        builder.append(value)
-                    }
-                    node = node.next as ValueNode?
-                    separator = ", "
-                }
-                return builder.append('}').toString()
-            }
+            // Arrays are printed by their contents, as "ClassName{a, b}".
+            5 -> return (primary as MoreObjects.ToStringHelper).toString()
             else -> return super.toString()
         }
     }
