@@ -3,8 +3,6 @@ package app.dispatch
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
 import android.content.pm.PackageInfo
 import android.os.Build
 import android.widget.Button
@@ -17,11 +15,7 @@ import androidx.core.content.pm.PackageInfoCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkSpec
-import app.adapter.RoomStatementSource
-import app.adapter.WorkDatabaseProvider
 import app.billing.AlwaysProViewModel
 import app.colorpicker2.ClickHandler
 import app.exitreason.ExitReasonAdapter
@@ -30,12 +24,11 @@ import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
 import callback.ActionButtonClickCallback
-import enqueue.WorkContinuationEnqueuer
-import enqueue.WorkContinuationInserter
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import exitinfo.ActivityExitReasons
 import java.util.UUID
-import jobs.JobSchedulerHelper
-import jobs.JobSchedulerSupport
+import androidx.work.impl.background.systemjob.SystemJobScheduler
 import lifecycle.DataUtils
 import lifecycle.ResourceHolder
 import net.garvotec.android.commons.appbase.activity.abouttheapp.AboutTheAppActivity
@@ -45,12 +38,11 @@ import net.garvotec.android.commons.i18n.ui.I18nRatingActivity
 import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity
 import net.garvotec.android.gaugebattwidget.activity.AdvancedOptionsActivity
 import sendlog.SendLogClickListener
-import statement.RoomStatementPool
 import viewutil.ViewUtils
 import workbuilder.WorkSpecBuilder
-import workcore.WorkContinuation
-import workcore.WorkManagerComponents
-import workcore.WorkScheduler
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.Schedulers
 import worktag.WorkRequestTag
 
 // Runs one of several small deferred actions, chosen by [kind], on [payload].
@@ -127,14 +119,14 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                 WorkSpecBuilder.create(workSpec, workSpec.state)
             }
             11 -> {
-                val continuation = payload as WorkContinuation
-                val components = continuation.components
+                val continuation = payload as WorkContinuationImpl
+                val components = continuation.workManagerImpl
                 val requiredSet = HashSet<String>()
                 requiredSet.addAll(continuation.ids)
                 // The ids that must run first are gathered before anything is written; if any of
                 // this continuation's own ids is among them, the chain depends on itself and
                 // enqueueing stops before the database is touched.
-                val blocked = WorkContinuation.prerequisitesOf(continuation)
+                val blocked = WorkContinuationImpl.prerequisitesFor(continuation)
                 for (id in requiredSet) {
                     if (blocked.contains(id)) {
                         throw IllegalStateException(
@@ -145,15 +137,15 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                 // After this removal the set is not read again, so it has no effect on the steps
                 // below.
                 requiredSet.removeAll(continuation.ids)
-                val executor = components.taskExecutor
-                val database = components.database
+                val configuration = components.configuration
+                val database = components.workDatabase
                 val ran: Boolean
                 // Inserting and enqueueing share one transaction, so a failure in either leaves
                 // neither half stored.
                 database.beginTransaction()
                 try {
-                    WorkContinuationInserter.insert(database, executor, continuation)
-                    ran = WorkContinuationEnqueuer.enqueue(continuation)
+                    checkContentUriTriggerWorkerLimits(database, configuration, continuation)
+                    ran = EnqueueRunnable.addToDatabase(continuation)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
@@ -162,51 +154,22 @@ class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback
                 // reported that something ran, so the scheduler never acts on rows that were
                 // rolled back.
                 if (ran) {
-                    WorkScheduler.schedule(executor, components.database, components.config)
+                    Schedulers.schedule(configuration, components.workDatabase, components.schedulers)
                 }
                 Unit
             }
             12 -> {
-                val components = payload as WorkManagerComponents
-                val database = components.database
-                val context = components.context
-                // On API 34 and above all jobs of the scheduler that JobSchedulerSupport returns
-                // are cancelled first; the pending-job loop below then runs on every API level.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerSupport.getJobScheduler(context).cancelAll()
-                }
-                // cancel every job still pending with the JobScheduler
-                val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-                val pendingJobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler)
-                // A null or empty pending list means nothing is cancelled here, and the clearing
-                // of stored work below still runs.
-                if (pendingJobs != null && !pendingJobs.isEmpty()) {
-                    for (info: JobInfo in pendingJobs) {
-                        JobSchedulerHelper.cancelJob(jobScheduler, info.id)
-                    }
-                }
-                val dao: WorkDatabaseProvider = database.workSpecDao()
-                val daoDatabase: WorkDatabase = dao.database as WorkDatabase_Impl
-                // This must hold before a blocking transaction is opened on the DAO's database.
-                daoDatabase.assertNotSuspendingTransaction()
-                val statementPool: RoomStatementPool = dao.statementSource as RoomStatementSource
-                // The pooled statement goes back to the pool in the outer finally, so it is
-                // released even when the update or the transaction throws.
-                val statement = statementPool.acquire()
-                try {
-                    daoDatabase.beginTransaction()
-                    try {
-                        statement.executeUpdateDelete()
-                        daoDatabase.setTransactionSuccessful()
-                    } finally {
-                        daoDatabase.endTransaction()
-                    }
-                } finally {
-                    statementPool.release(statement)
-                }
+                val components = payload as WorkManagerImpl
+                val database = components.workDatabase
+                val context = components.applicationContext
+                // Every job of the app's JobScheduler is cancelled, in all namespaces on API 34
+                // and above.
+                SystemJobScheduler.cancelAllInAllNamespaces(context)
+                // Stored work loses its scheduled state in one transaction on the DAO's database.
+                database.workSpecDao().resetScheduledState()
                 // Rescheduling follows the cancel and the database update, so it starts from the
                 // state they left.
-                WorkScheduler.schedule(components.taskExecutor, database, components.config)
+                Schedulers.schedule(components.configuration, database, components.schedulers)
                 Unit
             }
             13 -> {
