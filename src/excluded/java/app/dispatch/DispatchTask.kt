@@ -23,7 +23,6 @@ import app.rating.RatingViewState
 import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
-import callback.ActionButtonClickCallback
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import exitinfo.ActivityExitReasons
@@ -46,7 +45,7 @@ import androidx.work.impl.Schedulers
 import worktag.WorkRequestTag
 
 // Runs one of several small deferred actions, chosen by [kind], on [payload].
-class DispatchTask(val payload: Any?, val kind: Int) : ActionButtonClickCallback {
+class DispatchTask(val payload: Any?, val kind: Int) : () -> Any? {
 
     /**
      * Every branch casts payload to the type its kind expects, so a mismatched payload throws
