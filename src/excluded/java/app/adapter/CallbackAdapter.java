@@ -54,7 +54,7 @@ import k9.StackTrimmer;
 
 import l6.TaskAdapter;
 
-import pf.Lazy;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 import javax.inject.Provider;
 
@@ -748,9 +748,9 @@ public final class CallbackAdapter implements
 		target = map;
 
 		this.payload =
-			new Lazy(
+			new LockBasedStorageManager(
 				"Java nullability annotation states")
-				.create(new be.Initializer(this, 7));
+				.createMemoizedFunctionWithNullableValues(new be.Initializer(this, 7));
 	}
 
 	public CallbackAdapter(WorkDatabase_Impl database) {

@@ -124,7 +124,7 @@ import androidx.room.RoomSQLiteQuery;
 import runtime.DelegateOwner;
 import kotlin.jvm.internal.Intrinsics;
 
-import solver.GoalRow;
+import androidx.constraintlayout.core.PriorityGoalRow;
 import solver.SolverTerm;
 import solver.Texts;
 
@@ -204,7 +204,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
         this.first = request;
     }
 
-    public TaggedWrapper(GoalRow row) {
+    public TaggedWrapper(PriorityGoalRow row) {
         type = 23;
         second = row;
     }
