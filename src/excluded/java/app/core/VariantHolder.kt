@@ -122,9 +122,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType
-import jobconfig.ConfigValue
-import jobconfig.Flag
-import jobconfig.SchedulerConfig
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import jsonenc.JsonObjectWriter
 import layout.ViewBounds
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations
@@ -137,8 +135,7 @@ import network.ResponseListener
 import app.settings.DialogClickListener
 import permissions.NotificationPermissionHost
 import persist.PersistentStore
-import persistence.EventStore
-import persistence.SqlEventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.util.PriorityMapping
 import providers.SchedulerSource
 import providers.UploaderComponent
@@ -396,31 +393,23 @@ class VariantHolder private constructor(
                 }
             }
         }
-        val cursor = ((secondary as EventStore) as SqlEventStore).getDatabase().rawQuery(
-            "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
-        )
         // With no row for this backend and priority, the next call time is 0 and the delay comes
-        // from the config alone. The cursor is closed whether or not reading it throws.
-        val nextCallTime: Long = try {
-            if (cursor.moveToNext()) cursor.getLong(0) else 0L
-        } finally {
-            cursor.close()
-        }
+        // from the config alone.
+        val nextCallTime: Long = (secondary as EventStore).getNextCallTime(transportContext)
         val jobBuilder = JobInfo.Builder(jobId, serviceComponent)
         jobBuilder.setMinimumLatency(schedulerConfig.getScheduleDelay(priority, nextCallTime, attemptNumber))
-        val flags = (schedulerConfig.configs[priority] as ConfigValue).flags
-        if (flags.contains(Flag.NETWORK_UNMETERED)) {
+        val flags = schedulerConfig.getFlags(priority)
+        if (flags.contains(SchedulerConfig.Flag.NETWORK_UNMETERED)) {
             // In JobInfo, network type 2 means unmetered and 1 means any connected network, so
             // every upload job needs some network.
             jobBuilder.setRequiredNetworkType(2)
         } else {
             jobBuilder.setRequiredNetworkType(1)
         }
-        if (flags.contains(Flag.DEVICE_CHARGING)) {
+        if (flags.contains(SchedulerConfig.Flag.DEVICE_CHARGING)) {
             jobBuilder.setRequiresCharging(true)
         }
-        if (flags.contains(Flag.DEVICE_IDLE)) {
+        if (flags.contains(SchedulerConfig.Flag.DEVICE_IDLE)) {
             jobBuilder.setRequiresDeviceIdle(true)
         }
         val persistableBundle = PersistableBundle()
