@@ -18,8 +18,6 @@ import ga.o0_2
 import ga.u0_2
 import ga.v0_2
 import ga.x0
-import app.stream.d1_2
-import app.stream.w0_2
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.work.Logger
@@ -37,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
@@ -146,10 +145,10 @@ class ContinuationHost(
         }
         5 -> {
             val scope = argument as ProducerScope<Any?>
-            (capture as d1_2).collect(c3.a_2(scope, 2))
+            (capture as SharedFlow<Any?>).collect(c3.a_2(scope, 2))
         }
         6 -> {
-            (argument as Flow<Any?>).collect(capture as w0_2)
+            (argument as Flow<Any?>).collect(capture as FlowCollector<Any?>)
             Unit
         }
         7 -> {
