@@ -75,12 +75,10 @@ import app.ads2.AdResultSuccess
 import adunits.AdUnit
 import analytics.Analytics
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
 import base.ValuePair
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import callbacks.ResultCallback
-import collections.ArrayUtils
 import collections.MapUtils
 import collections.Maps
 import com.google.common.base.MoreObjects
@@ -180,12 +178,12 @@ import androidx.work.WorkRequest
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMapper
-import kotlin.reflect.jvm.internal.impl.load.java.NULLABLE_ANNOTATIONS
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.toAttributes
-import kotlin.reflect.jvm.internal.impl.types.toDefaultAttributes
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceAnnotations
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.createProjection
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.hasTypeParameterRecursiveBounds
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNamesKt
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterErasureOptions
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
 
 /**
  * Holder whose [kind] decides which role the fields [primary], [secondary] and [tertiary] play.
@@ -250,7 +248,7 @@ class VariantHolder private constructor(
      */
     constructor(resolverContext: LazyJavaResolverContext, typeParameterResolver: TypeParameterResolver) : this(9, resolverContext, typeParameterResolver, null) {
         val projectionComputer = RawProjectionComputer()
-        tertiary = TypeParameterUpperBoundEraser(projectionComputer)
+        tertiary = TypeParameterUpperBoundEraser(projectionComputer, TypeParameterErasureOptions(false, false))
     }
 
     /**
@@ -291,8 +289,7 @@ class VariantHolder private constructor(
         val names = arrayOf(workerClass.name)
         // The set is sized for exactly one entry, the worker class name, and LinkedHashSet keeps
         // tags in insertion order.
-        val tags = LinkedHashSet<Any?>(MapUtils.mapCapacity(1))
-        ArrayUtils.toCollection(names, tags)
+        val tags = names.toCollection(LinkedHashSet<Any?>())
         tertiary = tags
     }
 
@@ -310,7 +307,7 @@ class VariantHolder private constructor(
     /**
      * Kind 5 collects values for toString in the Guava ToStringHelper held in primary.
      */
-    constructor(className: String?) : this(5, MoreObjects.toStringHelper(className), null, null)
+    constructor(className: String?) : this(5, MoreObjects.toStringHelper(className.toString()), null, null)
 
     /**
      * Kind 13 keeps an argument index range, per-parameter lists and the target method in the
@@ -466,7 +463,7 @@ class VariantHolder private constructor(
         val annotations = LazyJavaAnnotations(receivFile, receivType, true)
         if (primitiveType != null) {
             val classLoader = context.module.builtIns.getPrimitiveArrayKotlinType(primitiveType)
-            val annotatedType = replaceAnnotations(
+            val annotatedType = TypeUtilsKt.replaceAnnotations(
                 classLoader,
                 CompositeAnnotations(classLoader.annotations, annotations)
             ) as SimpleType
@@ -475,7 +472,7 @@ class VariantHolder private constructor(
             }
             return KotlinTypeFactory.flexibleType(annotatedType, annotatedType.makeNullableAsSpecified(true))
         } else {
-            val convertJavaType = convertJavaType(componentType, TypeUsage.COMMON.toAttributes(attrAllowFlexible))
+            val convertJavaType = convertJavaType(componentType, JavaTypeAttributesKt.toAttributes(TypeUsage.COMMON, attrAllowFlexible, false, null))
             if (attrAllowFlexible) {
                 val classLoader = context.module.builtIns
                 // Vararg arrays in annotation parameters use out variance so that subtype elements
@@ -524,11 +521,11 @@ class VariantHolder private constructor(
                 }
                 return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             }
-            val lower = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null)
+            val lower = computeClassifierType(classifierType, attributes.withFlexibility(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null)
                 ?: return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             // The upper bound is computed with the lower result passed in, so that it can reuse
             // that result as its nullable form when the constructors match.
-            val upper = computeClassifierType(classifierType, attributes.copy(flexibility = JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower)
+            val upper = computeClassifierType(classifierType, attributes.withFlexibility(JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower)
                 ?: return ErrorUtils.createErrorType(unresolved, reflectType.toString())
             // Raw types get their own flexible wrapper, which keeps the raw marker.
             if (isRaw) {
@@ -658,7 +655,7 @@ class VariantHolder private constructor(
         val resolverContext = primary as LazyJavaResolverContext
         val components = resolverContext.components
         val typeAttributes = lowerResult?.attributes
-            ?: LazyJavaAnnotations(resolverContext, classifierType, false).toDefaultAttributes()
+            ?: TypeAttributesKt.toDefaultAttributes(LazyJavaAnnotations(resolverContext, classifierType, false))
         val classifier = classifierType.classifier
         if (classifier == null) {
             throw UnsupportedOperationException("Type not found: " + classifierType.reflectType)
@@ -677,7 +674,7 @@ class VariantHolder private constructor(
                 // KClass from kotlin.reflect, or a not-found class of that name with one parameter.
                 classDescriptor = components.reflectionTypes.kClass
             } else {
-                classDescriptor = JavaToKotlinClassMapper.mapJavaToKotlin(fqName, components.module.builtIns)
+                classDescriptor = JavaToKotlinClassMapper.INSTANCE.mapJavaToKotlin(fqName, components.module.builtIns, null)
                 if (classDescriptor == null) {
                     classDescriptor = null
                 } else {
@@ -685,24 +682,24 @@ class VariantHolder private constructor(
                     // supertypes. Elsewhere they become mutable only for a last argument written
                     // as "? super" (whose only upper bound is Object) when the matching parameter
                     // is not declared out.
-                    if (JavaToKotlinClassMapper.isReadOnly(classDescriptor)) {
+                    if (JavaToKotlinClassMapper.INSTANCE.isReadOnly(classDescriptor)) {
                         if (flexibility != lowerBound && usage != supertype) {
                             val lastArgument = classifierType.typeArguments.lastOrNull()
                             val wildcard = if (lastArgument is ReflectJavaWildcardType) lastArgument else null
                             if (wildcard != null && wildcard.bound != null) {
                                 if (!wildcard.isExtends) {
-                                    val parameters = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor).typeConstructor.parameters
+                                    val parameters = JavaToKotlinClassMapper.INSTANCE.convertReadOnlyToMutable(classDescriptor).typeConstructor.parameters
                                     val lastParameter = parameters.lastOrNull()
                                     if (lastParameter != null) {
                                         val variance = lastParameter.variance
                                         if (variance != null && variance != outVariance) {
-                                            classDescriptor = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor)
+                                            classDescriptor = JavaToKotlinClassMapper.INSTANCE.convertReadOnlyToMutable(classDescriptor)
                                         }
                                     }
                                 }
                             }
                         } else {
-                            classDescriptor = JavaToKotlinClassMapper.convertReadOnlyToMutable(classDescriptor)
+                            classDescriptor = JavaToKotlinClassMapper.INSTANCE.convertReadOnlyToMutable(classDescriptor)
                         }
                     }
                 }
@@ -756,16 +753,16 @@ class VariantHolder private constructor(
                 val projection: TypeProjection
                 // Parameters with recursive bounds get star projections so that erasing them does
                 // not loop.
-                if (hasTypeParameterRecursiveBounds(parameter, null, attributes.visitedTypeParameters)) {
+                if (TypeUtilsKt.hasTypeParameterRecursiveBounds(parameter, null, attributes.visitedTypeParameters)) {
                     projection = TypeUtils.makeStarProjection(parameter, attributes)
                 } else {
                     val storage = components.storageManager
                     val lazyType = LazyWrappedType(storage) {
-                        (tertiary as TypeParameterUpperBoundEraser).getErasedUpperBound(parameter, attributes.copy(isRaw = classifierType.isRaw))
+                        (tertiary as TypeParameterUpperBoundEraser).getErasedUpperBound(parameter, attributes.markIsRaw(classifierType.isRaw))
                     }
                     projection = RawProjectionComputer().computeProjection(
                         parameter,
-                        attributes.copy(isRaw = classifierType.isRaw),
+                        attributes.markIsRaw(classifierType.isRaw),
                         tertiary as TypeParameterUpperBoundEraser,
                         lazyType
                     )
@@ -786,7 +783,7 @@ class VariantHolder private constructor(
                 parameters.size
                 val parameter = parameters[index] as TypeParameterDescriptor
                 val common = TypeUsage.COMMON
-                val argumentAttributes = common.toAttributes()
+                val argumentAttributes = JavaTypeAttributesKt.toAttributes(common, false, false, null)
                 val isWildcard = argument is ReflectJavaWildcardType
                 val invariant = Variance.INVARIANT
                 val projection: TypeProjection
@@ -813,7 +810,7 @@ class VariantHolder private constructor(
                             }
                             val candidate = flattening.next()
                             val entry = candidate as AnnotationDescriptor
-                            for (annotationName in NULLABLE_ANNOTATIONS) {
+                            for (annotationName in JvmAnnotationNamesKt.getNULLABLE_ANNOTATIONS()) {
                                 if (entry.fqName == annotationName) {
                                     nullableCandidate = candidate
                                     break@search
@@ -821,14 +818,14 @@ class VariantHolder private constructor(
                             }
                         }
                         val nullableAnnotation = nullableCandidate as AnnotationDescriptor?
-                        var boundType = convertJavaType(bound, common.toAttributes())
+                        var boundType = convertJavaType(bound, JavaTypeAttributesKt.toAttributes(common, false, false, null))
                         if (nullableAnnotation != null) {
                             // A nullable annotation found on the wildcard is carried over onto the
                             // converted bound type.
                             val combined = boundType.annotations.plus(nullableAnnotation)
-                            boundType = replaceAnnotations(boundType, Annotations.create(combined))
+                            boundType = TypeUtilsKt.replaceAnnotations(boundType, AnnotationsImpl(combined))
                         }
-                        projection = createProjection(boundType, variance, parameter)
+                        projection = TypeUtilsKt.createProjection(boundType, variance, parameter)
                     } else {
                         projection = TypeUtils.makeStarProjection(parameter, argumentAttributes)
                     }
