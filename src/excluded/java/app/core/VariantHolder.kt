@@ -287,8 +287,7 @@ class VariantHolder private constructor(
         val name = workerClass.name
         secondary = WorkSpec(idText, name)
         val names = arrayOf(workerClass.name)
-        // The set is sized for exactly one entry, the worker class name, and LinkedHashSet keeps
-        // tags in insertion order.
+        // The worker class name is the first tag, and LinkedHashSet keeps tags in insertion order.
         val tags = names.toCollection(LinkedHashSet<Any?>())
         tertiary = tags
     }
