@@ -23,7 +23,6 @@ import app.rating.RatingViewState
 import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
-import callback.ActionButtonClickCallback
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import java.util.UUID
