@@ -30,6 +30,9 @@ import androidx.core.app.NotificationCompat;
 
 import util.AirplaneModeUtil;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * A broadcast receiver that controls power saving mode. It toggles various switches and settings. Power saving mode
  * can be started, stopped or toggled by sending the actions this receiver listens to, e.g.
@@ -39,7 +42,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
     /**
      * Logger shared by every instance of this receiver.
      */
-    public static final dl.b_2 LOG = dl.d.b(PowerSavingReceiver.class);
+    public static final Logger LOG = LoggerFactory.getLogger(PowerSavingReceiver.class);
 
     /**
      * Actions this receiver is registered for. The restore-after-reboot action handled in
@@ -103,7 +106,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
         intent.putExtra("net.garvotec.android.gaugebattwidget.extras.MODE_ENABLED", service.active);
         // Setting the package limits delivery to receivers inside this app.
         intent.setPackage(context.getPackageName());
-        LOG.l(service.active, "Broadcasting status: {}");
+        LOG.debug("Broadcasting status: {}", service.active);
         context.sendBroadcast(intent);
         if (service.active) {
             // The fixed request code 0 with FLAG_UPDATE_CURRENT makes each call reuse and update
@@ -142,7 +145,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
      * @param afterReboot true if this method was called from restore method after reboot, false otherwise
      */
     public final void applyPowerSavingMode(final Context context, final boolean enable, boolean afterReboot) {
-        LOG.l(enable, "togglePowerSavingMode: {}");
+        LOG.debug("togglePowerSavingMode: {}", enable);
         final WidgetSettings ws = new WidgetSettings(context, 0);
         final SharedPreferences prefs = (SharedPreferences) ws.prefs;
         // The third argument is the state the item should have outside saving mode. Enabling
@@ -177,7 +180,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                 // the display language changes between enable and disable, the lookup misses and
                 // the default is used.
                 if (ws.isPowerSavingSwitch(titleString)) {
-                    LOG.l(titleString, "Calling toggle for {}");
+                    LOG.debug("Calling toggle for {}", titleString);
                     boolean desiredState = entry.running;
                     boolean currentState = ((SettingsItem) entry.target).isOn();
                     if (enable) {
@@ -187,7 +190,7 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                             // again after a reboot would store the saving-mode state instead.
                             ws.setBoolean("power_saving_mode_status_before_" + titleString, currentState);
                         }
-                        LOG.g(titleString, "Setting {} to {}", !currentState);
+                        LOG.debug("Setting {} to {}", titleString, !currentState);
                         // This blocks for up to about 2 seconds per item while it waits for the
                         // change. The six items together can take up to roughly 12 seconds.
                         toggleUntilState(entry, !desiredState);
@@ -198,17 +201,17 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                         // A state that was never saved reads as false, so disabling switches such
                         // an item off.
                         if (currentState != stateBeforePowerSavingOn) {
-                            LOG.g(titleString, "Restoring {} to {}", stateBeforePowerSavingOn);
+                            LOG.debug("Restoring {} to {}", titleString, stateBeforePowerSavingOn);
                             toggleUntilState(entry, stateBeforePowerSavingOn);
                         } else {
-                            LOG.g(
-                                titleString,
+                            LOG.debug(
                                 "It was not necessary to restore {} as it is already {}",
+                                titleString,
                                 stateBeforePowerSavingOn
                             );
                         }
                     }
-                    LOG.l(titleString, "Calling toggle finished for {}");
+                    LOG.debug("Calling toggle finished for {}", titleString);
                 }
             }
         }

@@ -1,0 +1,27 @@
+package app.ads;
+
+/**
+ * Small string-building helpers shared by the app's classes.
+ */
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    /** A builder holding first followed by second, ready for further appends. */
+    public static StringBuilder builderOf(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * Builds preference keys from a prefix and a name.
+ */
+public final class KeyStrings {
+
+    private KeyStrings() {
+    }
+
+    public static String concat(String prefix, String name) {
+        return prefix + name;
+    }
+}
