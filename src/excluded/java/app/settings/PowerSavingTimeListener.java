@@ -55,7 +55,7 @@ public final class PowerSavingTimeListener implements Preference.OnPreferenceCli
     public void onTimeSet(final TimePickerDialog view, final int hourOfDay, final int minute, final int second) {
         final Context context = (PowerSavingOptionsActivity) activity;
         final WidgetSettings settings = (WidgetSettings) first;
-        final String key = (String) second;
+        final String key = (String) this.second;
         final Preference preference = (Preference) third;
         // The stored value is hour * 1440 + minute
         final int value = hourOfDay * 1440 + minute;

@@ -34,16 +34,16 @@ public final class PickActionClickListener implements
 		// which is the row position, and the adapter lists every ClickAction in declaration order,
 		// so it indexes the enum directly.
 		ClickAction item = adapter.actions[which];
-		ClickActionConfig handler = preference.actionHandler;
+		ConfigPreferenceHolder handler = preference.actionHandler;
 		// With no handler attached nothing is applied, but the dialog is still dismissed below.
 		if (handler != null) {
-			ConditionChecker checker = handler.checker;
-			int mode = handler.mode;
-			Preference appPreference = handler.appPreference;
-			ConfigPreferenceHolder config = handler.config;
-			Preference actionPreference = handler.actionPreference;
+			ConditionChecker checker = handler.activity;
+			int mode = handler.widgetId;
+			Preference appPreference = handler.preference;
+			ClickActionConfig config = handler.config;
+			Preference actionPreference = handler.listPreference;
 			// Actions flagged for the current mode are only applied when unlocked
-			boolean allowed = checker.isUnlocked() || !(mode == 1 && item.enabledInMode1 || mode == 2 && item.enabledInMode2);
+			boolean allowed = checker.isActive() || !(mode == 1 && item.enabledInMode1 || mode == 2 && item.enabledInMode2);
 			// The checker is assumed to be the hosting Activity; any other implementation fails
 			// this cast with a ClassCastException.
 			Activity activity = (Activity) checker;
@@ -51,7 +51,7 @@ public final class PickActionClickListener implements
 				// The app-picker preference only makes sense for RUN_SELECTED_APP, so it is
 				// enabled for that key alone and disabled otherwise.
 				appPreference.setEnabled(item.key.equals("RUN_SELECTED_APP"));
-				config.setClickAction(item.key);
+				config.setAction(item.key);
 				actionPreference.setSummary(item.textRes);
 				// Widgets are redrawn only after the new action key is stored, so they pick up the
 				// new click behaviour.

@@ -18,7 +18,7 @@ public class PreferenceDialogFragment extends PreferenceDialogFragmentCompat {
 		// getPreference() is cast to CustomListPreference; this fragment only works with that preference type.
 		CustomListPreference customListPreference = (CustomListPreference) getPreference();
 
-		ActionListAdapter actionListAdapter = new ActionListAdapter(customListPreference.actionFlag, getContext(), customListPreference.enabledFlag);
+		ActionListAdapter actionListAdapter = new ActionListAdapter(customListPreference.actionIndex, getContext(), customListPreference.enabledFlag);
 		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
 		builder.setTitle(customListPreference.getTitle());
 		// Row taps go to PickActionClickListener, which applies or refuses the choice and
