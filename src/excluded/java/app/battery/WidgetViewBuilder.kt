@@ -21,8 +21,8 @@ object WidgetViewBuilder {
     fun createWidgetViews(
         context: Context,
         s: WidgetSettings,
-        widgetWidth: Int,
-        isPreview: Boolean,
+        level: Int,
+        charging: Boolean,
         forceServiceError: Boolean
     ): RemoteViews {
         val podstawowa = s.painterStyle
@@ -87,10 +87,10 @@ object WidgetViewBuilder {
                     s.widgetId
                 )
                 // The wide layout carries portrait and landscape images; both are rendered at
-                // widgetWidth and share one intent, so a tap works in either orientation.
+                // level and share one intent, so a tap works in either orientation.
                 if (wideDisplay) {
                     val bitmap = dialPainter.render(
-                        widgetWidth, s.fontSize, isPreview,
+                        level, s.fontSize, charging,
                         s.isDisplayPercent
                     )
                     // The final true requests the landscape painter.
@@ -99,9 +99,9 @@ object WidgetViewBuilder {
                         true
                     )
                     val bitmapLandsc = dialPainterLandsc!!.render(
-                        widgetWidth,
+                        level,
                         s.fontSize,
-                        isPreview,
+                        charging,
                         s.isDisplayPercent
                     )
                     mainViews.setImageViewBitmap(
@@ -118,9 +118,9 @@ object WidgetViewBuilder {
                     mainViews.setImageViewBitmap(
                         bitmapId,
                         dialPainter.render(
-                            widgetWidth,
+                            level,
                             s.fontSize,
-                            isPreview,
+                            charging,
                             s.isDisplayPercent
                         )
                     )
