@@ -32,7 +32,7 @@ public abstract class LogFileStore extends AirplaneModeUtil {
         // A row needs time, level and charging columns; shorter rows are logged with their column
         // count and skipped.
         if (cols == null || cols.length <= 2) {
-            log.logCodedWarning(cols == null ? -1 : cols.length, line);
+            log.warn("Skipping line with {} columns: {}", cols == null ? -1 : cols.length, line);
             return;
         }
 
