@@ -1,8 +1,9 @@
 package app.battery;
 
-import androidx.appcompat.widget.ActionBarContextView;
+import android.view.View;
 
-import c1.j1_2;
+import androidx.appcompat.widget.ActionBarContextView;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -10,10 +11,10 @@ import devicesettings.SimpleSettingsItem;
 
 
 /**
- * One callback type for several targets. a(), b() and c() always cast target to
+ * One callback type for several targets. The animation callbacks always cast target to
  * ActionBarContextView, so they only work for instances built with that type.
  */
-public final class ViewCallback implements j1_2 {
+public final class ViewCallback implements ViewPropertyAnimatorListener {
 
     public final Object target;
     public boolean running;
@@ -22,7 +23,7 @@ public final class ViewCallback implements j1_2 {
     /**
      * running starts at the given value.
      */
-    public ViewCallback(int count, SimpleSettingsItem target, boolean running) {
+    public ViewCallback(ActionBarContextView target, int count, boolean running) {
         this.target = target;
         this.count = count;
         this.running = running;
@@ -42,25 +43,23 @@ public final class ViewCallback implements j1_2 {
         target = button;
     }
 
-    @Override // c1.j1_2
-    public void a() {
+    @Override
+    public void onAnimationCancel(View view) {
         running = true;
     }
 
-    @Override // c1.j1_2
-    public void b() {
-        ActionBarContextView.a((ActionBarContextView) target);
+    @Override
+    public void onAnimationStart(View view) {
+        ((ActionBarContextView) target).setVisibility(View.VISIBLE);
         running = false;
     }
 
-    @Override // c1.j1_2
-    public void c() {
-        // Runs only while running is false: it clears field f on the view and passes count to
-        // ActionBarContextView.b.
+    @Override
+    public void onAnimationEnd(View view) {
+        // Runs only while running is false: it gives the view the visibility held in count.
         if (!running) {
             ActionBarContextView actionBarContextView = (ActionBarContextView) target;
-            actionBarContextView.f = null;
-            ActionBarContextView.b(actionBarContextView, count);
+            actionBarContextView.setVisibility(count);
         }
     }
 
