@@ -1,4 +1,4 @@
-// Stand-in for MorphingButton.Params (android-morphing-button library, not served) under the name TabFragmentBatteryInfo uses: the look a MorphingButton morphs to.
+// Stand-in for MorphingButton.Params (android-morphing-button library, not served) under the name TabFragmentBatteryInfo uses: the look a MorphingButton morphs to (pressedColor: the colour while pressed; the stand-in draws no pressed state).
 package app.morphing;
 
 public class MorphingState {
@@ -7,6 +7,7 @@ public class MorphingState {
     public int width;
     public int height;
     public int color;
+    public int pressedColor;
     public int strokeWidth;
     public int iconRes;
     public int duration;

@@ -1,6 +1,8 @@
-// Stand-in for MorphingButton of the android-morphing-button library (not served): a button whose morph(...) animates to a new colour, corner radius, stroke and size and shows the new text and icon.
+// Stand-in for MorphingButton of the android-morphing-button library (not served): a button whose morph(...) animates to a new colour, corner radius, stroke and size and shows the new text and icon; animating is true while a morph runs.
 package com.dd.morphingbutton;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +17,7 @@ public class MorphingButton extends Button {
     private final GradientDrawable background = new GradientDrawable();
     private int color;
     private float cornerRadius;
+    public boolean animating;
 
     public MorphingButton(Context context) {
         this(context, null);
@@ -33,10 +36,7 @@ public class MorphingButton extends Button {
         final float fromRadius = cornerRadius;
         final int fromWidth = getWidth();
         final int fromHeight = getHeight();
-        setBackground(background);
-        background.setStroke(state.strokeWidth, state.color);
-        setText(state.text);
-        setCompoundDrawablesWithIntrinsicBounds(state.iconRes, 0, 0, 0);
+        applyState(state);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(Math.max(0, state.duration));
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -59,7 +59,23 @@ public class MorphingButton extends Button {
                 }
             }
         });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animating = false;
+                invalidate();
+            }
+        });
+        animating = true;
         animator.start();
+    }
+
+    /** Shows the state's stroke, text and icon at once; the colour, radius and size are animated by morph. */
+    public void applyState(MorphingState state) {
+        setBackground(background);
+        background.setStroke(state.strokeWidth, state.color);
+        setText(state.text);
+        setCompoundDrawablesWithIntrinsicBounds(state.iconRes, 0, 0, 0);
     }
 
     private static int blend(int from, int to, float f) {

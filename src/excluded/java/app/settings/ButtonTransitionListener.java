@@ -8,7 +8,7 @@ import app.res3.DimenIds;
 
 import com.dd.morphingbutton.impl.LinearProgressButton;
 
-import morph.ButtonParams;
+import app.morphing.MorphingState;
 
 import net.garvotec.android.gaugebattwidget.activity.PowerSavingModeEnablingActivity;
 
@@ -48,17 +48,17 @@ public final class ButtonTransitionListener implements View.OnClickListener {
             int cornerRadius = res.getDimensionPixelSize(DimenIds.activity_enable_power_saving_button_progress_height) / 2;
             int progressWidth = res.getDimensionPixelSize(DimenIds.activity_enable_power_saving_button_progress_width);
             int progressHeight = res.getDimensionPixelSize(DimenIds.activity_enable_power_saving_button_progress_height);
-            progressButton.m = cornerRadius;
-            progressButton.l = orangeColor;
-            ButtonParams params = new ButtonParams();
+            progressButton.cornerRadius = cornerRadius;
+            progressButton.color = orangeColor;
+            MorphingState params = new MorphingState();
             params.duration = 300;
             params.cornerRadius = cornerRadius;
             params.width = progressWidth;
             params.height = progressHeight;
-            params.defaultColor = defaultColor;
+            params.color = defaultColor;
             // Pressed and default colours match so the morphing bar shows no press feedback.
             params.pressedColor = defaultColor;
-            progressButton.d(params);
+            progressButton.morph(params);
             activity.widgetId = 0;
             restoring = false;
             // The delay equals the 300 ms morph duration, so the follow-up action starts once the

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import com.dd.morphingbutton.MorphingButton;
 
-import j4.MorphingState;
+import app.morphing.MorphingState;
 
 public class LinearProgressButton extends MorphingButton {
 
