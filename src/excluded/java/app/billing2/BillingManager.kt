@@ -69,7 +69,7 @@ class BillingManager(
     lateinit var billingClient: BillingClient
 
     private var reconnectJob: Job? = null
-    private var connectionAttempts = 0
+    var connectionAttempts = 0
 
     private val backgroundScope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -14,6 +14,6 @@ class RatingSubmitLambda(
      * is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO, CoroutineTask(store, rating))
+        withContext(Dispatchers.IO) { CoroutineTask(6, store, rating).execute() }
     }
 }

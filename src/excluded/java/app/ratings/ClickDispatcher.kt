@@ -49,7 +49,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 if (activity != null) {
                     // The button is hidden before the toggle broadcast is sent, and only when the
                     // fragment is still attached to an activity; a detached fragment does nothing.
-                    info.morphingButton?.visibility = View.INVISIBLE
+                    info.powerSavingToggle?.visibility = View.INVISIBLE
                     BroadcastSender.send(activity, "net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE")
                 }
             }

@@ -67,7 +67,7 @@ internal class CoroutineTask(private val kind: Int,
         // Exponential backoff: 2^attempts seconds
         val delay = (2.0.pow(attempts) * 1000L).toLong()
         val attemptNo = ++v.connectionAttempts
-        Logger.logDebug("Trying to reconnect. Attempt number %d, delay: %d ms", attemptNo, delay)
+        Logger.debug("Trying to reconnect. Attempt number %d, delay: %d ms", attemptNo, delay)
         delay(delay)
         v.billingClient.startConnection(v)
     }
@@ -103,7 +103,7 @@ internal class CoroutineTask(private val kind: Int,
             json.put("appVersion", target.appVersion)
             json.put("rating", label)
 
-            Logger.logDebug("Sending %s to %s", json.toString(), url)
+            Logger.debug("Sending %s to %s", json.toString(), url)
 
             with(url.openConnection() as HttpURLConnection) {
                 requestMethod = "POST"
@@ -115,7 +115,7 @@ internal class CoroutineTask(private val kind: Int,
                 }
                 val rc = responseCode
                 val responseMessage = responseMessage
-                Logger.logDebug("Response code: %d, message: %s", rc, responseMessage)
+                Logger.debug("Response code: %d, message: %s", rc, responseMessage)
                 // Only 200 and 201 count as success; any other code, including other 2xx codes,
                 // sets ERROR.
                 when (responseCode) {

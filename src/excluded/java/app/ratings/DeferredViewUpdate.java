@@ -36,18 +36,18 @@ public final class DeferredViewUpdate implements Runnable {
 				// The fragment may have been detached before the posted runnable runs; views are
 				// touched only while it is added.
 				if (fragment.isAdded()) {
-					View view = fragment.infoTextView;
+					View view = fragment.powerSavingToggle;
 					// 4 is View.INVISIBLE: the view still takes layout space so its size can be
 					// measured without being seen.
 					view.setVisibility(4);
-					View view2 = fragment.infoTextView;
+					View view2 = fragment.powerSavingToggle;
 					fragment.infoTextHeight = view2.getHeight();
-					View view3 = fragment.infoTextView;
+					View view3 = fragment.powerSavingToggle;
 					view3.setOnClickListener(new ClickDispatcher(fragment, 0));
-					TextView textView = fragment.infoTextView;
+					TextView textView = fragment.powerSavingToggle;
 					Context requireContext = fragment.requireContext();
-					textView.setText(TabFragmentBatteryInfo.getInfoText(requireContext, true));
-					View view4 = fragment.infoTextView;
+					textView.setText(TabFragmentBatteryInfo.powerSavingLabel(requireContext, true));
+					View view4 = fragment.powerSavingToggle;
 					// measure again once the full text has been laid out
 					view4.post(new DeferredViewUpdate(fragment, context, activity, 1));
 					return;
@@ -55,11 +55,11 @@ public final class DeferredViewUpdate implements Runnable {
 				return;
 			default:
 				if (fragment.isAdded()) {
-					View view5 = fragment.infoTextView;
+					View view5 = fragment.powerSavingToggle;
 					fragment.infoTextWidth = view5.getWidth();
-					TextView textView2 = fragment.infoTextView;
-					textView2.setText(TabFragmentBatteryInfo.getInfoText(context, false));
-					View view6 = fragment.infoTextView;
+					TextView textView2 = fragment.powerSavingToggle;
+					textView2.setText(TabFragmentBatteryInfo.powerSavingLabel(context, false));
+					View view6 = fragment.powerSavingToggle;
 					view6.post(new MorphingSetupTask(fragment, activity, 0));
 					return;
 				}

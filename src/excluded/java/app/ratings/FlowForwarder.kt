@@ -30,10 +30,10 @@ internal class FlowForwarder(
                 val activity = helper as MainActivity
                 if (shouldShowAd) {
                     val slot = NativeAdPlacement.MAIN_ACTIVITY_NATIVE
-                    AdControllerHolder.controller.showPlaceholder(requireNotNull(fragment.adContainer),
+                    AdControllerHolder.manager.showPlaceholder(requireNotNull(fragment.nativeAdsContainer),
                         slot,
                         activity::canShowAds)
-                    AdControllerHolder.controller.loadAd(requireNotNull(fragment.adContainer),
+                    AdControllerHolder.manager.loadAd(requireNotNull(fragment.nativeAdsContainer),
                         slot,
                         activity::canShowAds,
                         null)

@@ -30,7 +30,7 @@ public final class HiddenStatsDialog extends UiAction {
     public final void perform() {
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
         builder.setTitle("Hidden stats");
-        HashMap<ChargingSource, ChargeSpeedSource> sources = stats.speedBySource;
+        HashMap<ChargingSource, AverageSpeedStorage> sources = stats.storages;
         ChargeSpeedSource acSource = sources.get(ChargingSource.AC);
         // -1 marks a missing source, while a missing discharging entry shows 0.
         long acCount = acSource != null ? ((AverageSpeedStorage) acSource).chargingCount : -1L;

@@ -25,38 +25,38 @@ internal class MorphingSetupTask(
                 if (!info.isAdded) {
                     return
                 }
-                info.morphingButtonWidth = info.morphingButton!!.width
+                info.morphingButtonWidth = info.powerSavingToggle!!.width
                 // The width is read here and the sizing is posted again so it runs on a later
                 // pass, after this measurement is stored.
-                info.morphingButton!!.post(MorphingSetupTask(info, activity, 1))
+                info.powerSavingToggle!!.post(MorphingSetupTask(info, activity, 1))
             }
             else -> {
                 if (!info.isAdded) {
                     return
                 }
 
-                TabFragmentBatteryInfo.logCounts(info.labelWidth, info.morphingButtonWidth)
-                val coinLayoutParams: FrameLayout.LayoutParams = info.buttonContainer!!.layoutParams as FrameLayout.LayoutParams
+                TabFragmentBatteryInfo.logCounts(info.infoTextWidth, info.morphingButtonWidth)
+                val coinLayoutParams: FrameLayout.LayoutParams = info.powerSavingToggleContainer!!.layoutParams as FrameLayout.LayoutParams
 
                 // The container is as wide as the wider of label and button plus small padding on
                 // each side; with 120 and 100 px and 8 px padding that is 136 px.
-                coinLayoutParams.width = Math.max(info.labelWidth,
+                coinLayoutParams.width = Math.max(info.infoTextWidth,
                     info.morphingButtonWidth) + info.resources.getDimensionPixelSize(DimenIds.padding_small) * 2
 
                 coinLayoutParams.height =
-                    info.buttonHeight + info.resources.getDimensionPixelSize(DimenIds.padding_small)
+                    info.infoTextHeight + info.resources.getDimensionPixelSize(DimenIds.padding_small)
                 // The top margin puts the container's centre on the bottom edge of the wallpaper
                 // window.
                 coinLayoutParams.topMargin =
-                    info.resources.getDimensionPixelSize(DimenIds.wallpaper_window_height) - info.buttonHeight / 2
-                info.buttonContainer!!.layoutParams = coinLayoutParams
+                    info.resources.getDimensionPixelSize(DimenIds.wallpaper_window_height) - info.infoTextHeight / 2
+                info.powerSavingToggleContainer!!.layoutParams = coinLayoutParams
                 info.updateMorphingButton()
 
-                info.powerSavingStateReceiver = TabFragmentBatteryInfo.PowerSavingStateReceiver(info)
+                info.powerSavingReceiver = TabFragmentBatteryInfo.PowerSavingModeReceiver(info)
                 // The receiver is registered before the status request is broadcast, so the reply
                 // sent back is not missed.
                 ContextCompat.registerReceiver(activity,
-                    info.powerSavingStateReceiver,
+                    info.powerSavingReceiver,
                     IntentFilter("net.garvotec.android.gaugebattwidget.actions.POWER_SAVING_MODE_STATE_CHANGED"),
                     ContextCompat.RECEIVER_NOT_EXPORTED)
                 BroadcastSender.send(activity, "net.garvotec.android.gaugebattwidget.actions.SEND_POWER_SAVING_MODE_STATUS")

@@ -44,7 +44,7 @@ class DeviceSettingsActivity : ThemeSupportingActivity() {
         lifecycleScope.launch {
             AdControllerHolder.manager.initialize(this@DeviceSettingsActivity)
             AdControllerHolder.manager.loadAds(adsContainer, { shouldShowAds(this@DeviceSettingsActivity) },
-                arrayOf<AdPlacement<*>>(NativeAdPlacement.APP_DEVICE_SETTINGS_NATIVE, NativeAdPlacement.APP_DEVICE_SETTINGS))
+                arrayOf<AdPlacement>(NativeAdPlacement.APP_DEVICE_SETTINGS_NATIVE, NativeAdPlacement.APP_DEVICE_SETTINGS))
         }
     }
 

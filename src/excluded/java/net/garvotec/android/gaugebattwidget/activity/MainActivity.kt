@@ -101,7 +101,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
 
     /** Ad placements of the ads container below the dashboard. */
     @JvmField
-    val tabTypes: List<AdPlacement<*>> = listOf(NativeAdPlacement.MAIN_ACTIVITY)
+    val tabTypes: List<AdPlacement> = listOf(NativeAdPlacement.MAIN_ACTIVITY)
 
     private val tabs = listOf(
         SpinnerEntry(StringRes.main_activity_tab_battery_info) { TabFragmentBatteryInfo() },
@@ -231,7 +231,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
     private fun startMonitoring(firstStart: Boolean) {
         val prefs = getSharedPreferences("net.garvotec.android.gaugebattwidget.utils.ConfigHelper.BATTERY_WIDGET", 0)
         if (prefs.getBoolean("autostartDecisionMade", false)) {
-            ContextCompat.startForegroundService(this, UpdateService.createIntent(this))
+            ContextCompat.startForegroundService(this, UpdateService.createServiceIntent(this))
         } else if (firstStart && supportFragmentManager.findFragmentByTag(AUTOSTART_DIALOG_TAG) == null) {
             AutostartDialogFragment().show(supportFragmentManager, AUTOSTART_DIALOG_TAG)
         }

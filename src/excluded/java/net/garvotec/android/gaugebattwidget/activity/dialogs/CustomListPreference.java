@@ -29,7 +29,7 @@ public class CustomListPreference extends DialogPreference {
     }
 
     @Override
-    public final int e() {
+    public final int getDialogLayoutResource() {
         // Returns 0 instead of any other value the base class gives.
         return 0;
     }

@@ -47,6 +47,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
     val chargingSources: Array<ChargingSource>
 
     var batteryImage: ImageView? = null
+    @JvmField
     var powerSavingToggle: MorphingButton? = null
     var powerSavingToggleContainer: FrameLayout? = null
     var nativeAdsContainer: ViewGroup? = null
@@ -90,7 +91,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             statsTemperature?.text = UpdateService.formatTemperature(temperature, widgetSettings.tempUnits)
 
             val application = requireActivity().application as GaugeBatteryWidgetApplication
-            val batteryStats = application.batteryStats
+            val batteryStats = application.getBatteryStats()
             val chargingSource = batteryStats.estimator.chargingSource
             val widgetPrefs = widgetSettings.prefs as SharedPreferences
             // Average milliseconds per percent as stored sum divided by stored count, e.g.
@@ -255,7 +256,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
         val context = requireActivity()
         val application = context.application as GaugeBatteryWidgetApplication
-        val batteryStats = application.batteryStats
+        val batteryStats = application.getBatteryStats()
 
         // Fills the views at once from the last known values, before any update arrives; it must
         // follow the view lookups because every write goes through these nullable fields.
@@ -287,7 +288,7 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
         // Settings, chart, ads and the receiver are released before the view is torn down by
         // super.
         settingsView?.unregisterListeners(requireActivity().applicationContext)
-        helloChart?.destroy()
+        helloChart?.apply { chartView = null; activity = null }
         AdControllerHolder.manager.destroyAds(requireActivity(), nativeAdsContainer)
         unregisterPowerSavingReceiver()
         super.onDestroyView()
@@ -299,6 +300,16 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             (activity as MainActivity).mainContainer?.setBackgroundColor(Color.TRANSPARENT)
         }
     }
+
+    /** Sizes measured by DeferredViewUpdate and MorphingSetupTask before the toggle container is sized. */
+    @JvmField
+    var infoTextHeight: Int = 0
+    @JvmField
+    var infoTextWidth: Int = 0
+    var morphingButtonWidth: Int = 0
+
+    /** Shows the toggle in the off state until the status reply reaches powerSavingReceiver. */
+    fun updateMorphingButton() = PowerSavingModeReceiver(this).updatePowerSavingModeButton(requireActivity(), false)
 
     var strokeWidth: Int = 0
     var iconResOn: Int = 0
@@ -392,12 +403,12 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
 
         val LOG = LoggerFactory.getLogger(TabFragmentBatteryInfo::class.java)
         val dischargingHistorySize = IntTask(5)
+        const val MILLIS_PER_MINUTE = 60 * 1000L
         /**
          * 24 × 60 × 60,000 = 86,400,000 ms; MILLIS_PER_HOUR is 3,600,000 ms.
          */
         const val MILLIS_PER_DAY = 24 * 60 * MILLIS_PER_MINUTE
         const val MILLIS_PER_HOUR = 60 * MILLIS_PER_MINUTE
-        const val MILLIS_PER_MINUTE = 60 * 1000L
 
         /**
          * Subtracts whole units from duration and returns the remainder. The check is strictly
@@ -453,6 +464,10 @@ class TabFragmentBatteryInfo : BatteryInfoFragmentBase() {
             return string.subSequence(startIndex, endIndex + 1).toString()
         }
 
+        fun logCounts(labelWidth: Int, buttonWidth: Int) =
+                LOG.debug("Power saving toggle widths: label {}, button {}", labelWidth, buttonWidth)
+
+        @JvmStatic
         fun powerSavingLabel(ctx: Context, enabled: Boolean): String =
                 ctx.getString(StringRes.btn_power_saving_mode_label,
                         ctx.getString(if (enabled) StringRes.btn_power_saving_mode_on else StringRes.btn_power_saving_mode_off))
