@@ -1,7 +1,5 @@
 package net.garvotec.android.gaugebattwidget.activity.dialogs;
 
-import app.ads.StringFormatter;
-
 import app.widget.settings.DialogActionClickListener;
 import app.widget.settings.PercentTextUpdater;
 
@@ -25,9 +23,9 @@ import app.res3.ViewIdentifiers;
  */
 public class PercentPickerDialog extends DialogFragment {
 
-	public static final String ARG_KEY = StringFormatter.concat(PercentPickerDialog.class.getName().concat(".args."), "KEY");
-	public static final String ARG_VALUE = StringFormatter.concat(PercentPickerDialog.class.getName().concat(".args."), "VALUE");
-	public static final String ARG_TITLE = StringFormatter.concat(PercentPickerDialog.class.getName().concat(".args."), "TITLE");
+	public static final String ARG_KEY = PercentPickerDialog.class.getName().concat(".args.").concat("KEY");
+	public static final String ARG_VALUE = PercentPickerDialog.class.getName().concat(".args.").concat("VALUE");
+	public static final String ARG_TITLE = PercentPickerDialog.class.getName().concat(".args.").concat("TITLE");
 
 
 	@Override
