@@ -101,7 +101,7 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
 
     /** Ad placements of the ads container below the dashboard. */
     @JvmField
-    val tabTypes: List<AdPlacement<*>> = listOf(NativeAdPlacement.MAIN_ACTIVITY)
+    val tabTypes: List<AdPlacement> = listOf(NativeAdPlacement.MAIN_ACTIVITY)
 
     private val tabs = listOf(
         SpinnerEntry(StringRes.main_activity_tab_battery_info) { TabFragmentBatteryInfo() },
