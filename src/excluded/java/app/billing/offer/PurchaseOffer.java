@@ -7,10 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 
-import v3.s_2;
-
-import x9.e;
-
 /**
  * Discount offer replacing an original SKU for a date range, passed between components as a
  * Parcelable.
@@ -121,8 +117,8 @@ public final class PurchaseOffer implements Parcelable {
 	public int hashCode() {
 		// Combines every field that equals compares, so equal offers get equal hashes.
 		int result = this.offerId.hashCode();
-		result = e.c(result * 31, 31, this.originalSku) + this.originalSkuLabel;
-		result = e.c(result * 31, 31, this.offerSku);
+		result = (result * 31 + this.originalSku.hashCode()) * 31 + this.originalSkuLabel;
+		result = (result * 31 + this.offerSku.hashCode()) * 31;
 		result = (this.offerType.hashCode() + result) * 31;
 		result = (result + (this.wasNotified ? 1 : 0)) * 31;
 		// Dereferences validFrom and validUntil, so a null date makes this method throw.
@@ -159,7 +155,13 @@ public final class PurchaseOffer implements Parcelable {
 		out.writeString(this.offerType.name());
 		out.writeInt(this.wasNotified ? 1 : 0);
 		// Each date must come out as three ints, because the reader reads three ints for each one.
-		s_2.b0(this.validFrom, out);
-		s_2.b0(this.validUntil, out);
+		writeDate(this.validFrom, out);
+		writeDate(this.validUntil, out);
+	}
+	
+	private static void writeDate(LocalDate date, Parcel out) {
+		out.writeInt(date.getYear());
+		out.writeInt(date.getMonthNumber());
+		out.writeInt(date.getDayOfMonth());
 	}
 }

@@ -61,19 +61,19 @@ public final class StateObserver implements Observer<Object> {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 DialogFragment dialogFragment = (DialogFragment) target;
                 // A null owner means the view was destroyed, so nothing is attached.
-                if (lifecycleOwner != null && dialogFragment.mShowsDialog) {
+                if (lifecycleOwner != null && dialogFragment.getShowsDialog()) {
                     View requireView = dialogFragment.requireView();
                     if (requireView.getParent() != null) {
                         // A dialog view must have no parent before it becomes the dialog's
                         // content.
                         throw new IllegalStateException("DialogFragment can not be attached to a container view");
-                    } else if (dialogFragment.mDialog != null) {
+                    } else if (dialogFragment.getDialog() != null) {
                         if (FragmentManager.isLoggingEnabled(3)) {
                             // Result is discarded; the call only runs when fragment logging at
                             // debug level is enabled.
-                            Objects.toString(dialogFragment.mDialog);
+                            Objects.toString(dialogFragment.getDialog());
                         }
-                        dialogFragment.mDialog.setContentView(requireView);
+                        dialogFragment.getDialog().setContentView(requireView);
                         return;
                     } else {
                         return;

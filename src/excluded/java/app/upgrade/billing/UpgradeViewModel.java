@@ -17,7 +17,6 @@ import pricing.PriceFormatting;
 import app.billing.model.PeriodValue;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import android.commons.Logger;
 
@@ -64,7 +63,7 @@ public final class UpgradeViewModel extends ViewModel {
         // Until both owned products and details have arrived, no offer is published and only a
         // warning is logged.
         if (ownedProducts == null || skuDetails == null) {
-            Logger.logWarn("Not all data queried: %s, %s...", ownedProducts, skuDetails);
+            Logger.warn("Not all data queried: %s, %s...", ownedProducts, skuDetails);
             limitedOfferState.setValue((LimitedTimeOfferInfo) null);
             return;
         }
@@ -75,7 +74,7 @@ public final class UpgradeViewModel extends ViewModel {
             ownedIds.add(product.getSingleProductId());
         }
         // Duplicate product ids collapse when converted to a set.
-        offerState.setValue(new InfoLoadedState(CollectionsKt___CollectionsKt.toSet(ownedIds), skuDetails));
+        offerState.setValue(new InfoLoadedState(CollectionsKt.toSet(ownedIds), skuDetails));
         if (offer != null) {
             String originalSku = offer.originalSku;
             String offerSku = offer.offerSku;

@@ -143,7 +143,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
         // Sample text and a click hookup exist only in the layout preview; at runtime the caller
         // fills the text.
         if (isInEditMode) {
-            findViewById<TextView>(ResourceIds.offerText).text =
+            findViewById<TextView>(ResourceIds.offerText)!!.text =
                 context.getString(
                     StringIds.lto_text,
                     context.getString(StringIds.sku_platinum_edition_title),
@@ -152,7 +152,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
                 )
             // The lambda reads onDismissButtonClicked at click time, so it can be assigned after
             // construction.
-            findViewById<View>(ResourceIds.btnClose).setOnClickListener {
+            findViewById<View>(ResourceIds.btnClose)!!.setOnClickListener {
                 onDismissButtonClicked?.invoke()
             }
         }
@@ -172,7 +172,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
      * @param color background color
      */
     fun setIconBackgroundColor(@ColorInt color: Int) {
-        findViewById<ImageView>(ResourceIds.ltoBannerIconView)
+        findViewById<ImageView>(ResourceIds.ltoBannerIconView)!!
             .setBackgroundColor(color)
     }
 
@@ -181,7 +181,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
      * @param color The color the image should have
      */
     fun setIconForegroundColor(@ColorInt color: Int) {
-        findViewById<ImageView>(ResourceIds.ltoBannerIconView)
+        findViewById<ImageView>(ResourceIds.ltoBannerIconView)!!
             .imageTintList = ColorStateList.valueOf(color)
     }
 
@@ -190,7 +190,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
      * @param color The color the text should have
      */
     fun setTextColor(@ColorInt color: Int) {
-        findViewById<TextView>(ResourceIds.offerText)
+        findViewById<TextView>(ResourceIds.offerText)!!
             .setTextColor(color)
     }
 
@@ -199,7 +199,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
      * @param color The color the title should have
      */
     fun setTitleColor(@ColorInt color: Int) {
-        findViewById<TextView>(ResourceIds.offerTitle)
+        findViewById<TextView>(ResourceIds.offerTitle)!!
             .setTextColor(color)
     }
 
