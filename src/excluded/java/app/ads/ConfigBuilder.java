@@ -30,10 +30,11 @@ import com.google.android.gms.internal.ads.zzijo;
 import com.google.android.gms.internal.ads.zzijp;
 import com.google.android.gms.internal.ads.zzijv;
 
-import java.util.HashMap;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
 
-import q4.h_2;
-import q4.m_2;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Mutable builder behind two interfaces. The untyped fields are reused for unrelated types
@@ -69,25 +70,29 @@ public final class ConfigBuilder implements zzcug, zzfei {
      * all of them. For example, with no component and no eventMillis the message ends in "
      * transportName eventMillis".
      */
-    public h_2 build() {
+    public EventInternal build() {
         // This is the first check, so it starts the list rather than appending to it.
         String string = (String) this.component == null ? " transportName" : "";
-        if ((m_2) this.requestInfo == null) {
+        if ((EncodedPayload) this.requestInfo == null) {
             string = string.concat(" encodedPayload");
         }
         if ((Long) this.appContext == null) {
-            string = StringFormatter.append(string, " eventMillis");
+            string = string.concat(" eventMillis");
         }
         if ((Long) this.slotInfo == null) {
-            string = StringFormatter.append(string, " uptimeMillis");
+            string = string.concat(" uptimeMillis");
         }
         if ((HashMap) this.formatInfo == null) {
-            string = StringFormatter.append(string, " autoMetadata");
+            string = string.concat(" autoMetadata");
         }
         // An empty list means every required field is set; adConfig, loaderInfo, paramsInfo,
         // adSettings and signalsInfo may stay null here.
         if (string.isEmpty()) {
-            return new h_2((String) this.component, (Integer) this.adConfig, (m_2) this.requestInfo, (Long) this.appContext, (Long) this.slotInfo, (HashMap) this.formatInfo, (Integer) this.loaderInfo, (String) this.paramsInfo, (byte[]) this.adSettings, (byte[]) this.signalsInfo);
+            EventInternal.Builder builder = EventInternal.builder().setTransportName((String) this.component).setCode((Integer) this.adConfig).setEncodedPayload((EncodedPayload) this.requestInfo).setEventMillis((Long) this.appContext).setUptimeMillis((Long) this.slotInfo).setProductId((Integer) this.loaderInfo).setPseudonymousId((String) this.paramsInfo).setExperimentIdsClear((byte[]) this.adSettings).setExperimentIdsEncrypted((byte[]) this.signalsInfo);
+            for (Map.Entry<String, String> entry : ((HashMap<String, String>) this.formatInfo).entrySet()) {
+                builder.addMetadata(entry.getKey(), entry.getValue());
+            }
+            return builder.build();
         }
         throw new IllegalStateException("Missing required properties:".concat(string));
     }

@@ -16,13 +16,14 @@ import com.google.android.gms.internal.ads.zzgqs;
 
 import data.ValueStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * One instance serves several unrelated interfaces; the kind value picks which branch each entry
  * point takes, so a given instance is only meaningful for the kinds its creator chose.
  */
-public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, zzgqs, zzdy {
+public final class MultiTypeHandler implements zzdgh, ReadOnlyProperty, zzfex, zzgqs, zzdy {
     public final int kind;
     public final int index;
 
@@ -35,7 +36,7 @@ public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, z
      * Looks up the property's value by index in the store's value list; index must be within that
      * list or the get fails.
      */
-    public Object getValueAt(Object thisRef, KProperty property) {
+    public Object getValue(Object thisRef, KProperty property) {
         ValueStore ref = (ValueStore) thisRef;
         Intrinsics.checkNotNullParameter(ref, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
@@ -62,9 +63,9 @@ public final class MultiTypeHandler implements zzdgh, ReadOnlyDelegate, zzfex, z
             case 12:
                 // The index is folded into the thread name so several threads of this role stay
                 // distinguishable.
-                return new HandlerThread(Strings.concat(index, "ExoPlayer:MediaCodecQueueingThread:"));
+                return new HandlerThread("ExoPlayer:MediaCodecQueueingThread:" + index);
             default:
-                return new HandlerThread(Strings.concat(index, "ExoPlayer:MediaCodecAsyncAdapter:"));
+                return new HandlerThread("ExoPlayer:MediaCodecAsyncAdapter:" + index);
         }
     }
 

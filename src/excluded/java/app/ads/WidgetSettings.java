@@ -14,7 +14,6 @@ import palette.ColorPalette;
 import app.privacy.PrivacyRequirement;
 import app.res3.StringRes;
 import app.settings.IconStyle;
-import app.text.KeyStrings;
 
 import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.ads.zzba;
@@ -127,7 +126,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     }
 
     public static String prefixedKey(String key, ChargingSource source) {
-        return StringFormatter.builderOf(key, "_").append(source.name()).toString();
+        return key + "_" + source.name();
     }
 
     public void setPowerSavingSwitch(String key, boolean value) {
@@ -220,7 +219,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     }
 
     public int getAutoPowerSavingActivation(String key) {
-        String prefKey = KeyStrings.concat("auto_power_saving_activation_", key);
+        String prefKey = "auto_power_saving_activation_" + key;
         // Unboxing throws if key has no default, so only keys seeded in the constructor are valid.
         int defValue = (Integer) ((HashMap) this.intDefaults).get(key);
         return ((SharedPreferences) this.prefs).getInt(prefKey, defValue);
@@ -278,7 +277,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
      * Per-widget keys take the form "key.widgetId", for example "colorDial.7".
      */
     public int getWidgetInt(String key, int defValue) {
-        return ((SharedPreferences) this.prefs).getInt(StringFormatter.builderOf(key, ".").append(this.widgetId).toString(), defValue);
+        return ((SharedPreferences) this.prefs).getInt(key + "." + this.widgetId, defValue);
     }
 
     public int getNormalRangeBottom() {
@@ -305,7 +304,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     }
 
     public boolean isPowerSavingSwitch(String key) {
-        String s = KeyStrings.concat("power_saving_switch_prefix_", key);
+        String s = "power_saving_switch_prefix_" + key;
         // Missing defaults read as false, unlike the int getters which throw.
         Boolean defaultValue = (Boolean) ((HashMap) this.switchDefaults).get(key);
         boolean z = defaultValue != null && defaultValue;
@@ -313,7 +312,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     }
 
     public int getPowerSavingPercent(String key) {
-        String prefKey = KeyStrings.concat("power_saving_percent_value_", key);
+        String prefKey = "power_saving_percent_value_" + key;
         int defValue = (Integer) ((HashMap) this.intDefaults).get(key);
         return ((SharedPreferences) this.prefs).getInt(prefKey, defValue);
     }
@@ -334,7 +333,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
     }
 
     public String getWidgetString(String key, String defValue) {
-        return ((SharedPreferences) this.prefs).getString(StringFormatter.builderOf(key, ".").append(this.widgetId).toString(), defValue);
+        return ((SharedPreferences) this.prefs).getString(key + "." + this.widgetId, defValue);
     }
 
     public String getTempUnits() {
@@ -354,7 +353,7 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
 
     public void setWidgetBoolean(String key, boolean value) {
         SharedPreferences.Editor editor = ((SharedPreferences) this.prefs).edit();
-        editor.putBoolean(StringFormatter.builderOf(key, ".").append(this.widgetId).toString(), value);
+        editor.putBoolean(key + "." + this.widgetId, value);
         editor.commit();
     }
 
@@ -388,13 +387,13 @@ public final class WidgetSettings implements zzdy, zzdr, zzcs {
      */
     public void setWidgetInt(int value, String key) {
         SharedPreferences.Editor editor = ((SharedPreferences) this.prefs).edit();
-        editor.putInt(StringFormatter.builderOf(key, ".").append(this.widgetId).toString(), value);
+        editor.putInt(key + "." + this.widgetId, value);
         editor.apply();
     }
 
     public void setWidgetString(String key, String value) {
         SharedPreferences.Editor editor = ((SharedPreferences) this.prefs).edit();
-        editor.putString(StringFormatter.builderOf(key, ".").append(this.widgetId).toString(), value);
+        editor.putString(key + "." + this.widgetId, value);
         editor.apply();
     }
 

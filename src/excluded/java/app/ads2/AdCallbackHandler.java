@@ -53,8 +53,6 @@ public final class AdCallbackHandler implements Function1 {
                 BillingManager billingManager = (BillingManager) secondary;
                 UpgradeActivity upgradeActivity = (UpgradeActivity) extra;
                 LimitedTimeOfferInfo limitedTimeOfferInfo = (LimitedTimeOfferInfo) arg;
-                // Read but never used in this branch.
-                int i = UpgradeActivity.DEFAULT_FLAGS2;
                 if (limitedTimeOfferInfo != null) {
                     // 0 is View.VISIBLE.
                     limitedTimeOfferView.setVisibility(0);

@@ -80,12 +80,10 @@ public final class ServiceFactory implements Function0 {
                 tip.listener.invoke(state.value);
                 return Unit.INSTANCE;
             case 2:
-                int subscriptionFlags = AbstractSubscriptionActivity.DEFAULT_FLAGS;
                 return new SubscriptionViewModel((ProductDetailsSource) first, ((AbstractSubscriptionActivity) second).getProductIds());
             case 3:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) second;
                 BillingManager billingManager2 = (BillingManager) first;
-                int defaultFlags = UpgradeActivity.DEFAULT_FLAGS;
                 Application application2 = upgradeActivity.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application2, "getApplication(...)");
                 // The offer comes from the activity's intent extras and may be null, which

@@ -31,10 +31,10 @@ public final class UpgradeViewModel extends ViewModel {
     public final BillingManager billingSource;
     public Map<String, PeriodValue> skuDetails;
     public StateObserver skuDetailsObserver;
-    public final MutableLiveData offerState = new MutableLiveData(IdleState.INSTANCE);
+    public final MutableLiveData<BillingState> offerState = new MutableLiveData<>(IdleState.INSTANCE);
     public final SingleLiveEvent offerTracker = new SingleLiveEvent();
     public final PurchaseOffer offerConfig;
-    public final MutableLiveData limitedOfferState = new MutableLiveData();
+    public final MutableLiveData<LimitedTimeOfferInfo> limitedOfferState = new MutableLiveData<>();
     public List<PurchaseProducts> ownedSKUs;
     public StateObserver ownedSkusObserver;
     public StateObserver errorObserver;

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import app.ads2.AdCallbackHandler
 import app.billing.ServiceFactory
 import ui.ContinuationUtils
 import permissions.PermissionHelper
@@ -14,6 +15,7 @@ import app.strings2.ResourceIds
 import net.garvotec.android.commons.licensing.upgradeactivity.view.LimitedTimeOfferView
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import net.garvotec.android.commons.uilib.view.FullScreenMessageView
+import app.upgrade.billing.ErrorState
 import app.upgrade.billing.UpgradeViewModel
 import data.MobileDataCache
 import wrappers.ContinuationWrapper
@@ -73,12 +75,12 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
         // A null state or one with a failure hides the content and shows the progress bar. The
         // error view gets the failure, or null.
         PermissionHelper.observe(viewModel.offerState, this) { state ->
-            findViewById<View>(ResourceIds.activityUpgradeContentPanel)
-                .visibility = if (state != null && state.failure == null) View.VISIBLE else View.GONE
-            findViewById<View>(ResourceIds.activityUpgradeProgressBar)
-                .visibility = if (state != null && state.failure == null) View.GONE else View.VISIBLE
-            findViewById<FullScreenMessageView>(ResourceIds.activityUpgradeErrorMessage)
-                .setFailure(state?.failure)
+            findViewById<View>(ResourceIds.activityUpgradeContentPanel)!!
+                .visibility = if (state != null && state !is ErrorState) View.VISIBLE else View.GONE
+            findViewById<View>(ResourceIds.activityUpgradeProgressBar)!!
+                .visibility = if (state != null && state !is ErrorState) View.GONE else View.VISIBLE
+            findViewById<FullScreenMessageView>(ResourceIds.activityUpgradeErrorMessage)!!
+                .setFailure((state as? ErrorState)?.error)
         }
 
         // Any emission closes the screen, whatever its value.
@@ -86,20 +88,15 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
             finish()
         }
 
-        findViewById<FullScreenMessageView>(ResourceIds.activityUpgradeErrorMessage)
-            .setOnActionButtonClickCallback {
+        findViewById<FullScreenMessageView>(ResourceIds.activityUpgradeErrorMessage)!!
+            .onActionButtonClickCallback = {
                 finish()
             }
         val limitedTimeOfferView =
             findViewById<LimitedTimeOfferView>(0)
-        viewModel.limitedOfferState.observe(this) { state ->
-            limitedTimeOfferView.setLimitedTimeOfferState(state)
-            // The purchase callback is replaced on each new state, so it uses the latest offer
-            // data.
-            limitedTimeOfferView.setActionButtonClickCallback {
-                billingClient.purchaseProduct(it.data.lifetimeProduct?.productDetails, this)
-            }
-        }
+        // The purchase callback is replaced on each new state, so it uses the latest offer
+        // data.
+        viewModel.limitedOfferState.observe(this, AdCallbackHandler(limitedTimeOfferView, billingClient, this, 1)::invoke)
         // The billing client receives this activity's lifecycle events from here on.
         lifecycle.addObserver(billingClient)
     }

@@ -163,7 +163,7 @@ class LimitedTimeOfferBannerView @JvmOverloads constructor(
      * @param color The color the image should have
      */
     fun setCloseButtonColor(@ColorInt color: Int) {
-        findViewById<ImageView>(ResourceIds.btnClose)
+        findViewById<ImageView>(ResourceIds.btnClose)!!
             .imageTintList = ColorStateList.valueOf(color)
     }
 
