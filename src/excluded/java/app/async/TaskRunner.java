@@ -6,10 +6,6 @@ import app.ads.CancelableFuture;
 
 import app.adapter.LifecycleObserverAdapter;
 
-import app.core.VariantHolder;
-
-import app.text.ToStringHelper;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
@@ -66,7 +62,8 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import app.util.PermissionHelper;
+import com.google.common.base.MoreObjects;
+import com.google.common.util.concurrent.Futures;
 
 import org.json.JSONObject;
 
@@ -106,7 +103,7 @@ public final class TaskRunner implements Runnable {
                 // By the time this runs the future is expected to be done; the outcome goes to
                 // exactly one of the callback's two methods.
                 try {
-                    PermissionHelper.getDone(listenableFuture);
+                    Futures.getDone(listenableFuture);
                 } catch (ExecutionException e) {
                     // The wrapped cause is reported, not the ExecutionException wrapper itself.
                     callback.a(e.getCause());
@@ -287,13 +284,8 @@ public final class TaskRunner implements Runnable {
         // uses the default Object form.
         switch (this.receiver) {
             case 0:
-                ToStringHelper helper = new ToStringHelper(TaskRunner.class.getSimpleName());
                 u_2 callback = (u_2) this.argument;
-                VariantHolder holder = new VariantHolder();
-                ((VariantHolder) helper.tail).next = holder;
-                helper.tail = holder;
-                holder.value = callback;
-                return helper.toString();
+                return MoreObjects.toStringHelper(TaskRunner.class.getSimpleName()).addValue(callback).toString();
             default:
                 return super.toString();
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ads2.ConsentManager
 import savingwidget.ActivityHost
-import savingwidget.SavingWidgetConfigurationDialog
+import ui.dialog.SavingWidgetDialogFragment as SavingWidgetConfigurationDialog
 
 /**
  * Shows the saving widget configuration dialog only when consent is required, and otherwise closes
@@ -15,7 +15,7 @@ class SavingWidgetInfoActivity : AppCompatActivity(), ActivityHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // o() and I() are called before the consent check on every creation.
-        o()?.I()
+        supportActionBar?.hide()
 
         if (ConsentManager.instance.isConsentRequired(this)) {
             val intent = intent
