@@ -33,9 +33,11 @@ import com.google.android.gms.internal.ads.zzijo;
 import com.google.android.gms.internal.ads.zzijp;
 import com.google.android.gms.internal.ads.zzijv;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
+
 import java.util.HashMap;
 import java.util.Map;
-
 
 /**
  * Mutable builder behind two interfaces. The untyped fields are reused for unrelated types
@@ -78,13 +80,13 @@ public final class ConfigBuilder implements zzcug, zzfei {
             string = string.concat(" encodedPayload");
         }
         if ((Long) this.appContext == null) {
-            string = StringFormatter.append(string, " eventMillis");
+            string = string.concat(" eventMillis");
         }
         if ((Long) this.slotInfo == null) {
-            string = StringFormatter.append(string, " uptimeMillis");
+            string = string.concat(" uptimeMillis");
         }
         if ((HashMap) this.formatInfo == null) {
-            string = StringFormatter.append(string, " autoMetadata");
+            string = string.concat(" autoMetadata");
         }
         // An empty list means every required field is set; adConfig, loaderInfo, paramsInfo,
         // adSettings and signalsInfo may stay null here.
