@@ -23,8 +23,6 @@ import app.battery2.ChargingSource;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 import app.resources.StringResources;
 
 import compat.ChannelCompat;
@@ -32,7 +30,6 @@ import compat.ChannelCompat;
 import components.CrashHolder;
 
 import crash.CrashCollector;
-import crash.DataCollectionSettings;
 
 import app.flow.MultiLambda;
 
@@ -59,13 +56,9 @@ import runtime.ReportingState;
 
 import app.settings.NotificationChannelHelper;
 
-import startup.ContextInstaller;
-
 import licensing.IBillingClientHoldingApplication;
 
 import support.BigDecimals;
-
-import tasks.CoreTask;
 
 import app.theme.ThemeApplier;
 import app.theme.ThemeResIds;
@@ -112,29 +105,8 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     LOGGER.debug("onCreate() called...");
     CrashHolder crashHolder = CrashHolder.getInstance();
     CrashCollector collector = crashHolder.core;
-    DataCollectionSettings dataCollection = collector.dataCollectionSettings;
-    // Enable crash collection, persist the choice and resolve the pending collection task
-    synchronized (dataCollection) {
-      dataCollection.crashlyticsEnabled = Boolean.TRUE;
-      SharedPreferences.Editor editor = ((SharedPreferences) dataCollection.preferences).edit();
-      editor.putBoolean("firebase_crashlytics_collection_enabled", true);
-      editor.apply();
-      // The task lock guards the pending collection task and its resolved flag, which are read and
-      // replaced together.
-      synchronized (dataCollection.taskLock) {
-        if (dataCollection.isAutomaticDataCollectionEnabled()) {
-          if (!dataCollection.taskResolved) {
-            ((TaskCompletionSource) dataCollection.dataCollectionTask).trySetResult(null);
-            dataCollection.taskResolved = true;
-          }
-        } else if (dataCollection.taskResolved) {
-          // Collection turned off after the task was resolved: a fresh unresolved task makes later
-          // waiters block until collection is enabled again.
-          dataCollection.dataCollectionTask = new TaskCompletionSource<>();
-          dataCollection.taskResolved = false;
-        }
-      }
-    }
+    // Enable crash collection (Crashlytics is not served: the collector stand-in drops it)
+    collector.setCrashlyticsCollectionEnabled(Boolean.TRUE);
     Timber.Forest forest = Timber.Forest;
     // Only plants a tree and starts the reporting task when no trees exist, so a second onCreate
     // in the same process does not add duplicates.
@@ -142,7 +114,7 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
       ReportingState.enabled = true;
       String userId = BigDecimals.getInstallationId(this);
       CrashCollector crashCollector = crashHolder.core;
-      crashCollector.workers.common.submit(new CoreTask(2, crashCollector, userId));
+      crashCollector.setUserId(userId);
       forest.plant(new Timber.DebugTree());
     }
     // Must be set before anything below asks the provider registry for the current provider.

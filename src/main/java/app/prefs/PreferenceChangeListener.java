@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import logging.Logger;
+import android.commons.Logger;
 
 /**
  * Keeps a cache of preference values indexed by id and updates it whenever a tracked key changes.
@@ -65,7 +65,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // A null key is logged and ignored, since it cannot be mapped to an id.
         if (str == null) {
-            Logger.logAssert("onSharedPreferenceChanged called with null key value");
+            Logger.wtf("onSharedPreferenceChanged called with null key value");
             return;
         }
         LinkedHashMap linkedHashMap = keyToIdMap;
@@ -77,7 +77,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             // The value cached so far is used as the default, so a key that has been removed keeps
             // its previous value.
             Object readPreferenceValue = readPreferenceValue(sharedPreferences, str, obj);
-            Logger.logDebug("Replacing value `%s` of `%s` with `%s`", Logger.mask(obj), str, Logger.mask(readPreferenceValue));
+            Logger.debug("Replacing value `%s` of `%s` with `%s`", Logger.mask(obj), str, Logger.mask(readPreferenceValue));
             sparseArray.put(num.intValue(), readPreferenceValue);
             return;
         }
@@ -86,7 +86,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         Iterator it = preferenceKeys.iterator();
         while (true) {
             if (!it.hasNext()) {
-                Logger.logAssert("Unable to find keyStringRes for key " + str + ", map is " + linkedHashMap);
+                Logger.wtf("Unable to find keyStringRes for key " + str + ", map is " + linkedHashMap);
                 return;
             } else if (StringsKt.startsWith(str, (String) it.next(), false)) {
                 return;

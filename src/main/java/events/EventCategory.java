@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Category an analytics event is filed under.
+ */
+public final class EventCategory {
+}
