@@ -33,8 +33,6 @@ import com.google.android.gms.internal.ads.zzijo;
 import com.google.android.gms.internal.ads.zzijp;
 import com.google.android.gms.internal.ads.zzijv;
 
-import com.google.android.datatransport.runtime.EncodedPayload;
-import com.google.android.datatransport.runtime.EventInternal;
 
 import java.util.HashMap;
 import java.util.Map;
