@@ -47,7 +47,7 @@ public final class PowerSavingTimeListener implements Preference.OnPreferenceCli
         final DispatchTask dispatchTask = (DispatchTask) third;
         final Object consentInformation = first;
         // Consent dialog; always consumes the click.
-        ConsentManager.INSTANCE.showConsent(activity, consentInformation, clickHandler, dispatchTask);
+        ConsentManager.instance.requestConsentUpdate(activity, consentInformation, clickHandler, dispatchTask);
         return true;
     }
 
