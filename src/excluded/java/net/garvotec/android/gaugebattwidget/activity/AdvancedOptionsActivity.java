@@ -42,7 +42,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     String tempUoMValue = prefs.getTempUnits();
     // Sets the list value from stored settings first, so the summary and selection match what is
     // saved.
-    temperatureUoM.g(tempUoMValue);
+    temperatureUoM.setValue(tempUoMValue);
     temperatureUoM.setSummary(ParcelUtils.getEntryForValue(
       tempUoMValue,
       getResources(),
@@ -56,7 +56,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     // Read from "clockStyle" while the preference key is "clockType"; "24" applies when nothing is
     // stored.
     String clockTypePreferenceValue = ((SharedPreferences) prefs.prefs).getString("clockStyle", "24");
-    clockType.g(clockTypePreferenceValue);
+    clockType.setValue(clockTypePreferenceValue);
     clockType.setSummary(ParcelUtils.getEntryForValue(
       clockTypePreferenceValue,
       getResources(),
@@ -67,7 +67,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
 
     //Hide Wireless Switches
     CheckBoxPreference wd = (CheckBoxPreference) findPreference("hideWirelessSwitches");
-    wd.e(
+    wd.setChecked(
       ((SharedPreferences) prefs.prefs).getBoolean("dontShowPrefSwitchesInConfiguration",false)
     );
     wd.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 0));
@@ -78,7 +78,7 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
     // Start service automatically
     final CheckBoxPreference startAutomatically =
       (CheckBoxPreference) findPreference("batteryMonitoringService");
-    startAutomatically.e(((SharedPreferences) prefs.prefs).getBoolean("startAutomatically", false));
+    startAutomatically.setChecked(((SharedPreferences) prefs.prefs).getBoolean("startAutomatically", false));
 
     startAutomatically.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 1));
 

@@ -63,7 +63,7 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
 
       // Indexes 4 to 7 write the same keys as 0 to 3, so both sets of settings store to the same
       // four colors.
-      switch (colorSetting.index) {
+      switch (colorSetting.id) {
         case 0:
           colorSetting.activity.prefs.setInt(colorValue, "chartHistoryAreaColor");
           break;
@@ -148,7 +148,7 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
   @Override
   public final void setupPreferences() {
     prefs = new WidgetSettings(this, 0);
-    o().g0(R.string.pref_category_battery_chart_options);
+    getSupportActionBar().setTitle(R.string.pref_category_battery_chart_options);
 
     colorPalette = new LineChartController();
     colorPalette.bindView(this, findViewById(android.R.id.content));

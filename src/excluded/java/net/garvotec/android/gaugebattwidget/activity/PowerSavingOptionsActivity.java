@@ -99,19 +99,13 @@ public class PowerSavingOptionsActivity extends AbstractPreferenceActivity imple
                 preference.setTitle(selectedText);
 
                 final CharSequence selectedSummary = getString(StringRes.power_saving_toggle_summary_template_on, getString(label));
-                preference.b = selectedSummary;
                 // Only the summary that is showing for the current checked state needs a redraw.
-                if (preference.a) {
-                    preference.notifyChanged();
-                }
+                preference.setSummaryOn(selectedSummary);
                 final CharSequence notSelectedSummary = getString(StringRes.power_saving_toggle_summary_template_off, getString(label));
-                preference.c = notSelectedSummary;
-                if (!preference.a) {
-                    preference.notifyChanged();
-                }
+                preference.setSummaryOff(notSelectedSummary);
             }
             // The checked state comes from storage under the same key as the preference.
-            preference.e(settings.isPowerSavingSwitch(powerSavingKeyWifi));
+            preference.setChecked(settings.isPowerSavingSwitch(powerSavingKeyWifi));
 
             preference.setOnPreferenceChangeListener(new PowerSavingChangeListener(callback, context, settings, powerSavingKeyWifi, widgetUpdateTask));
         }
