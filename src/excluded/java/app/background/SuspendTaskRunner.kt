@@ -8,7 +8,6 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.activity.ActivityTaskRunner
 import app.ads2.AdControllerHolder
 import app.ads2.BannerType
 import net.garvotec.android.gaugebattwidget.R
@@ -153,14 +152,14 @@ class SuspendTaskRunner(
             activity, CompactLayoutFilter())
         val first = it.firstOrNull()
         // An empty placement list gives null here, so no padding is applied.
-        if (first?.bannerStyle == BannerType.NATIVE_AD_BANNER_STYLE) {
+        if (first?.bannerType == BannerType.NATIVE_AD_BANNER_STYLE) {
             val padding = activity.resources.getDimensionPixelSize(R.dimen.grid_4)
             group.setPadding(padding, 0, padding, 0)
         }
         // join() makes the IO task finish before ads load.
-        scope.launch(Dispatchers.IO, block = ActivityTaskRunner(activity, null, 10)).join()
+        scope.launch(Dispatchers.IO) { AdControllerHolder.manager.initialize(activity) }.join()
         AdControllerHolder.manager.loadAds(
-            group, activity::canShowAds, *it.toTypedArray())
+            group, activity::canShowAds, it.toTypedArray())
     }
 
     suspend fun runReadResponse() {
