@@ -42,6 +42,15 @@ public abstract class AbstractPreferenceActivity extends EdgeToEdgeSupportingThe
     public BillingStates viewModel;
     public LicenseState proStatus;
 
+    public AbstractPreferenceActivity() {
+        super();
+    }
+
+    /** @param homeAsUpEnabled whether the toolbar shows the up arrow */
+    public AbstractPreferenceActivity(boolean homeAsUpEnabled) {
+        super(homeAsUpEnabled);
+    }
+
     /** Resource id of the preference screen XML. */
     public abstract int getPreferenceXmlResId();
 

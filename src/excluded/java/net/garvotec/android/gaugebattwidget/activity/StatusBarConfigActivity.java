@@ -83,7 +83,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 	 */
 	public final void bindCheckBox(Activity activity, String key, BooleanSetting setting) {
 		CheckBoxPreference preference = (CheckBoxPreference) findPreference(key);
-		preference.e(setting.isEnabled());
+		preference.setChecked(setting.isEnabled());
 		preference.setOnPreferenceChangeListener(new PreferenceChangeHandler(this, setting, activity, 13));
 	}
 
@@ -169,7 +169,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 				String packageName = data.getComponent().getPackageName();
 				String className = data.getComponent().getClassName();
 
-				final String appLabel = ClickIntentFactory.getAppLabel(packageName, pm, resources);
+				final CharSequence appLabel = ClickIntentFactory.getAppLabel(packageName, pm, resources);
 				preference.setSummary(appLabel);
 				settings.setString("statusBarOnClickAppClassName", className);
 				settings.setString("statusBarOnClickAppPackageName", packageName);
@@ -248,7 +248,7 @@ public class StatusBarConfigActivity extends AbstractPreferenceActivity implemen
 			// On this branch SDK_INT is below 26, so the checkbox is always enabled and shows the
 			// stored flag.
 			prefInfo.setEnabled(!(Build.VERSION.SDK_INT >= 26));
-			prefInfo.e((Build.VERSION.SDK_INT >= 26) || ((SharedPreferences) settings.prefs).getBoolean("statusBarInfo", true));
+			prefInfo.setChecked((Build.VERSION.SDK_INT >= 26) || ((SharedPreferences) settings.prefs).getBoolean("statusBarInfo", true));
 			prefInfo.setOnPreferenceChangeListener(new StatusBarConfigListener(this, 1));
 		}
 
