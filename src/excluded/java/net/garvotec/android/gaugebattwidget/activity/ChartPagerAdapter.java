@@ -1,5 +1,7 @@
 package net.garvotec.android.gaugebattwidget.activity;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -15,10 +17,14 @@ public final class ChartPagerAdapter extends FragmentPagerAdapter {
 		super(m);
 	}
 
-	/** A page showing the layout pageTypes[position]. */
+	/** A page showing the layout pageTypes[position] (argument "layout.res.id"). */
 	@Override
 	public Fragment getItem(int position) {
-		return new Fragment(pageTypes[position]);
+		Fragment page = new BuyProActivity.BuyProPageFragment();
+		Bundle args = new Bundle();
+		args.putInt("layout.res.id", pageTypes[position]);
+		page.setArguments(args);
+		return page;
 	}
 
 	@Override
