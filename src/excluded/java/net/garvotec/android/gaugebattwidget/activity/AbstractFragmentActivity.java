@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
-import sg.c_2;
+import tracking.ActivityTracker;
 
 public class AbstractFragmentActivity extends BaseActivity {
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Configure the action bar so the home item can navigate back
         ActionBar actionBar = getSupportActionBar();
@@ -19,7 +19,7 @@ public class AbstractFragmentActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Pressing the action bar home item closes this screen instead of navigating up. Returning
         // true consumes the event. Any other item, or a null item, goes to the superclass handler.
         if (item != null && item.getItemId() == android.R.id.home) {
@@ -31,16 +31,16 @@ public class AbstractFragmentActivity extends BaseActivity {
     }
 
     @Override
-    public final void onStart() {
+    public void onStart() {
         super.onStart();
         // Registers this activity on start and unregisters it on stop, so the two calls stay
         // paired across visible lifetimes.
-        c_2.c(this);
+        ActivityTracker.onStart(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        c_2.d(this);
+        ActivityTracker.onStop(this);
     }
 }

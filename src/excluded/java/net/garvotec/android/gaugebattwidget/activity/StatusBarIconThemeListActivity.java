@@ -165,7 +165,7 @@ public class StatusBarIconThemeListActivity extends AbstractFragmentActivity {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // themes is filled in onCreate, so the null check only guards calls before loading. The
         // else branch dereferences the container without a null check.
