@@ -119,7 +119,7 @@ public final class SubscriptionUiUpdater implements Function1 {
                         // The entry with the highest price per day shows no discount and no
                         // relative price.
                         for (PeriodEntry entry : offered) {
-                            SubscriptionView view = new SubscriptionView(context, null, 6, 0);
+                            SubscriptionView view = new SubscriptionView(context);
                             view.setId(View.generateViewId());
                             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                             PeriodUnit period = entry.period;

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbpq {
-    public void zzf(String a) { }
-    public void zze() { }
+    public void zzf(String a) throws android.os.RemoteException { }
+    public void zze() throws android.os.RemoteException { }
 }

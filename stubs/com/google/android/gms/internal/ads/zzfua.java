@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfua {
-    public boolean zza(java.io.File a) { return false; }
+    public boolean zza(java.io.File a) throws java.security.GeneralSecurityException { return false; }
 }
