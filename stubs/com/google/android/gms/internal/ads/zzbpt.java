@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbpt {
-    public void zzb(Object a) { }
+    public void zzb(Object a) throws android.os.RemoteException { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbuy {
-    public com.google.android.gms.ads.internal.client.zzed zzh() { return null; }
+    public com.google.android.gms.ads.internal.client.zzed zzh() throws android.os.RemoteException { return null; }
 }

@@ -116,7 +116,7 @@ public final class TaskRunner implements Runnable {
                 callback.b();
                 return;
             case 1:
-                ((CallbackBridge) ((LifecycleObserverAdapter) target).delegate).listener.zzd((zzbv) argument);
+                ((CallbackBridge) ((LifecycleObserverAdapter) target).delegate).zzd((zzbv) argument);
                 return;
             case 2:
                 ((zzadf) target).zzp((zzbv) argument);
