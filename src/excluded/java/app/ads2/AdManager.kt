@@ -126,7 +126,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
 
     override fun pauseAds(activity: FragmentActivity, container: ViewGroup?) {
         container?.forEachChildView { child ->
-            providers.forEachProviderView(child) { view, provider -> provider.onPause(activity, view) }
+            providers.forEachProviderView(child) { view, provider -> provider.pauseAd(activity, view) }
         }
     }
 
@@ -154,7 +154,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
 
     override fun resumeAds(activity: FragmentActivity, container: ViewGroup?) {
         container?.forEachChildView { child ->
-            providers.forEachProviderView(child) { view, provider -> provider.onResume(activity, view) }
+            providers.forEachProviderView(child) { view, provider -> provider.resumeAd(activity, view) }
         }
     }
 
@@ -168,7 +168,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
         val viewsToRemove = mutableListOf<View>()
         container.forEachChildView { child ->
             providers.forEachProviderView(child) { view, provider ->
-                provider.onDestroy(activity, view)
+                provider.destroyView(activity, view)
                 viewsToRemove.add(view)
             }
         }
@@ -196,7 +196,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
         return false
     }
 
-    private companion object {
+    companion object {
         private const val TAG = "AdUtils2"
 
         fun findAdView(parentContainer: ViewGroup, adProvider: AdProvider, placement: AdPlacement): View? =
@@ -216,6 +216,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
         /**
          * Calls [transformer] with [container] for each provider whose id matches the container's provider tag.
          */
+        @JvmStatic
         fun Iterable<AdProvider>.forEachProviderView(
             container: View?,
             transformer: (View, AdProvider) -> Unit,

@@ -23,7 +23,7 @@ public abstract class AdProvider {
 
     public abstract int getProviderId();
 
-    public abstract List getSupportedPlacements();
+    public abstract List<AdPlacement> getSupportedPlacements();
 
     /**
      * Suspending: the continuation is passed in and the result comes back as Object, which may be
