@@ -44,7 +44,7 @@ import java.util.Map;
 
 import app.settings.StatusBarConfigListener;
 
-import logging.Logger;
+import android.commons.Logger;
 
 import net.garvotec.android.commons.colors.ColorPickerActivity;
 import net.garvotec.android.commons.i18n.ui.I18nRatingActivity;
@@ -125,7 +125,7 @@ public final class ActionFunction1 implements Function1 {
                 int colorValue = color.intValue();
                 colorPickerActivity.currentColor = colorValue;
                 Intent intent = new Intent();
-                Logger.logInfo("Returning color %s", String.format("0x%08X", Arrays.copyOf(new Object[]{color}, 1)));
+                Logger.info("Returning color %s", String.format("0x%08X", Arrays.copyOf(new Object[]{color}, 1)));
                 intent.putExtra("extra.tag", serializable);
                 intent.putExtra("selected.color", colorValue);
                 // Returns the chosen color and the tag passed in to the caller with result code
@@ -229,7 +229,7 @@ public final class ActionFunction1 implements Function1 {
                         }
                         arrayList.add(new PeriodEntry(periodUnit, bigDecimal, label, key, periodKind));
                     } else {
-                        throw new UnsupportedOperationException(StringFormatter.format("Unable to convert `", periodCode, "` into period"));
+                        throw new UnsupportedOperationException(StringFormatter.concat("Unable to convert `", periodCode, "` into period"));
                     }
                 }
                 // The purchases are kept and only the price entries are replaced; an empty map

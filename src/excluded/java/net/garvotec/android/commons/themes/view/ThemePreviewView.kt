@@ -17,7 +17,7 @@ import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
 
-import app.util.BigDecimals
+import util.BigDecimals
 
 /**
  * Preview tile showing a theme's name, primary, background and accent colours, and whether the

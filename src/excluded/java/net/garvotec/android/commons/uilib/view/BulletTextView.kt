@@ -18,7 +18,7 @@ class BulletTextView : LinearLayout {
             // text is copied.
             val arr = context.obtainStyledAttributes(this, intArrayOf(android.R.attr.text))
             val text = arr.getText(0)
-            findViewById<TextView>(android.R.id.text1).text = text
+            findViewById<TextView>(android.R.id.text1)!!.text = text
             arr.recycle()
         }
     }
@@ -27,8 +27,8 @@ class BulletTextView : LinearLayout {
      * The text lives only in the inner text1 view; this property keeps no state of its own.
      */
     var text: CharSequence
-        get() = findViewById<TextView>(android.R.id.text1).text
+        get() = findViewById<TextView>(android.R.id.text1)!!.text
         set(value) {
-            findViewById<TextView>(android.R.id.text1).text = value
+            findViewById<TextView>(android.R.id.text1)!!.text = value
         }
 }

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 
 import app.ratings.ClickDispatcher
 
-import app.util.BigDecimals
+import util.BigDecimals
 
 import app.resources.LayoutIds
 import app.resources.StyleIds

@@ -20,8 +20,8 @@ class MultiSelectSpinner : AppCompatSpinner {
     private const val DEFAULT_INDEX = 0
   }
 
-  var onItemsSelectedListener: ((items: Set<String>, values: Set<String>) -> Unit)? = null
-  private var items: MutableMap<String, String> = mutableMapOf()
+  @JvmField var onItemsSelectedListener: ((items: Set<String>, values: Set<String>) -> Unit)? = null
+  @JvmField var items: LinkedHashMap<String, String> = LinkedHashMap()
   private var selectedItems: Set<String> = mutableSetOf()
   var spinnerName = ""
   var emptySelectionText = ""
@@ -78,7 +78,7 @@ class MultiSelectSpinner : AppCompatSpinner {
    * 2. second - value
    */
   fun setItems(map: Map<String, String>) {
-    this.items = map.toMutableMap()
+    this.items = LinkedHashMap(map)
     // New items reset the selection, so ids from the previous map never stay selected.
     selectedItems = mutableSetOf()
     selectionAdapter.clear()
@@ -102,7 +102,7 @@ class MultiSelectSpinner : AppCompatSpinner {
       // Shows the all-values text only when the selected ids equal the full key set; an empty map
       // with an empty selection hits the empty branch first.
       items.keys == selectedItems.toSet() -> allValuesText
-      else -> selectedItems.joinToString(transform = SpinnerCallback(this, 1)) // TODO move to async ?
+      else -> selectedItems.joinToString(transform = SpinnerCallback(this, 1) as (String) -> CharSequence) // TODO move to async ?
     }
 
     selectionAdapter.add(displayText)
