@@ -169,7 +169,7 @@ class ColorPickerView @JvmOverloads constructor(
             onTabSelectedCallback?.invoke(value)
         }
 
-    var onColorSelectedCallback: ((Int) -> Unit)? = null
+    @JvmField var onColorSelectedCallback: ((Int) -> Unit)? = null
 
     var onCancelledCallback: (() -> Unit)? = null
 

@@ -189,6 +189,6 @@ class ColorTableView @JvmOverloads constructor(
     /**
      * Callback invoked when user selects a color.
      */
-    var onColorSelectedCallback: ((Int) -> Unit)? = null
+    @JvmField var onColorSelectedCallback: ((Int) -> Unit)? = null
 
 }
