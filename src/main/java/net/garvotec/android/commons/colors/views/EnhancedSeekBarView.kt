@@ -19,7 +19,7 @@ class EnhancedSeekBarView : ConstraintLayout {
 
     var onProgressChangedCallback: ((value: Int) -> Unit)? = null
 
-    private val binding: ViewBindingHolder
+    @JvmField val binding: ViewBindingHolder
 
     var label: CharSequence
         set(value) {

@@ -57,7 +57,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
             }
          }
 
-         ((TextView)view.binding.tertiary).setText((CharSequence)view.getValueFormatter().invoke(progress));
+         ((TextView)view.binding.valueView).setText((CharSequence)view.getValueFormatter().invoke(progress));
          break;
       default:
          SeekBarPreference preference = (SeekBarPreference)this.target;

@@ -21,18 +21,18 @@ public final class SeekBarStepListener implements View.OnClickListener {
    public final void onClick(View clicked) {
       switch(this.kind) {
       case 0:
-         int progress = ((SeekBar)this.seekBarView.binding.secondary).getProgress();
+         int progress = ((SeekBar)this.seekBarView.binding.seekBar).getProgress();
          // Clamps at 0 so repeated taps never go negative.
          if (progress > 0) {
-            SeekBar seekBar = (SeekBar)this.seekBarView.binding.secondary;
+            SeekBar seekBar = (SeekBar)this.seekBarView.binding.seekBar;
             seekBar.setProgress(progress - 1);
          }
          break;
       default:
-         progress = ((SeekBar)this.seekBarView.binding.secondary).getProgress();
+         progress = ((SeekBar)this.seekBarView.binding.seekBar).getProgress();
          // Clamps at the bar's maximum.
-         if (progress < ((SeekBar)this.seekBarView.binding.secondary).getMax()) {
-            SeekBar seekBar = (SeekBar)this.seekBarView.binding.secondary;
+         if (progress < ((SeekBar)this.seekBarView.binding.seekBar).getMax()) {
+            SeekBar seekBar = (SeekBar)this.seekBarView.binding.seekBar;
             seekBar.setProgress(progress + 1);
          }
       }
