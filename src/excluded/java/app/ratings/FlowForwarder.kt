@@ -8,6 +8,7 @@ import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import net.garvotec.android.gaugebattwidget.activity.MainActivity
 import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
@@ -51,20 +52,20 @@ internal class FlowForwarder(
                 }
             }
             2 -> {
-                // A value failing the predicate throws jg.a_2 carrying this collector instead of
+                // A value failing the predicate throws a CancellationException instead of
                 // being forwarded.
-                if ((delegate as ja.c_2).invoke(value) as Boolean) {
+                if ((delegate as suspend (Any?) -> Boolean).invoke(value)) {
                     (helper as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw jg.a_2(this)
+                    throw CancellationException("Flow was aborted")
                 }
             }
             // The first value matching the predicate is stored in the shared reference, then
-            // jg.a_2 is thrown; non-matching values are dropped.
+            // a CancellationException is thrown; non-matching values are dropped.
             3 -> if ((delegate as suspend (Any?) -> Boolean).invoke(value)) {
                 (helper as Ref.ObjectRef<Any?>)
                     .element = value
-                throw jg.a_2(this)
+                throw CancellationException("Flow was aborted")
             }
             4 -> {
                 val collector = delegate as FlowCollector<Any?>
