@@ -6,7 +6,13 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
+import androidx.concurrent.futures.await
+import androidx.room.CoroutinesRoom
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.ads2.AdControllerHolder
 import app.ads2.BannerType
@@ -18,6 +24,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.garvotec.android.commons.ads.filters.CompactLayoutFilter
 import net.garvotec.android.commons.ads.filters.filterPlacementsForDevice
@@ -26,6 +35,7 @@ import net.garvotec.android.gaugebattwidget.activity.MainActivity
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.HttpsURLConnection
 
@@ -42,14 +52,14 @@ class SuspendTaskRunner(
     private val aux: Any?,
 ) {
 
-    constructor(database: WorkDatabase_Impl, tableNames: Array<String>, callable: a6.l5_2) :
+    constructor(database: WorkDatabase_Impl, tableNames: Array<String>, callable: Callable<Any?>) :
         this(6, null, database, tableNames, callable)
 
     constructor(
         worker: ConstraintTrackingWorker,
         delegate: ListenableWorker,
-        tracker: b2.k_2,
-        spec: d4.o_2,
+        tracker: WorkConstraintsTracker,
+        spec: WorkSpec,
     ) : this(2, delegate, spec, worker, tracker)
 
     /**
@@ -80,18 +90,16 @@ class SuspendTaskRunner(
     }
 
     suspend fun runForeground(receiver: ListenableWorker): Any? {
-        val spec = input as d4.o_2
+        val spec = input as WorkSpec
         val fast = receiver.foregroundInfoAsync
-        val foregroundInfo = v3.d0_2.a(fast, receiver) as ForegroundInfo?
+        val foregroundInfo = fast.await() as ForegroundInfo?
             ?: throw IllegalStateException(
-                "Worker was marked important (${spec.c}) but did not provide ForegroundInfo")
-        val updater = second as e4.o_2
+                "Worker was marked important (${spec.workerClassName}) but did not provide ForegroundInfo")
+        val updater = second as WorkForegroundUpdater
         val context = aux as Context
         val id = receiver.id
-        val serialExecutor = updater.a.a
-        val update = e4.n_2(updater, id, foregroundInfo, context)
-        val future = o8.b_2.B(c9.a_2(serialExecutor, "setForegroundAsync", update, 6))
-        return v3.s_2.e(future)
+        val future = updater.setForegroundAsync(context, id, foregroundInfo)
+        return future.await()
     }
 
     /**
@@ -99,17 +107,18 @@ class SuspendTaskRunner(
      * observed.
      */
     suspend fun runConstraintCheck() {
-        val intValue = (g4.j_2.a(owner as b2.k_2, input as d4.o_2) as Number).toInt()
+        val intValue = (owner as WorkConstraintsTracker).track(input as WorkSpec)
+            .filterIsInstance<ConstraintsState.ConstraintsNotMet>().first().reason
         (second as AtomicInteger).set(intValue)
-        (aux as ListenableFuture<*>).cancel(true)
+        (aux as ListenableFuture).cancel(true)
     }
 
     suspend fun runConstraintTracking(): Any? =
         ConstraintTrackingWorker.a(
             second as ConstraintTrackingWorker,
             owner as ListenableWorker,
-            aux as b2.k_2,
-            input as d4.o_2,
+            aux as WorkConstraintsTracker,
+            input as WorkSpec,
         )
 
     /**
@@ -143,8 +152,8 @@ class SuspendTaskRunner(
     }
 
     suspend fun runFlowQuery(collector: FlowCollector<Any?>) {
-        coroutineScope(
-            t3.z_2(input as WorkDatabase_Impl, collector, second as Array<String>, aux as a6.l5_2, null))
+        collector.emitAll(CoroutinesRoom.createFlow(
+            input as WorkDatabase_Impl, false, second as Array<String>, aux as Callable<Any?>))
     }
 
     suspend fun runLoadAds(activity: MainActivity, group: ViewGroup, scope: CoroutineScope) {
