@@ -8,8 +8,8 @@ import app.ads2.AdControllerHolder
 import app.billing2.BillingManager
 import app.rating.RatingState
 import app.rating.RatingViewState
-import fg.r_2
-import app.stream.x0
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -34,14 +34,14 @@ internal class CoroutineTask(private val kind: Int,
     suspend fun execute(): Any? {
         return when (kind) {
             0 -> collectState()
-            1 -> ConstraintTrackingWorker.b(target as ConstraintTrackingWorker)
+            1 -> (target as ConstraintTrackingWorker).doWork()
             2 -> (target as Flow<*>).collect()
             3 -> loadBatteryData()
             4 -> reconnect()
             5 -> initializeMediation()
             6 -> submitRating()
             7 -> (target as q2.a_2).a.c()
-            8 -> ((target as Ref.ObjectRef<*>).element!! as r_2).n()
+            8 -> ((target as Ref.ObjectRef<*>).element!! as Job).join()
             9 -> AdControllerHolder.manager.initialize(target as AbstractPreferenceActivity)
             else -> AdControllerHolder.manager.initialize(target as MainActivity)
         }
@@ -57,8 +57,8 @@ internal class CoroutineTask(private val kind: Int,
 
     private suspend fun loadBatteryData(): Map<*, *> {
         val data = (target as l9.b_2).c.data
-        // A null result from x0.m yields an empty map rather than null.
-        return (x0.m(data) as MutablePreferences?)?.asMap() ?: emptyMap<Any?, Any?>()
+        // A null result from firstOrNull yields an empty map rather than null.
+        return (data.firstOrNull() as MutablePreferences?)?.asMap() ?: emptyMap<Any?, Any?>()
     }
 
     private suspend fun reconnect() {
@@ -74,7 +74,7 @@ internal class CoroutineTask(private val kind: Int,
 
     private suspend fun initializeMediation(): Boolean {
         return try {
-            (target as r_2).n()
+            (target as Job).join()
             true
         } catch (t: Throwable) {
             val msg = "AdMobMediationAdapter: initialize() failed: " + t.message
