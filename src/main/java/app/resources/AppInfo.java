@@ -8,11 +8,12 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * CREATOR, t6.c_2(1), must read back fields in exactly the order writeToParcel writes them.
+ * CREATOR, ResourceCreator(1), must read back fields in exactly the order writeToParcel writes them.
  */
 public final class AppInfo implements Parcelable {
 
-    public static final Parcelable.Creator<AppInfo> CREATOR = new t6.c_2(1);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Parcelable.Creator<AppInfo> CREATOR = (Parcelable.Creator) new ResourceCreator(1);
     public final int appName;
     public final int introYear;
     public final OpenSourceLibrary[] openSourceLibraries;
@@ -93,7 +94,7 @@ public final class AppInfo implements Parcelable {
     public int hashCode() {
         // 31-multiplier chain. For appName 1 and introYear 5: (1*31+5)*31 = 1116, then the array's
         // content hash is added.
-        int hash = x9.e.c(x9.e.c(((this.appName * 31 + this.introYear) * 31 + Arrays.hashCode(this.openSourceLibraries)) * 31, 31, this.faqUrl), 31, this.translationWebUrl);
+        int hash = ((((this.appName * 31 + this.introYear) * 31 + Arrays.hashCode(this.openSourceLibraries)) * 31 + this.faqUrl.hashCode()) * 31 + this.translationWebUrl.hashCode()) * 31;
         hash = (hash + (this.appVersionSuffix == null ? 0 : this.appVersionSuffix.hashCode())) * 31;
         hash = (hash + (this.extraCreditTitle == null ? 0 : this.extraCreditTitle.hashCode())) * 31;
         hash = (hash + (this.extraCreditContent == null ? 0 : this.extraCreditContent.hashCode())) * 31;
@@ -111,10 +112,10 @@ public final class AppInfo implements Parcelable {
         sb.append(this.introYear);
         sb.append(", openSourceLibraries=");
 
-        ee.a_2.t(sb, openSourceLibrariesString, ", faqUrl=", this.faqUrl, ", translationWebUrl=");
-        ee.a_2.t(sb, this.translationWebUrl, ", appVersionSuffix=", this.appVersionSuffix, ", extraCreditTitle=");
-        ee.a_2.t(sb, this.extraCreditTitle, ", extraCreditContent=", this.extraCreditContent, ", i18nRatingProjectId=");
-        return x9.e.h(sb, this.i18nRatingProjectId, ", i18nRatingServer=", this.i18nRatingServer, ")");
+        sb.append(openSourceLibrariesString).append(", faqUrl=").append(this.faqUrl).append(", translationWebUrl=");
+        sb.append(this.translationWebUrl).append(", appVersionSuffix=").append(this.appVersionSuffix).append(", extraCreditTitle=");
+        sb.append(this.extraCreditTitle).append(", extraCreditContent=").append(this.extraCreditContent).append(", i18nRatingProjectId=");
+        return sb.append(this.i18nRatingProjectId).append(", i18nRatingServer=").append(this.i18nRatingServer).append(")").toString();
     }
 
     /**

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSourceLibrary implements Parcelable {
 
-    public static final Parcelable.Creator<OpenSourceLibrary> CREATOR = new t6.c_2(2);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Parcelable.Creator<OpenSourceLibrary> CREATOR = (Parcelable.Creator) new ResourceCreator(2);
     public final String libraryName;
     public final String libraryCopyright;
     public final String libraryLink;
@@ -57,13 +58,13 @@ public final class OpenSourceLibrary implements Parcelable {
     @Override 
     public int hashCode() {
         // Same 31-multiplier chain as AppInfo. libraryLicense is added last without multiplying.
-        return this.libraryLicense.hashCode() + x9.e.c(x9.e.c(this.libraryName.hashCode() * 31, 31, this.libraryCopyright), 31, this.libraryLink);
+        return this.libraryLicense.hashCode() + ((this.libraryName.hashCode() * 31 + this.libraryCopyright.hashCode()) * 31 + this.libraryLink.hashCode()) * 31;
     }
 
     @Override 
     public String toString() {
-        return x9.e.h(ee.a_2.n("OpenSourceLibrary(libraryName=", this.libraryName, ", libraryCopyright=", this.libraryCopyright, ", libraryLink="), this.libraryLink,
-                ", libraryLicense=", this.libraryLicense, ")");
+        return "OpenSourceLibrary(libraryName=" + this.libraryName + ", libraryCopyright=" + this.libraryCopyright + ", libraryLink=" + this.libraryLink
+                + ", libraryLicense=" + this.libraryLicense + ")";
     }
 
     @Override 
