@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.coroutine.ContinuationHost;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public abstract class AdProvider {
      * Suspending: the continuation is passed in and the result comes back as Object, which may be
      * a suspension marker.
      */
-    public abstract Object loadAd(Context context, ContinuationHost continuation);
+    public abstract Object loadAd(Context context, Continuation continuation);
 
     public abstract void pauseAd(FragmentActivity activity, View adView);
 
@@ -38,5 +38,5 @@ public abstract class AdProvider {
     /**
      * justLoaded tells the provider whether the view was created just now or is being shown again.
      */
-    public abstract Object showAd(View adView, AdPlacement placement, boolean justLoaded, ShowAdsContinuation continuation);
+    public abstract Object showAd(View adView, AdPlacement placement, boolean justLoaded, Continuation continuation);
 }
