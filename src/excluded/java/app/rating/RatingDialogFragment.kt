@@ -16,7 +16,7 @@ import app.resources.LayoutIds
 import app.resources.StringResources
 import app.resources.ViewIds
 import app.theme.ThemeApplier.resolveTheme
-import app.util.BigDecimals
+import util.BigDecimals
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class RatingDialogFragment : DialogFragment() {
@@ -38,7 +38,7 @@ class RatingDialogFragment : DialogFragment() {
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        notifyHost(MultiLambda(28))
+        notifyHost(MultiLambda(28) as RatingEvent.() -> Unit)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

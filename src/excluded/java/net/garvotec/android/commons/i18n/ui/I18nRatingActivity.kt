@@ -1,7 +1,7 @@
 package net.garvotec.android.commons.i18n.ui
 
-import actions.ActivityAction
 import android.os.Bundle
+import app.dispatch.DispatchTask
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import callbacks.ActivityCallback
@@ -14,8 +14,8 @@ import android.commons.Logger
 
 class I18nRatingActivity : AppCompatActivity(), RatingEvent {
 
-    private var dialog: RatingDialog? = null
-    private lateinit var viewModel: RatingViewState
+    var dialog: RatingDialog? = null
+    lateinit var viewModel: RatingViewState
 
     companion object {
         @JvmStatic
@@ -36,8 +36,8 @@ class I18nRatingActivity : AppCompatActivity(), RatingEvent {
         super.onCreate(savedInstanceState)
         // Clears the title so no window title is shown.
         title = ""
-        viewModel = MobileDataCache.getViewModel(this, RatingViewState::class.java, ActivityAction(this, 6))
-        PermissionHelper.observe(viewModel.events, this, ActivityCallback(this, 5))
+        viewModel = MobileDataCache.getViewModel(this, RatingViewState::class.java, DispatchTask(this, 6))
+        PermissionHelper.observe(viewModel.state, this, ActivityCallback(this, 5))
     }
 
     override fun onDestroy() {
