@@ -52,6 +52,11 @@ class SuspendTaskRunner(
     private val aux: Any?,
 ) {
 
+    private companion object {
+        val NULL = Any()
+        val DONE = Any()
+    }
+
     constructor(database: WorkDatabase_Impl, tableNames: Array<String>, callable: Callable<Any?>) :
         this(6, null, database, tableNames, callable)
 
@@ -114,16 +119,11 @@ class SuspendTaskRunner(
     }
 
     suspend fun runConstraintTracking(): Any? =
-        ConstraintTrackingWorker.a(
-            second as ConstraintTrackingWorker,
-            owner as ListenableWorker,
-            aux as WorkConstraintsTracker,
-            input as WorkSpec,
-        )
+        (second as ConstraintTrackingWorker).doWork()
 
     /**
      * A successful receive only stores the latest value. A closed channel with a cause rethrows
-     * it. A clean close emits the held value, if any, and then resets the slot to jg.c_2.d.
+     * it. A clean close emits the held value, if any, and then resets the slot to DONE.
      */
     suspend fun runDebounceResult(result: ChannelResult<Any?>) {
         val lastValue = second as Ref.ObjectRef<Any?>
@@ -137,10 +137,10 @@ class SuspendTaskRunner(
         result.exceptionOrNull()?.let { throw it }
         val value = lastValue.element
         if (value != null) {
-            // c_2.b stands in for a null value
-            downstream.emit(if (value !== jg.c_2.b) value else null)
+            // NULL stands in for a null value
+            downstream.emit(if (value !== NULL) value else null)
         }
-        lastValue.element = jg.c_2.d
+        lastValue.element = DONE
     }
 
     /**
