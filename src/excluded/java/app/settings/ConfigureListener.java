@@ -7,22 +7,20 @@ import androidx.preference.Preference;
 
 import app.adapter.TaggedWrapper;
 import app.gauge.ThemeFactory;
-import app.preference.PreferenceClickListener;
-import app.preference.SettingChangeListener;
 import net.garvotec.android.gaugebattwidget.activity.BuyProActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 
 /**
  * Holds a reference to the configuration activity.
  */
-public final class ConfigureListener implements PreferenceClickListener, SettingChangeListener,
+public final class ConfigureListener implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener,
         ProgressDialogCallback {
 
     public final int id;
     public final ConfigureActivity activity;
 
     /**
-     * An id of 1 makes onSettingChanged store the background opacity, and any other id stores the
+     * An id of 1 makes onPreferenceChange store the background opacity, and any other id stores the
      * percent-display flag.
      */
     public ConfigureListener(ConfigureActivity activity, int id) {
@@ -31,7 +29,7 @@ public final class ConfigureListener implements PreferenceClickListener, Setting
     }
 
     @Override
-    public boolean onBuyProClicked(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         // 1024 is the request code of the buy PRO screen
         activity.startActivityForResult(new Intent(activity, BuyProActivity.class), 1024);
         // Returning false leaves the click to any further handling of the preference.
@@ -44,7 +42,7 @@ public final class ConfigureListener implements PreferenceClickListener, Setting
     }
 
     @Override
-    public boolean onSettingChanged(Object value) {
+    public boolean onPreferenceChange(Preference preference, Object value) {
         ConfigureActivity thisActivity = activity;
         switch (id) {
         case 1:
