@@ -8,7 +8,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -21,7 +22,7 @@ import app.bluetooth.BluetoothAdapterWrapper;
 import analytics.AnalyticsConfig;
 
 import app.adapter.TaggedWrapper;
-import app.background.OrderedExecutor;
+import androidx.room.TransactionExecutor;
 import app.gauge.ColorTheme;
 import app.gauge.PainterStyle;
 import app.gauge.ThemeFactory;
@@ -42,12 +43,11 @@ import com.ironsource.sdk.controller.v_2;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 
-import effects.EffectInfo;
-import effects.ViewRects;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 import listeners.ColorsChangeListener;
@@ -69,9 +69,6 @@ import tasks.WidgetUpdateTask;
 
 import helpers.AppHelpers;
 
-import util.IteratorUtil;
-
-import viewstate.StateApplier;
 
 public final class SwitchRunnable implements Runnable {
     // Selects which task run() performs.
@@ -85,7 +82,7 @@ public final class SwitchRunnable implements Runnable {
         this.second = second;
     }
 
-    public SwitchRunnable(ViewRects viewRects, View view, Rect rect) {
+    public SwitchRunnable(View view, Rect rect) {
         this.kind = 6;
         this.first = view;
         this.second = rect;
@@ -102,7 +99,7 @@ public final class SwitchRunnable implements Runnable {
             // afterwards.
             case 0: {
                 Runnable runnable = (Runnable) this.first;
-                OrderedExecutor serialExecutor = (OrderedExecutor) this.second;
+                TransactionExecutor serialExecutor = (TransactionExecutor) this.second;
                 Intrinsics.checkNotNullParameter(runnable, "$command");
                 Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
@@ -174,7 +171,7 @@ public final class SwitchRunnable implements Runnable {
                 if (!((SharedPreferences) configureActivity.config.prefs).getBoolean("configured." + configureActivity.config.widgetId, false)) {
                     int widgetSizeType = configureActivity.getWidgetSizeType();
                     Logger analyticsLogger = AnalyticsConfig.log;
-                    IteratorUtil.checkValue(widgetSizeType, "size");
+                    Intrinsics.checkNotNullParameter(widgetSizeType, "size");
                     if (AnalyticsConfig.enabled) {
                         String sizeLabel;
                         // Size types map 1 to SIZE_1x1, 2 to SIZE_2x1 and 3 to SIZE_2x2; any other
@@ -306,21 +303,21 @@ public final class SwitchRunnable implements Runnable {
             case 6:
                 View view = (View) this.first;
                 Rect rect = (Rect) this.second;
-                ViewRects.requestRectangle(view, rect);
+                view.requestRectangleOnScreen(rect);
                 return;
             // Every kind not listed above ends up here. For each effect operation whose fragment
             // has a view, the state is applied against the container; operations without a view
             // are skipped.
             default:
-                androidx.fragment.app.g_2 controller = (androidx.fragment.app.g_2) this.first;
+                List infos = (List) this.first;
                 ViewGroup viewGroup = (ViewGroup) this.second;
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
-                Iterator it = ((ArrayList) controller.c).iterator();
+                Iterator it = infos.iterator();
                 while (it.hasNext()) {
-                    a0_2 operation = ((EffectInfo) it.next()).operation;
-                    View operationView = operation.c.getView();
+                    SpecialEffectsController.Operation operation = ((DefaultSpecialEffectsController.SpecialEffectsInfo) it.next()).getOperation();
+                    View operationView = operation.getFragment().getView();
                     if (operationView != null) {
-                        StateApplier.apply(operation.a, operationView, viewGroup);
+                        operation.getFinalState().applyState(operationView, viewGroup);
                     }
                 }
                 return;
