@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
-import appbase.AppInfo
+import app.resources.AppInfo
 import net.garvotec.android.gaugebattwidget.R
 import app.ratings.ClickDispatcher
 import contentview.ContentViewHolder
@@ -35,7 +35,7 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
      * Assigned in createContentView2, which must run before the onCreate body reads it, presumably
      * inside super.onCreate.
      */
-    private lateinit var binding: AboutBinding
+    lateinit var binding: AboutBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,15 +44,15 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
         val appInfo = intent.getParcelableExtra<AppInfo>("AboutTheAppActivity.extra.APP_INFO")
                 ?: throw AssertionError("Internal error. Activity intent was not created via static method.")
 
-        binding.appName.text = getString(appInfo.appNameResId)
+        binding.appName.text = getString(appInfo.appName)
         // The end year is the device's current year, so with a start year of 2015 the text reads
         // 2015-<current year>.
-        binding.copyright.text = "Copyright © ${appInfo.copyrightStartYear}-${Calendar.getInstance()[Calendar.YEAR]} " +
+        binding.copyright.text = "Copyright © ${appInfo.introYear}-${Calendar.getInstance()[Calendar.YEAR]} " +
                 "by Alex Sample"
         val versionText = getString(R.string.about_the_app_version,
                 packageManager.getPackageInfo(packageName, 0).versionName
         )
-        val versionSuffix = appInfo.versionSuffix
+        val versionSuffix = appInfo.appVersionSuffix
         // A null suffix adds nothing; a suffix such as "beta" yields "<version text>/beta".
         binding.version.text = (versionText + if (versionSuffix != null) {
             "/" + versionSuffix
@@ -69,7 +69,7 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
 
         // list of open source libraries
         LayoutInflater.from(this).also { inflater ->
-            appInfo.libraries.forEach { lib ->
+            appInfo.openSourceLibraries.forEach { lib ->
                 inflater.inflate(R.layout.appbase_activity_about_the_app_list_of_open_source_libs_row,
                         binding.librariesContainer, false)
                         .apply {
@@ -84,9 +84,9 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
                             val linkView =
                                     requireChild<TextView>(R.id.appbase_list_of_opensource_libs_link)
                             libraryNameView.text = lib.libraryName
-                            copyrightView.text = lib.copyright
-                            licenseView.text = lib.license
-                            linkView.text = lib.link
+                            copyrightView.text = lib.libraryCopyright
+                            licenseView.text = lib.libraryLicense
+                            linkView.text = lib.libraryLink
                         }.let { view ->
                             binding.librariesContainer.addView(view)
                         }
@@ -94,7 +94,7 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
         }
 
         // extra credits
-        val extraCreditsTitle = appInfo.extraCreditsTitle
+        val extraCreditsTitle = appInfo.extraCreditTitle
         // A null title leaves the view's layout default untouched.
         if (extraCreditsTitle != null) {
             binding.extraCreditsTitle.apply {
@@ -113,7 +113,7 @@ open class AboutTheAppActivity : EdgeToEdgeSupportingThemeActivity(
         }
         // Same handling as the title: HTML is parsed, links are clickable, and null leaves the
         // view alone.
-        val extraCreditsContent = appInfo.extraCreditsContent
+        val extraCreditsContent = appInfo.extraCreditContent
         if (extraCreditsContent != null) {
             binding.extraCreditsContent.apply {
                 setTextSelectable(true)
