@@ -38,7 +38,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 import coroutines.Job;
 
-import dialogs.SavingWidgetDialogFragment;
+import ui.dialog.SavingWidgetDialogFragment;
 
 import emoji.FontMetadataLoader;
 
@@ -111,20 +111,20 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1: {
                 SavingWidgetDialogFragment views = (SavingWidgetDialogFragment) target;
-                TextView message = views.mMessage;
+                TextView message = views.messageView;
                 // Both views are late-initialised; touching either before it is set throws instead
                 // of silently skipping the update.
                 if (message == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mMessage");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageView");
                     throw null;
                 } else {
                     message.setText(StringResources.fragment_dialog_saving_widget_message_saved);
-                    Button closeButton = views.mCloseButton;
+                    Button closeButton = views.closeButton;
                     if (closeButton == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mCloseButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("closeButton");
                         throw null;
                     } else {
-                        ContinuationUtils.setVisible(closeButton, true);
+                        fl.ContinuationUtils.setVisible(closeButton, true);
                         return;
                     }
                 }

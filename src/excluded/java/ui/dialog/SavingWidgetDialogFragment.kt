@@ -1,6 +1,6 @@
 package ui.dialog
 
-import alert.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -17,7 +17,7 @@ import android.commons.Logger
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.tasks.DispatchRunnable
-import app.theme.ThemeApplier
+import app.theme.ThemeApplier.resolveTheme
 
 class SavingWidgetDialogFragment : DialogFragment() {
     /**
@@ -30,16 +30,16 @@ class SavingWidgetDialogFragment : DialogFragment() {
     // The ad hooks are no-op stubs that only log their call.
     @Suppress("UNUSED_PARAMETER")
     private fun createAd(context: Context) {
-        Logger.d("%s: NoOp implementation", "createAd")
+        Logger.debug("%s: NoOp implementation", "createAd")
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun reloadAd(adUnitId: String) {
-        Logger.d("%s: NoOp implementation", "reloadAd")
+        Logger.debug("%s: NoOp implementation", "reloadAd")
     }
 
     private fun destroyAd() {
-        Logger.d("%s: NoOp implementation", "destroyAd")
+        Logger.debug("%s: NoOp implementation", "destroyAd")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,18 +50,18 @@ class SavingWidgetDialogFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val darkTheme = ThemeApplier.resolveTheme(requireContext()).style
+        val darkTheme = requireContext().resolveTheme().themeResId
         // Inflating and building with this wrapper applies the resolved theme style to the custom
         // view.
         val styledContext = ContextThemeWrapper(context, darkTheme)
         val customView = LayoutInflater.from(styledContext).inflate(LayoutIds.fragment_dialog_saving_widget, null)
-        val dialog = AlertDialogBuilder(styledContext, 0).apply { setView(customView) }.create()
+        val dialog = AlertDialog.Builder(styledContext, 0).apply { setView(customView) }.create()
         messageView = customView.findViewById(ViewIds.fragmentDialogSavingWidgetMessage)
         closeButton = customView.findViewById(ViewIds.fragmentDialogSavingWidgetCloseButton)
         closeButton.setOnClickListener {
             dismiss()
         }
-        val adContainer = customView.findViewById<ViewGroup>(ViewIds.fragmentDialogSavingWidgetAdViewBannerContainer)
+        val adContainer: ViewGroup = customView.findViewById(ViewIds.fragmentDialogSavingWidgetAdViewBannerContainer)
         // Clears the container before the ad hook runs, so views are not stacked up.
         adContainer.removeAllViews()
         createAd(requireContext())
