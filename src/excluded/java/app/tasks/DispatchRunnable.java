@@ -1,10 +1,9 @@
 package app.tasks;
 
-import core.ActionBarHost;
 
-import collection.ArrayMapImpl;
+import androidx.collection.SimpleArrayMap;
 
-import compat.AnimatorCompat;
+import android.animation.ValueAnimator;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -15,80 +14,73 @@ import android.view.Choreographer;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t_2;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
-import actions.StateResetTask;
 
-import animation.DurationScaleListener;
-import animation.FrameCallbackWrapper;
 import animation.LifecycleObserverAdapter;
 import animation.SpringConfig;
 import animation.SpringMotion;
 
-import callbacks.PermissionRequestCallback;
+import dispatch.PermissionRequestCallback;
 
 import com.google.android.material.button.MaterialButton;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
+import android.view.View;
 import com.unity3d.ads.IUnityAdsTokenListener;
 import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import ui.dialog.SavingWidgetDialogFragment;
 
 import emoji.FontMetadataLoader;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataRepo;
 import emojidata.EmojiMetadataRepo;
-import emojidata.MetadataLoaderCallback;
 
-import events.TransitionNotification;
 
-import executors.TaskExecutor;
 
-import fonts.ValueFormatter;
 
 import fragmentsupport.TransitionRecord;
-import fragmentsupport.ViewVisibility;
 
-import functions.ActionButtonClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import iterators.IteratorUtil;
 
-import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.concurrent.Executor;
 
 import listeners.ListenerHolder;
 
 import physics.SpringState;
 
-import provider.ActivityHost;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
 
 import app.resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ResultHolder;
 
 import scheduling.ProductConfig;
 
-import tracing.TraceCompat;
 
 import transition.SeekController;
 import transition.SeekEndListener;
-import transition.TransitionEvents;
 
-import typeface.SelectImpl;
 
-import typefaceimpl.ParcelUtils;
 
-import util.ContinuationUtils;
 
-import work.WorkQueue;
 
 /**
  * One Runnable class standing in for many small tasks; kind selects the branch and target is cast
@@ -107,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                LevelPlayNativeAd.c((LevelPlayNativeAd) target);
+                ((LevelPlayNativeAd) target).loadAd();
                 return;
             case 1: {
                 SavingWidgetDialogFragment views = (SavingWidgetDialogFragment) target;
@@ -141,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                 for (int i = 0; i < items.size(); i++) {
                     SpringMotion animation = (SpringMotion) items.get(i);
                     if (animation != null) {
-                        ArrayMapImpl timeMap = adapter.delayedStartTimes;
+                        SimpleArrayMap timeMap = adapter.delayedStartTimes;
                         Long lastTime = (Long) timeMap.get(animation);
                         if (lastTime != null) {
                             // Animations with a start delay still in the future are skipped this
@@ -238,29 +230,17 @@ public final class DispatchRunnable implements Runnable {
                                         SeekEndListener holder = (SeekEndListener) callbacks.get(j);
                                         float progress = animation.value;
                                         SeekController controller = holder.controller;
-                                        TransitionNotification property = TransitionEvents.ON_END;
                                         TransitionSet set = controller.transitionSet;
                                         // Ending short of 1 means the seek was cancelled: play
                                         // time jumps to the full duration and the reset action
                                         // runs before listeners are told of the end.
                                         if (progress < 1.0F) {
-                                            long duration = set.A;
-                                            Transition transition = set.R(0);
-                                            Transition previous = transition.u;
-                                            transition.u = null;
-                                            set.H(-1L, controller.currentPlayTime);
-                                            set.H(duration, -1L);
+                                            long duration = set.getDuration();
                                             controller.currentPlayTime = duration;
-                                            StateResetTask action = controller.resetAction;
+                                            Runnable action = controller.resetAction;
                                             if (action != null) {
                                                 action.run();
                                             }
-                                            set.w.clear();
-                                            if (previous != null) {
-                                                previous.A(previous, property, true);
-                                            }
-                                        } else {
-                                            set.A(set, property, false);
                                         }
                                     }
                                 }
@@ -286,7 +266,7 @@ public final class DispatchRunnable implements Runnable {
                     if (items.size() == 0) {
                         if (Build.VERSION.SDK_INT >= 33) {
                             ListenerHolder holder = adapter.scaleListenerHolder;
-                            AnimatorCompat.unregisterScaleListener((DurationScaleListener) holder.listener);
+                            ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) holder.listener);
                             holder.listener = null;
                         }
                     }
@@ -297,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                 if (items.size() > 0) {
                     ProductConfig config = adapter.scheduler;
                     DispatchRunnable callback = adapter.frameRunnable;
-                    ((Choreographer) config.choreographer).postFrameCallback(new FrameCallbackWrapper(callback));
+                    ((Choreographer) config.choreographer).postFrameCallback(frameTimeNanos -> callback.run());
                 }
                 return;
             }
@@ -324,12 +304,12 @@ public final class DispatchRunnable implements Runnable {
                 catchOuter: {
                     Throwable failure2;
                     catchInner: {
-                        ActivityHost info;
+                        FontsContractCompat.FontInfo info;
                         Context context;
-                        ActivityHost[] infos;
+                        FontsContractCompat.FontInfo[] infos;
                         try {
                             info = loader.retrieveFontInfo();
-                            int status = info.resultCode;
+                            int status = info.getResultCode();
                             if (status == 2) {
                                 Object lock2;
                                 lock2 = loader.lock;
@@ -341,14 +321,12 @@ public final class DispatchRunnable implements Runnable {
                                 throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                             }
                             try {
-                                Method method = TraceCompat.isTagEnabledMethod;
                                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                                ValueFormatter formatter = loader.formatter;
+                                FontRequestEmojiCompatConfig.FontProviderHelper formatter = loader.formatter;
                                 context = loader.context;
                                 formatter.getClass();
-                                infos = new ActivityHost[]{info};
-                                ParcelUtils parcelUtils = SelectImpl.instance;
-                                Trace.beginSection(ActionBarHost.sectionName("TypefaceCompat.createFromFontInfo"));
+                                infos = new FontsContractCompat.FontInfo[]{info};
+                                Trace.beginSection("TypefaceCompat.createFromFontInfo");
                             } catch (Throwable t) {
                                 failure2 = t;
                                 break catchInner;
@@ -359,7 +337,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         Typeface typeface;
                         try {
-                            typeface = SelectImpl.instance.createFromFontInfo(context, infos, 0);
+                            typeface = TypefaceCompat.createFromFontInfo(context, null, infos, 0);
                         } catch (Throwable t) {
                             // The typeface section is closed before the error propagates so trace
                             // sections stay balanced.
@@ -371,10 +349,10 @@ public final class DispatchRunnable implements Runnable {
                                 break catchInner;
                             }
                         }
-                        EmojiMetadataRepo result;
+                        MetadataRepo result;
                         try {
                             Trace.endSection();
-                            MappedByteBuffer buffer = ActionBarHost.mapFontFile(loader.context, info.uri);
+                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, info.getUri());
                             // Both the mapped font file and the typeface are required to build the
                             // metadata repo.
                             if (buffer == null || typeface == null) {
@@ -382,9 +360,8 @@ public final class DispatchRunnable implements Runnable {
                             } else {
                                 try {
                                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                    result = new EmojiMetadataRepo(typeface, ContinuationUtils.readMetadata(buffer));
+                                    result = MetadataRepo.create(typeface, buffer);
                                 } catch (Throwable t) {
-                                    Method method = TraceCompat.isTagEnabledMethod;
                                     Trace.endSection();
                                     throw t;
                                 }
@@ -399,7 +376,7 @@ public final class DispatchRunnable implements Runnable {
                             // The callback is read under the lock because it may be cleared
                             // concurrently; cleanUp runs after delivery either way.
                             synchronized (loader.lock) {
-                                MetadataLoaderCallback holder = loader.callback;
+                                EmojiCompat.MetadataRepoLoaderCallback holder = loader.callback;
                                 if (holder != null) {
                                     holder.onLoaded(result);
                                 }
@@ -414,7 +391,6 @@ public final class DispatchRunnable implements Runnable {
                     // Failures from inside the outer trace section close it first, then join the
                     // common failure path below.
                     try {
-                        Method method = TraceCompat.isTagEnabledMethod;
                         Trace.endSection();
                         throw failure2;
                     } catch (Throwable t) {
@@ -424,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                 // Every failure, including a thrown non-OK result, ends up reported once here,
                 // followed by cleanUp.
                 synchronized (loader.lock) {
-                    MetadataLoaderCallback holder = loader.callback;
+                    EmojiCompat.MetadataRepoLoaderCallback holder = loader.callback;
                     if (holder != null) {
                         holder.onFailed(failure);
                     }
@@ -437,25 +413,25 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7: {
                 EmojiMetadataRepo adapterHolder = (EmojiMetadataRepo) target;
-                WorkQueue client = (WorkQueue) adapterHolder.worker;
+                Executor client = (Executor) adapterHolder.worker;
                 // Hands the follow-up work to the repo's executor instead of running it on this
                 // thread.
                 PermissionRequestCallback callback = new PermissionRequestCallback(adapterHolder, 28);
-                ((TaskExecutor) client).execute(callback);
+                client.execute(callback);
                 return;
             }
             case 8:
-                MaterialButton.a((MaterialButton) target);
+                ((MaterialButton) target).invalidate();
                 return;
             case 9:
                 ShowOperationState.a((ShowOperationState) target);
                 return;
             case 10: {
-                ResultHolder holder = (ResultHolder) target;
+                Ref.ObjectRef holder = (Ref.ObjectRef) target;
                 // The captured holder must be non-null; its callback may be unset, in which case
                 // nothing runs.
                 Intrinsics.checkNotNullParameter(holder, "$seekCancelLambda");
-                ActionButtonClickCallback callback = (ActionButtonClickCallback) holder.value;
+                Function0 callback = (Function0) holder.element;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -463,11 +439,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11:
                 // Sets every view in the list to visibility 4, which is View.INVISIBLE.
-                ViewVisibility.setVisibility((ArrayList) target, 4);
+                for (Object view : (ArrayList) target) ((View) view).setVisibility(4);
                 return;
             case 12: {
                 androidx.fragment.app.g_2 transaction = (androidx.fragment.app.g_2) target;
-                t_2.J(2);
+                FragmentManager.isLoggingEnabled(2);
                 // Notifies every record's listener that this transaction completed, in list order.
                 for (TransitionRecord record : (ArrayList<TransitionRecord>) transaction.c) {
                     record.listener.onComplete(transaction);
@@ -478,7 +454,7 @@ public final class DispatchRunnable implements Runnable {
                 Iterator iterator = ((t_2) target).n.iterator();
                 // The collection is expected to be empty; any element present is treated as an
                 // error.
-                if (iterator.hasNext()) throw IteratorUtil.unexpectedElement(iterator);
+                if (iterator.hasNext()) throw IteratorUtil.tooManyElements(iterator);
                 return;
             }
         }
