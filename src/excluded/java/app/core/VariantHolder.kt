@@ -76,43 +76,39 @@ import adunits.AdUnit
 import analytics.Analytics
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
-import base.ValuePair
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import callbacks.ResultCallback
-import collections.MapUtils
-import collections.Maps
 import com.google.common.base.MoreObjects
 import compat.TwilightState
 import androidx.core.content.ContextCompat
 import coroutines.ExecutionContext
-import coroutines.Resumable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import crashanalytics.BundleEventLogger
 import crashanalytics.BundleEventReceiver
 import crashlog.BreadcrumbLogger
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-import descriptors.GenericClassifierSymbol
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import kotlin.reflect.jvm.internal.impl.descriptors.Named
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
-import tip.ValueSource
+import javax.inject.Provider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import emoji.DefaultGlyphChecker
 import emoji.EmojiHandler
 import emoji.EmojiMetadata
-import emoji.EmojiSpan
-import emoji.GlyphChecker
+import androidx.emoji2.text.EmojiSpan
+import androidx.emoji2.text.EmojiCompat.GlyphChecker
 import emoji.ProcessorState
 import emoji.TrieNode
-import encoders.EncodingFailure
-import encoders.ObjectValueEncoder
-import encoders.ValueEncoder
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.ObjectEncoder
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import com.google.android.datatransport.Priority
 import fab.FabSize
-import fonts.FontResources
+import androidx.core.content.res.ResourcesCompat
 import handlers.StringMatchHandler
-import inject.InstanceFactory
-import inject.InstanceProvider
+import com.google.android.datatransport.runtime.dagger.internal.Factory
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
@@ -135,21 +131,20 @@ import permissions.NotificationPermissionHost
 import persist.PersistentStore
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.util.PriorityMapping
-import providers.SchedulerSource
-import providers.UploaderComponent
-import ranges.IndexRange
-import reports.LogBatch
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.cct.internal.BatchedLogRequest
 import app.res3.StringRes
 import com.google.android.datatransport.runtime.TransportContext
-import runtime.TransportEngine
-import scheduler.EventScheduler
+import com.google.android.datatransport.runtime.TransportRuntime_Factory
+import com.google.android.datatransport.runtime.scheduling.Scheduler
 import scheduling.ComponentFactory
 import settings.SettingsSource
-import shared.NotFoundClassRegistry
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
 import shared.SharedContext
 import androidx.work.impl.model.WorkSpec
-import support.DefaultComponent
-import timeutil.TimeConversion
+import com.google.android.datatransport.runtime.time.WallTimeClock
+import com.google.android.datatransport.runtime.time.UptimeClock
+import androidx.emoji2.text.EmojiCompat.SpanFactory
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
@@ -165,15 +160,13 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
-import util.Helpers
-import widget.CompositeSource
-import widget.DrawableManager
-import widget.FontCallback
-import widget.MultiSource
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import windowinfo.ActivityListener
 import windowinfo.CallbackStore
 import windowinfo.LayoutBackend
-import windowinfo.LayoutInfo
+import androidx.window.layout.WindowLayoutInfo
 import androidx.work.WorkRequest
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser
@@ -194,7 +187,7 @@ class VariantHolder private constructor(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField var tertiary: Any?,
-) : InstanceFactory, RemoteCall<zzaz, Any?>, FabSize, ResponseListener, ComponentFactory, LevelPlayBannerAdViewListener,
+) : Factory<Any>, RemoteCall<zzaz, TaskCompletionSource<Any?>>, FabSize, ResponseListener, ComponentFactory, LevelPlayBannerAdViewListener,
     BundleEventLogger, BundleEventReceiver, AxisValueFormatter {
 
     /**
@@ -256,7 +249,7 @@ class VariantHolder private constructor(
      * metadataRepo in secondary, so the order differs from the parameter list; processEmoji reads
      * the trie root from secondary and hasGlyph reads the checker from tertiary.
      */
-    constructor(metadataRepo: SharedContext, spanFactory: DefaultComponent, glyphChecker: DefaultGlyphChecker, codePointSets: Set<*>) : this(
+    constructor(metadataRepo: SharedContext, spanFactory: SpanFactory, glyphChecker: DefaultGlyphChecker, codePointSets: Set<*>) : this(
         23,
         spanFactory,
         metadataRepo,
@@ -312,7 +305,7 @@ class VariantHolder private constructor(
      * Kind 13 keeps an argument index range, per-parameter lists and the target method in the
      * three slots.
      */
-    constructor(argumentRange: IndexRange, parameterLists: Array<List<*>?>, method: Method?) : this(13, argumentRange, parameterLists, method)
+    constructor(argumentRange: IntRange, parameterLists: Array<List<*>?>, method: Method?) : this(13, argumentRange, parameterLists, method)
 
     /**
      * Kind 27 must register the launcher while the activity is being constructed, because
@@ -335,9 +328,9 @@ class VariantHolder private constructor(
      * Kind 20 guards the per-activity layout map in tertiary with the lock in secondary. Because
      * the map is a WeakHashMap, entries for destroyed activities can be collected.
      */
-    constructor(backend: LayoutBackend) : this(20, backend, ReentrantLock(), WeakHashMap<Activity, LayoutInfo>())
+    constructor(backend: LayoutBackend) : this(20, backend, ReentrantLock(), WeakHashMap<Activity, WindowLayoutInfo>())
 
-    constructor(classifierDescriptor: GenericClassifierSymbol, arguments: List<*>, outerType: VariantHolder?) : this(
+    constructor(classifierDescriptor: ClassifierDescriptorWithTypeParameters, arguments: List<*>, outerType: VariantHolder?) : this(
         25,
         classifierDescriptor,
         arguments,
@@ -558,8 +551,11 @@ class VariantHolder private constructor(
      */
     override fun accept(client: zzaz, taskSource: TaskCompletionSource<Any?>) {
         when (kind) {
-            2 -> (primary as FusedLocationProviderClient).zzc(secondary as CancellationToken?, tertiary as zzba?, client, taskSource)
-            else -> (primary as FusedLocationProviderClient).zza(secondary as zzba?, tertiary as PendingIntent?, client, taskSource)
+            // Both calls are package-private members of the client, so they are reached by reflection.
+            2 -> FusedLocationProviderClient::class.java.getDeclaredMethod("zzc", CancellationToken::class.java, zzba::class.java, zzaz::class.java, TaskCompletionSource::class.java)
+                .apply { isAccessible = true }.invoke(primary, secondary as CancellationToken?, tertiary as zzba?, client, taskSource)
+            else -> FusedLocationProviderClient::class.java.getDeclaredMethod("zza", zzba::class.java, PendingIntent::class.java, zzaz::class.java, TaskCompletionSource::class.java)
+                .apply { isAccessible = true }.invoke(primary, secondary as zzba?, tertiary as PendingIntent?, client, taskSource)
         }
     }
 
@@ -589,6 +585,7 @@ class VariantHolder private constructor(
      * and a copied spec. A builder reused after this cannot change the request it already
      * returned.
      */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // WorkRequest's constructor is internal to work-runtime
     fun createWorker(): WorkRequest {
         val id = primary as UUID
         val workSpec = secondary as WorkSpec
@@ -850,7 +847,7 @@ class VariantHolder private constructor(
     }
 
     override fun getPaddingEnd(): Int {
-        return (tertiary as ExtendedFloatingActionButton).S
+        return (tertiary as ExtendedFloatingActionButton).paddingEnd
     }
 
     /**
@@ -861,23 +858,23 @@ class VariantHolder private constructor(
     override fun get(): Any {
         when (kind) {
             0 -> {
-                val executionContext = (primary as ValueSource).get() as ExecutionContext
-                val settings = (secondary as ValueSource).get() as SettingsSource
-                val store = (tertiary as InstanceProvider).get() as PersistentStore
+                val executionContext = (primary as Provider<*>).get() as ExecutionContext
+                val settings = (secondary as Provider<*>).get() as SettingsSource
+                val store = (tertiary as Provider<*>).get() as PersistentStore
                 return ContextualService(executionContext, settings, store)
             }
             12 -> {
-                val eventClock = DefaultComponent()
-                val uptimeClock = MultiSource()
-                val eventScheduler = (primary as SchedulerSource).get() as EventScheduler
-                val uploader = (secondary as CompositeSource).get() as UploaderComponent
-                val initializer = (tertiary as NotFoundClassRegistry).get() as SharedContext
-                return TransportEngine(eventClock, uptimeClock, eventScheduler, uploader, initializer)
+                val eventClock = WallTimeClock()
+                val uptimeClock = UptimeClock()
+                val eventScheduler = (primary as Provider<*>).get() as Scheduler
+                val uploader = (secondary as Provider<*>).get() as Uploader
+                val initializer = (tertiary as Provider<*>).get() as WorkInitializer
+                return TransportRuntime_Factory.newInstance(eventClock, uptimeClock, eventScheduler, uploader, initializer)
             }
             else -> {
-                val context = (primary as ValueSource).get() as Context
-                val eventStore = (secondary as ValueSource).get() as EventStore
-                val schedulerConfig = (tertiary as MultiSource).get() as SchedulerConfig
+                val context = (primary as Provider<*>).get() as Context
+                val eventStore = (secondary as Provider<*>).get() as EventStore
+                val schedulerConfig = (tertiary as Provider<*>).get() as SchedulerConfig
                 return VariantHolder(context, eventStore, schedulerConfig, 26)
             }
         }
@@ -888,9 +885,9 @@ class VariantHolder private constructor(
      * measured height.
      */
     override fun getHeight(): Int {
-        val height = (tertiary as ExtendedFloatingActionButton).c0
+        val height = (tertiary as ExtendedFloatingActionButton).layoutParams.height
         if (height == -1) {
-            return (primary as FabSizeSpec).getHeight()
+            return (primary as FabSize).getHeight()
         }
         if (height != 0 && height != -2) {
             return height
@@ -900,8 +897,8 @@ class VariantHolder private constructor(
 
     override fun getLayoutParams(): ViewGroup.LayoutParams {
         val button = tertiary as ExtendedFloatingActionButton
-        val width = button.b0
-        val height = button.c0
+        val width = button.layoutParams.width
+        val height = button.layoutParams.height
         // A width or height of 0 is replaced by -2 (wrap content) in the layout params.
         return ViewGroup.LayoutParams(if (width == 0) -2 else width, if (height != 0) height else -2)
     }
@@ -910,9 +907,9 @@ class VariantHolder private constructor(
      * The rules match getHeight, but the wrap-content fallback uses the bounds' width.
      */
     override fun getWidth(): Int {
-        val width = (tertiary as ExtendedFloatingActionButton).b0
+        val width = (tertiary as ExtendedFloatingActionButton).layoutParams.width
         if (width == -1) {
-            return (primary as FabSizeSpec).getWidth()
+            return (primary as FabSize).getWidth()
         }
         if (width != 0 && width != -2) {
             return width
@@ -921,15 +918,15 @@ class VariantHolder private constructor(
     }
 
     /**
-     * Throws EncodingFailure before writing anything if no encoder is registered for LogBatch.
+     * Throws EncodingException before writing anything if no encoder is registered for BatchedLogRequest.
      */
     @Throws(IOException::class)
-    fun encode(batch: LogBatch, stream: ByteArrayOutputStream) {
+    fun encode(batch: BatchedLogRequest, stream: ByteArrayOutputStream) {
         val encoders = primary as HashMap<Any?, Any?>
-        val writer = JsonObjectWriter(stream, encoders, secondary as HashMap<Any?, Any?>, tertiary as ObjectValueEncoder)
-        val encoder: ValueEncoder? = encoders[LogBatch::class.java] as ObjectValueEncoder?
+        val writer = JsonObjectWriter(stream, encoders, secondary as HashMap<Any?, Any?>, tertiary as ObjectEncoder<Any>)
+        val encoder = encoders[BatchedLogRequest::class.java] as ObjectEncoder<Any>?
         if (encoder == null) {
-            throw EncodingFailure("No encoder for " + LogBatch::class.java.toString())
+            throw EncodingException("No encoder for " + BatchedLogRequest::class.java.toString())
         }
         encoder.encode(batch, writer)
     }
@@ -1007,7 +1004,7 @@ class VariantHolder private constructor(
         if (attributes.hasValue(index)) {
             val resourceId = attributes.getResourceId(index, 0)
             if (resourceId != 0) {
-                return Helpers.getDrawable(primary as Context, resourceId)
+                return AppCompatResources.getDrawable(primary as Context, resourceId)
             }
         }
         return attributes.getDrawable(index)
@@ -1022,10 +1019,10 @@ class VariantHolder private constructor(
             val attributes = secondary as TypedArray
             val resourceId = attributes.getResourceId(index, 0)
             if (resourceId != 0) {
-                val manager = DrawableManager.get()
+                val manager = AppCompatDrawableManager.get()
                 val context = primary as Context
                 val drawable = synchronized(manager) {
-                    manager.resources.getDrawable(resourceId, context, true)
+                    manager.getDrawable(context, resourceId)
                 }
                 return drawable
             }
@@ -1046,7 +1043,7 @@ class VariantHolder private constructor(
             val context = primary as Context
             val typedValue = tertiary as TypedValue
             if (!context.isRestricted) {
-                return FontResources.loadFont(context, resourceId, typedValue, style, callback, true, false)
+                return ResourcesCompat.getFont(context, resourceId, typedValue, style, callback)
             }
         }
         return null
@@ -1084,22 +1081,22 @@ class VariantHolder private constructor(
         }
         (primary as LevelPlayBannerAdView).setBannerListener(null)
         val adapter = (secondary as AdUnit).adapter
-        val adapterParam = ValuePair(AdEventParam.EVENT_PARAM_ADAPTER, adapter)
+        val adapterParam = Pair(AdEventParam.EVENT_PARAM_ADAPTER, adapter)
         val errorCode = error.errorCode.toString()
-        val codeParam = ValuePair(AdEventParam.EVENT_PARAM_ERROR_CODE, errorCode)
+        val codeParam = Pair(AdEventParam.EVENT_PARAM_ERROR_CODE, errorCode)
         val errorMessage = error.errorMessage
-        val params = Maps.mapOf(adapterParam, codeParam, ValuePair(AdEventParam.EVENT_PARAM_ERROR_MESSAGE, errorMessage))
+        val params = mapOf(adapterParam, codeParam, Pair(AdEventParam.EVENT_PARAM_ERROR_MESSAGE, errorMessage))
         Analytics.logEvent(AdEvent.EVENT_AD_LOAD_FAILED, params)
-        (tertiary as Resumable).resumeWith(AdResultEmpty)
+        (tertiary as Continuation<Any?>).resume(AdResultEmpty)
     }
 
     override fun onAdLoaded(adInfo: LevelPlayAdInfo) {
         Log.isLoggable("AdUtils2", 3)
         (primary as LevelPlayBannerAdView).setBannerListener(null)
         val adapter = (secondary as AdUnit).adapter
-        val params = MapUtils.mapOf(ValuePair(AdEventParam.EVENT_PARAM_ADAPTER, adapter))
+        val params = mapOf(Pair(AdEventParam.EVENT_PARAM_ADAPTER, adapter))
         Analytics.logEvent(AdEvent.EVENT_AD_LOADED, params)
-        (tertiary as Resumable).resumeWith(AdResultSuccess)
+        (tertiary as Continuation<Any?>).resume(AdResultSuccess)
     }
 
     override fun onEvent(name: String?, params: Bundle?) {
@@ -1122,10 +1119,7 @@ class VariantHolder private constructor(
         if ((metadata.flags and 3) == 0) {
             val glyphChecker = tertiary as GlyphChecker
             val table = metadata.metadataItem()
-            val offset = table.offset(8)
-            if (offset != 0) {
-                (table.buffer as ByteBuffer).getShort(offset + table.position)
-            }
+            table.sdkAdded()
             val checker = glyphChecker as DefaultGlyphChecker
             val builderHolder = DefaultGlyphChecker.STRING_BUILDER
             // The per-thread builder avoids allocating a new one on every check.
@@ -1196,15 +1190,15 @@ class VariantHolder private constructor(
     }
 
     override fun getPaddingStart(): Int {
-        return (tertiary as ExtendedFloatingActionButton).R
+        return (tertiary as ExtendedFloatingActionButton).paddingStart
     }
 
     /**
      * The lock is held only while the map is updated; listeners are called outside it. Info equal
      * to the stored value is not passed on.
      */
-    fun onLayoutInfoChanged(activity: Activity, info: LayoutInfo) {
-        val infoByActivity = tertiary as WeakHashMap<Activity, LayoutInfo>
+    fun onLayoutInfoChanged(activity: Activity, info: WindowLayoutInfo) {
+        val infoByActivity = tertiary as WeakHashMap<Activity, WindowLayoutInfo>
         val lock = secondary as ReentrantLock
         lock.lock()
         try {
