@@ -2,7 +2,9 @@ package app.ratings
 
 import android.commons.Logger
 import android.util.Log
+import androidx.concurrent.futures.await
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.ads2.AdControllerHolder
 import app.billing2.BillingManager
@@ -40,7 +42,7 @@ internal class CoroutineTask(private val kind: Int,
             4 -> reconnect()
             5 -> initializeMediation()
             6 -> submitRating()
-            7 -> (target as q2.a_2).a.c()
+            7 -> (target as MeasurementManagerFutures).getMeasurementApiStatusAsync().await()
             8 -> ((target as Ref.ObjectRef<*>).element!! as Job).join()
             9 -> AdControllerHolder.manager.initialize(target as AbstractPreferenceActivity)
             else -> AdControllerHolder.manager.initialize(target as MainActivity)
