@@ -5,9 +5,10 @@ import app.broadcast.BroadcastSender
 import support.BigDecimals
 import app.resources.StringResources
 import app.settings.PowerSavingModeReceiver
-import app.widgetsaved.SavingWidgetInfoFragment
-import app.widgetsaved.SavingWidgetInfoHost
-import f8.x_2
+import ui.dialog.SavingWidgetDialogFragment as SavingWidgetInfoFragment
+import savingwidget.ActivityHost as SavingWidgetInfoHost
+import com.google.android.material.datepicker.MaterialCalendar
+import com.google.android.material.textfield.TextInputLayout
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -59,26 +60,30 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 owner.dismiss()
             }
             2 -> {
-                val fragment = target as f7.l
-                fragment.k()
+                val fragment = target as MaterialCalendar<*>
+                // toggleVisibleSelector() is package-private; the selector toggle's own click runs it.
+                fragment.requireView().findViewById<View>(com.google.android.material.R.id.month_navigation_fragment_toggle)?.performClick()
             }
             3 -> {
-                val clearTextDelegate = target as f8.d
-                val editText = clearTextDelegate.i
+                // The clear-text end icon delegate is package-private; its layout holds the same EditText.
+                val clearTextDelegate = target as TextInputLayout
+                val editText = clearTextDelegate.editText
                 if (editText != null) {
                     // Both the clear and the follow-up call are skipped when the delegate has no
                     // EditText yet.
                     editText.text?.clear()
-                    clearTextDelegate.p()
+                    clearTextDelegate.refreshEndIconDrawableState()
                 }
             }
             4 -> {
-                val fragment = target as f8.l
-                fragment.t()
+                // The end icon delegate is package-private; the end icon's own click runs its action.
+                val fragment = target as TextInputLayout
+                fragment.findViewById<View>(com.google.android.material.R.id.text_input_end_icon)?.performClick()
             }
             5 -> {
-                val passwordToggle = target as x_2
-                val editText = passwordToggle.f
+                // The password toggle delegate is package-private; its layout holds the same EditText.
+                val passwordToggle = target as TextInputLayout
+                val editText = passwordToggle.editText
                 if (editText != null) {
                     // Switching the transformation method resets the cursor, so the old selection
                     // end is saved first and put back after the switch; -1 means there was no
@@ -92,7 +97,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd)
                     }
-                    passwordToggle.p()
+                    passwordToggle.refreshEndIconDrawableState()
                 }
             }
             6 -> {
@@ -111,7 +116,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 val preference = target as PainterDisplayingPreference
                 // The listener is told first and the style is stored afterwards as a string under
                 // "painterStyle".
-                preference.onPreferenceClickedListener.onPainterStyleChanged(preference.painterStyle)
+                preference.dataStore!!.onPainterStyleSelected(preference.painterStyle)
                 preference.configHelper.setWidgetString(
                     "painterStyle",
                     preference.painterStyle.toString())
@@ -122,22 +127,22 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
             }
             10 -> {
                 val view = target as FullScreenMessageView
-                view.onActionClicked?.invoke()
+                view.onActionButtonClickCallback?.invoke()
             }
             11 -> {
                 val activity = target as AbstractSubscriptionActivity
-                val selected = activity.binding.subscriptionOptions.selectedId
+                val selected = activity.getBinding().subscriptionOptions.selectedId
                 // With no option selected the click is ignored; the chosen option's tag must be
                 // its SKU string.
                 if (selected != View.NO_ID) {
-                    val selectedSku = activity.binding.subscriptionOptions.findViewById<View>(selected).tag as String
+                    val selectedSku = activity.getBinding().subscriptionOptions.findViewById<View>(selected).tag as String
                     (activity.createBillingClient() as BillingManager).launchBillingFlow2(activity,
                         selectedSku)
                 }
             }
             12 -> {
                 val view = target as SubscriptionView
-                view.binding.radioButton.isChecked = true
+                view.checked = true
             }
             13 -> {
                 val fragment = target as SavingWidgetInfoFragment
