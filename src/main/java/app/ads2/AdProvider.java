@@ -38,5 +38,5 @@ public abstract class AdProvider {
     /**
      * justLoaded tells the provider whether the view was created just now or is being shown again.
      */
-    public abstract Object showAd(View adView, AdPlacement placement, boolean justLoaded, Continuation continuation);
+    public abstract Object showAd(View adView, AdPlacement placement, boolean justLoaded, Continuation<? super AdResult> continuation);
 }

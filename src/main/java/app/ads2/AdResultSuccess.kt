@@ -3,4 +3,4 @@ package app.ads2
 /**
  * An ad provider's answer when it loaded and showed an ad.
  */
-object AdResultSuccess
+object AdResultSuccess : AdResult

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 class AdManager(vararg providers: AdProvider) : AdController {
     private val timeoutMillis = TimeUnit.SECONDS.toMillis(15L)
     private val mutexByContainer = WeakHashMap<ViewGroup, Mutex>()
+    @JvmField
     val providers: List<AdProvider>
 
     init {
@@ -38,7 +39,7 @@ class AdManager(vararg providers: AdProvider) : AdController {
                     // Each provider gets at most 15 seconds (15 × 1000 = 15000 ms). A timeout or
                     // any other failure is logged and the loop continues with the next provider,
                     // so one bad provider never stops the others or fails initialize.
-                    withTimeout(timeoutMillis) { provider.initialize(context) }
+                    withTimeout(timeoutMillis) { provider.loadAd(context) }
                     if (Log.isLoggable(TAG, Log.DEBUG)) Log.d(TAG, "Ad provider ${provider.providerName} initialized successfully")
                 } catch (e: Throwable) {
                     if (Log.isLoggable(TAG, Log.ERROR)) Log.e(TAG, "Error initializing ad provider: ${provider.providerName}", e)
