@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbua {
-    public void zzT(com.google.android.gms.ads.mediation.MediationInterscrollerAd a) { }
+    public void zzT(com.google.android.gms.ads.mediation.MediationInterscrollerAd a) throws android.os.RemoteException { }
 }

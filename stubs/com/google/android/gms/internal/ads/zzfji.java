@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzfji {
     public com.google.android.gms.ads.internal.client.zzed zzt() { return null; }
-    public void zzs(boolean a) { }
+    public void zzs(boolean a) throws zzfir { }
     public void zzd() { }
     public void zze(android.content.Context a) { }
     public void zzw(android.content.Context a) { }

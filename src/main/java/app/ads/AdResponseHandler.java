@@ -435,12 +435,12 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	@Override
 	public Object get() {
         Context context = (Context) ((tip.InstanceHolder) this.primary).instance;
-        coroutines.DispatcherContext dispatcherContext = (coroutines.DispatcherContext) ((supply.ValueSupplier) this.secondary).get();
-        sessions.SessionSerializer serializer = (sessions.SessionSerializer) ((inject.DependencyProvider) this.tertiary).get();
+        kotlin.coroutines.CoroutineContext dispatcherContext = (kotlin.coroutines.CoroutineContext) ((supply.ValueSupplier) this.secondary).get();
+        sessions.SessionSerializer serializer = (sessions.SessionSerializer) ((javax.inject.Provider) this.tertiary).get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "appContext");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherContext, "blockingDispatcher");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "sessionDataSerializer");
-        return sessions.StoreFactory.create(serializer, new callbacks.CorruptionCallback(new functions.FallbackFunction(serializer, 2), 23), scopes.ScopeFactory.create(dispatcherContext), new sessions.StoreFileSupplier(context, 1));
+        return androidx.datastore.core.DataStoreFactory.INSTANCE.create(serializer, new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new functions.FallbackFunction(serializer, 2)), Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcherContext), new sessions.StoreFileSupplier(context, 1));
     }
 
 	@Override
@@ -500,10 +500,10 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 	 */
 	public void scheduleFrame(androidx.lifecycle.Lifecycle.Event event) {
         if (this.tertiary != null) {
-            ((lifecycle.DispatchTask) this.tertiary).run();
+            ((androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable) this.tertiary).run();
         }
-			this.tertiary = new lifecycle.DispatchTask((androidx.lifecycle.LifecycleRegistry) this.primary, event);
-			((Handler) this.secondary).postAtFrontOfQueue((lifecycle.DispatchTask) this.tertiary);
+			this.tertiary = new androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable((androidx.lifecycle.LifecycleRegistry) this.primary, event);
+			((Handler) this.secondary).postAtFrontOfQueue((androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable) this.tertiary);
     }
 
 	/**
