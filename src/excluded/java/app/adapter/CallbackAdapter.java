@@ -8,7 +8,6 @@ import app.ads.ScrReader;
 import app.ads.StartCodeReader;
 import app.ads.StringFormatter;
 
-import aa.AckCallback;
 
 import ba.ConfigException;
 
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import ga.ContextProvider;
-import ga.Factory;
 
 import ge.Extension;
 import ge.Extensions;
@@ -791,15 +789,14 @@ public final class CallbackAdapter implements
 				Intrinsics.checkNotNullParameter(
 					dispatchers, "blockingDispatcher");
 
-				return Factory.create(
+				return androidx.datastore.core.DataStoreFactory.INSTANCE.create(
 					Providers.defaults,
 
-					new AckCallback(
-						new MultiLambda(16),
-						23
+					new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(
+						new MultiLambda(16)
 					),
 
-					CoroutineScopeKt.CoroutineScope(dispatchers),
+					Collections.emptyList(), CoroutineScopeKt.CoroutineScope(dispatchers),
 
 					new ContextProvider(context, 0)
 
@@ -895,7 +892,7 @@ public final class CallbackAdapter implements
 	}
 
 	@Override
-	public void accept(Object store, Object client) {
+	public void accept(Object store, Object client) throws RemoteException {
 
 		ActivityTransitionRequest request =
 			(ActivityTransitionRequest) target;

@@ -16,6 +16,13 @@ public final class StringFormatter {
         return builder;
     }
 
+    /** The builder's text followed by second and third. */
+    public static String format(StringBuilder builder, String second, String third) {
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
     /** The parts joined in order. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();

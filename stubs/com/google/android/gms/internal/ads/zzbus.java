@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbus {
-    public void zzf(String a) { }
-    public void zzg(com.google.android.gms.ads.internal.client.zze a) { }
-    public void zze(zzbue a) { }
+    public void zzf(String a) throws android.os.RemoteException { }
+    public void zzg(com.google.android.gms.ads.internal.client.zze a) throws android.os.RemoteException { }
+    public void zze(zzbue a) throws android.os.RemoteException { }
 }

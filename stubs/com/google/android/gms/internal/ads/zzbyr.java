@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbyr {
-    public void zzf(com.google.android.gms.ads.internal.client.zze a) { }
-    public void zze(android.os.ParcelFileDescriptor a) { }
-    public void zzg(android.os.ParcelFileDescriptor a, zzbza b) { }
+    public void zzf(com.google.android.gms.ads.internal.client.zze a) throws android.os.RemoteException { }
+    public void zze(android.os.ParcelFileDescriptor a) throws android.os.RemoteException { }
+    public void zzg(android.os.ParcelFileDescriptor a, zzbza b) throws android.os.RemoteException { }
 }
