@@ -23,7 +23,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     public final void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
         // Runs on every rating change, user-made or not; hiding an already hidden view does
         // nothing.
-        View labelNotSelected = (TextView) dialogBinding.dialogI18nRatingLabelNotSelected;
+        View labelNotSelected = (TextView) dialogBinding.first;
         Intrinsics.checkNotNullExpressionValue(labelNotSelected, "dialogI18nRatingLabelNotSelected");
         labelNotSelected.setVisibility(View.GONE);
     }

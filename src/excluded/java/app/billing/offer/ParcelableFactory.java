@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.preference.Preference;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.internal.BinderWrapper;
@@ -14,31 +15,16 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
-import f7.n_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import lecho.lib.hellocharts.model.Viewport;
-
-import g1.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.TreeSet;
 
-import lc.m_2;
-import lc.o_2;
-
-import n2.a0_2;
-import n2.s0;
-import n2.t0_2;
-
-import o7.w_2;
-
 import kotlinx.datetime.LocalDate;
 
-import r.f0_2;
-import r.i_2;
 
 /**
  * Parcelable creator shared by several types; the type index picks the class to create.
@@ -79,25 +65,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new PurchaseOffer(offerId, originalSku, originalSkuLabel, offerSku, offerType, wasNotified, validFrom, validUntil);
 			}
 			
-			case 1: {
-				b7.a_2 state = new b7.a_2(in);
-				state.a = (Integer) in.readValue(b7.a_2.class.getClassLoader());
-				return state;
-			}
+			// Cases 1-3, 6, 8, 17-19, 21-24, 27, 28 and the default: served library classes that are
+			// not public; their own creators read the same fields.
+			case 1: return libraryCreator("com.google.android.material.checkbox.MaterialCheckBox$SavedState").createFromParcel(in);
 			
-			case 2: {
-				b8.a_2 state = new b8.a_2(in);
-				state.a = in.readFloat();
-				state.b = in.readFloat();
-				state.c = new ArrayList();
-				in.readList(state.c, Float.class.getClassLoader());
-				state.d = in.readFloat();
-				// Reads a boolean array and uses element 0; an empty array would throw.
-				state.e = in.createBooleanArray()[0];
-				return state;
-			}
+			case 2: return libraryCreator("com.google.android.material.slider.BaseSlider$SliderState").createFromParcel(in);
 			
-			case 3: return new b8.c_2(in);
+			case 3: return libraryCreator("com.google.android.material.slider.RangeSlider$RangeSliderState").createFromParcel(in);
 			
 			case 4: {
 				// The constructor is private; the class's own creator reads the same fields.
@@ -106,7 +80,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			
 			case 5: return DateValidatorPointForward.from(in.readLong());
 			
-			case 6: return n_2.a(in.readInt(), in.readInt());
+			case 6: return libraryCreator("com.google.android.material.datepicker.Month").createFromParcel(in);
 			
 			case 7: {
 				Viewport viewport = new Viewport();
@@ -117,11 +91,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return viewport;
 			}
 			
-			case 8: {
-				h_2 state = new h_2(in);
-				state.a = in.readInt();
-				return state;
-			}
+			case 8: return libraryCreator("androidx.core.widget.NestedScrollView$SavedState").createFromParcel(in);
 			
 			case 9: return ActivityResult.CREATOR.createFromParcel(in);
 			
@@ -137,101 +107,63 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new IntentSenderRequest(sender, intent, first, second);
 			}
 			
+			// Cases 11 and 13-16: classes of libraries that are not in the build (13-16: the page
+			// indicators' saved states); nothing here can create them.
 			case 11: {
 				Intrinsics.checkNotNullParameter(in, "parcel");
-				return ji.h_2.valueOf(in.readString());
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 			}
 			
 			// ParcelImpl class
 			case 12: return ParcelImpl.CREATOR.createFromParcel(in);
 			
-			case 13: {
-				lc.a_2 state = new lc.a_2(in);
-				state.a = in.readInt();
-				return state;
-			}
+			case 13:
+			case 14:
+			case 15:
+			case 16: throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 			
-			case 14: {
-				lc.b_2 state = new lc.b_2(in);
-				state.a = in.readInt();
-				return state;
-			}
+			case 17: return libraryCreator("androidx.preference.EditTextPreference$SavedState").createFromParcel(in);
 			
-			case 15: {
-				m_2 state = new m_2(in);
-				state.a = in.readInt();
-				return state;
-			}
+			case 18: return libraryCreator("androidx.preference.ListPreference$SavedState").createFromParcel(in);
 			
-			case 16: {
-				o_2 state = new o_2(in);
-				state.a = in.readInt();
-				return state;
-			}
+			case 19: return libraryCreator("androidx.preference.MultiSelectListPreference$SavedState").createFromParcel(in);
 			
-			case 17: return new n2.d(in);
+			case 20: return Preference.BaseSavedState.CREATOR.createFromParcel(in);
 			
-			case 18: return new n2.g_2(in);
+			case 21: return libraryCreator("androidx.preference.PreferenceGroup$SavedState").createFromParcel(in);
 			
-			case 19: return new n2.k_2(in);
+			case 22: return libraryCreator("androidx.preference.SeekBarPreference$SavedState").createFromParcel(in);
 			
-			case 20: return new n2.n_2(in);
+			case 23: return libraryCreator("androidx.preference.TwoStatePreference$SavedState").createFromParcel(in);
 			
-			case 21: return new a0_2(in);
-			
-			case 22: return new s0(in);
-			
-			case 23: return new t0_2(in);
-			
-			case 24: {
-				oc.a_2 holder = new oc.a_2();
-				TreeSet firstSet = new TreeSet<>();
-				holder.a = firstSet;
-				TreeSet secondSet = new TreeSet<>();
-				holder.b = secondSet;
-				// Filled in with the set difference further down, after both sets are read.
-				holder.c = new TreeSet<>();
-
-				holder.d = (oc.h_2) in.readParcelable(oc.h_2.class.getClassLoader());
-				holder.e = (oc.h_2) in.readParcelable(oc.h_2.class.getClassLoader());
-
-				Parcelable.Creator creator = oc.h_2.CREATOR;
-				// Both sets are read in the order they were written: first set, then second set.
-				firstSet.addAll(Arrays.asList(in.createTypedArray(creator)));
-				secondSet.addAll(Arrays.asList(in.createTypedArray(creator)));
-
-				// Entries of the first set that are not in the second
-				TreeSet difference = new TreeSet<>(firstSet);
-				// Example: first {1,2,3} and second {2} give {1,3}.
-				difference.removeAll(secondSet);
-				holder.c = difference;
-				return holder;
-			}
+			// The limiter's sets of selectable and disabled times
+			case 24: return libraryCreator("com.wdullaer.materialdatetimepicker.time.DefaultTimepointLimiter").createFromParcel(in);
 			
 			case 25: return new Timepoint(in);
 
 			// BinderWrapper class
 			case 26: return BinderWrapper.CREATOR.createFromParcel(in);
 
-			case 27: {
-				i_2 state = new i_2();
-				state.a = in.readInt();
-				return state;
-			}
+			case 27: return libraryCreator("androidx.appcompat.widget.ActionMenuPresenter$SavedState").createFromParcel(in);
 
-			case 28: {
-				f0_2 state = new f0_2(in);
-				state.a = in.readByte() != 0;
-				return state;
-			}
+			case 28: return libraryCreator("androidx.appcompat.widget.AppCompatSpinner$SavedState").createFromParcel(in);
 			// @formatter:on
 			
-			default: {
-				s7.i_2 state = new s7.i_2();
-				state.a = in.readInt();
-				state.b = (w_2) in.readParcelable(s7.i_2.class.getClassLoader());
-				return state;
-			}
+			// The badges' saved states are a ParcelableSparseArray.
+			default: return libraryCreator("com.google.android.material.navigation.NavigationBarPresenter$SavedState").createFromParcel(in);
+		}
+	}
+	
+	/**
+	 * The creator of a served library class that is not public, looked up by the class's name.
+	 */
+	private static Parcelable.Creator libraryCreator(String className) {
+		try {
+			java.lang.reflect.Field creator = Class.forName(className).getField("CREATOR");
+			creator.setAccessible(true);
+			return (Parcelable.Creator) creator.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -246,13 +178,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new PurchaseOffer[index];
 	
 			case 1:
-				return new b7.a_2[index];
+				return libraryCreator("com.google.android.material.checkbox.MaterialCheckBox$SavedState").newArray(index);
 	
 			case 2:
-				return new b8.a_2[index];
+				return libraryCreator("com.google.android.material.slider.BaseSlider$SliderState").newArray(index);
 	
 			case 3:
-				return new b8.c_2[index];
+				return libraryCreator("com.google.android.material.slider.RangeSlider$RangeSliderState").newArray(index);
 	
 			case 4:
 				return new CalendarConstraints[index];
@@ -261,13 +193,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new DateValidatorPointForward[index];
 	
 			case 6:
-				return new n_2[index];
+				return libraryCreator("com.google.android.material.datepicker.Month").newArray(index);
 	
 			case 7:
 				return new Viewport[index];
 	
 			case 8:
-				return new h_2[index];
+				return libraryCreator("androidx.core.widget.NestedScrollView$SavedState").newArray(index);
 	
 			case 9:
 				return new ActivityResult[index];
@@ -276,47 +208,47 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new IntentSenderRequest[index];
 	
 			case 11:
-				return new ji.h_2[index];
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 	
 			// ParcelImpl class
 			case 12:
 				return new ParcelImpl[index];
 	
 			case 13:
-				return new lc.a_2[index];
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 	
 			case 14:
-				return new lc.b_2[index];
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 	
 			case 15:
-				return new m_2[index];
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 	
 			case 16:
-				return new o_2[index];
+				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
 	
 			case 17:
-				return new n2.d[index];
+				return libraryCreator("androidx.preference.EditTextPreference$SavedState").newArray(index);
 	
 			case 18:
-				return new n2.g_2[index];
+				return libraryCreator("androidx.preference.ListPreference$SavedState").newArray(index);
 	
 			case 19:
-				return new n2.k_2[index];
+				return libraryCreator("androidx.preference.MultiSelectListPreference$SavedState").newArray(index);
 	
 			case 20:
-				return new n2.n_2[index];
+				return new Preference.BaseSavedState[index];
 	
 			case 21:
-				return new a0_2[index];
+				return libraryCreator("androidx.preference.PreferenceGroup$SavedState").newArray(index);
 	
 			case 22:
-				return new s0[index];
+				return libraryCreator("androidx.preference.SeekBarPreference$SavedState").newArray(index);
 	
 			case 23:
-				return new t0_2[index];
+				return libraryCreator("androidx.preference.TwoStatePreference$SavedState").newArray(index);
 	
 			case 24:
-				return new oc.a_2[index];
+				return libraryCreator("com.wdullaer.materialdatetimepicker.time.DefaultTimepointLimiter").newArray(index);
 	
 			case 25:
 				return new Timepoint[index];
@@ -326,14 +258,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new BinderWrapper[index];
 
 			case 27:
-				return new i_2[index];
+				return libraryCreator("androidx.appcompat.widget.ActionMenuPresenter$SavedState").newArray(index);
 
 			case 28:
-				return new f0_2[index];
+				return libraryCreator("androidx.appcompat.widget.AppCompatSpinner$SavedState").newArray(index);
 			// @formatter:on
 			
 			default:
-				return new s7.i_2[index];
+				return libraryCreator("com.google.android.material.navigation.NavigationBarPresenter$SavedState").newArray(index);
 		}
 	}
 }

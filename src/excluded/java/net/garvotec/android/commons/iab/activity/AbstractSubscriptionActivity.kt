@@ -1,6 +1,6 @@
 package net.garvotec.android.commons.iab.activity
 
-import actions.ActivityAction
+import app.dispatch.DispatchTask as ActivityAction
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -35,7 +35,7 @@ import app.resources.StringResources
 import app.resources.ViewIds
 import spans.SpanPositions
 import app.subscription.FunctionObserver
-import subscription.SubscriptionCallback
+import app.subscription.SubscriptionUiUpdater as SubscriptionCallback
 import app.subscription.SubscriptionViewModel
 import android.commons.ListenerClickSpan
 import android.commons.ListenerHolder
@@ -43,7 +43,7 @@ import android.commons.Logger
 import themehandlers.ActivityThemeHandler
 import themesupport.ThemeHandler
 
-abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(15, false, false, false) {
+abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity() {
 
     private lateinit var viewModel: SubscriptionViewModel
     /**
@@ -55,6 +55,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
     }
 
     abstract val productIds: List<String>
+    abstract val subscriptionDefinitions: List<Any>
     abstract fun createBillingClient(): ProductDetailsSource
     abstract fun getFeatureItems(): MutableList<FeatureViewItem>
 
@@ -166,7 +167,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
             params.setMargins(0, 0, 0, bottomMargin)
             featureView.layoutParams = params
             featureView.icon = featureItem.icon
-            featureView.text = featureItem.text
+            featureView.title = featureItem.text
             getBinding().featuresContainer.addView(featureView)
         }
 
@@ -175,7 +176,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
         if (billingClient is LifecycleObserver) {
             lifecycle.addObserver(billingClient)
         } else {
-            Logger.logAssert("Billing client is not " + LifecycleObserver::class.java.name)
+            Logger.wtf("Billing client is not " + LifecycleObserver::class.java.name)
         }
     }
 
@@ -233,7 +234,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
         return super.onOptionsItemSelected(item)
     }
 
-    override fun createThemeHandler(): ThemeHandler {
+    fun createThemeHandler(): ThemeHandler {
         return ActivityThemeHandler(ActivityAction(this, 7))
     }
 

@@ -80,7 +80,7 @@ abstract class UpgradeActivity : EdgeToEdgeSupportingThemeActivity() {
             findViewById<View>(ResourceIds.activityUpgradeProgressBar)!!
                 .visibility = if (state != null && state !is ErrorState) View.GONE else View.VISIBLE
             findViewById<FullScreenMessageView>(ResourceIds.activityUpgradeErrorMessage)!!
-                .setFailure((state as? ErrorState)?.error)
+                .message = (state as? ErrorState)?.error?.message
         }
 
         // Any emission closes the screen, whatever its value.

@@ -1,0 +1,7 @@
+package themesupport;
+
+/**
+ * Theme support of an activity, as made by its createThemeHandler().
+ */
+public interface ThemeHandler {
+}
