@@ -19,6 +19,7 @@ import app.prefs.ActionFunction1
 import app.rating.RatingDialogFragment
 import app.resources.StringResources
 import app.share.share
+import colorpicker.ColorTab
 import com.android.billingclient.api.ConsumeParams
 import com.ironsource.J8
 import net.garvotec.android.commons.appbase.activity.LiVeActivity
@@ -64,7 +65,7 @@ class ClickHandler : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                (this.target as ColorPickerView).setSelectedTab(this.argument as ColorPickerTab)
+                (this.target as ColorPickerView).selectedTab = this.argument as ColorTab
             }
             1 -> {
                 val colorPickerView = this.target as ColorPickerView
@@ -75,7 +76,7 @@ class ClickHandler : View.OnClickListener {
                 // the selection and keyboard unchanged.
                 try {
                     val color = Color.parseColor(text)
-                    colorPickerView.colorState.selectColor(color)
+                    colorPickerView.colorState.setColor(color)
 
                     // The keyboard is hidden only after a successful parse, so a bad entry keeps
                     // it open for correction.
@@ -89,7 +90,7 @@ class ClickHandler : View.OnClickListener {
                 (this.target as J8).n()?.a(this.argument as J8.b)
             }
             3 -> {
-                (this.target as RatingDialogFragment).notifyHost(ActionFunction1(3, this.argument as TaggedWrapper<*>, target))
+                (this.target as RatingDialogFragment).notifyHost(ActionFunction1(3, this.argument as TaggedWrapper, target) as app.rating.RatingEvent.() -> Unit)
             }
             4 -> {
                 val multiSelectAdapter = this.target as MultiSelectAdapter
@@ -115,7 +116,7 @@ class ClickHandler : View.OnClickListener {
                 // When no clipboard service is returned, nothing is copied and no toast is shown.
                 val manager = liveActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 if (manager != null) {
-                    manager.primaryClip = ClipData.newPlainText("Crashlytics ID", id)
+                    manager.setPrimaryClip(ClipData.newPlainText("Crashlytics ID", id))
                     val toast = Toast.makeText(liveActivity, text, Toast.LENGTH_LONG)
                     toast.show()
                 }
@@ -128,7 +129,7 @@ class ClickHandler : View.OnClickListener {
                 val separator = "------------------------------------------\n"
                 activity.share(
                     "Application Exit Reasons",
-                    reasons.joinToString(separator = separator, transform = ExitReasonFormatter())
+                    reasons.joinToString(separator = separator, transform = ExitReasonFormatter() as (ApplicationExitInfo) -> CharSequence)
                 )
             }
             7 -> {

@@ -72,7 +72,7 @@ public class BackgroundWorkTipView : ConstraintLayout {
             fixButton.setOnClickListener {
                 // The listener is read at click time, so it may be set or replaced after
                 // construction; when it is null the click is ignored.
-                onFixClickedListener?.onButtonClicked(view)
+                onFixClickedListener?.invoke()
             }
         }
         val array = context.obtainStyledAttributes(attrs, StyleableIds.BackgroundWorkTipView, defStyle, 0)

@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.ViewUtils
+import util.BigDecimals as ViewUtils
 import callbacks.ActionButtonClickCallback
 import app.tips.LayoutIds
 import app.tips.StyleableIds
@@ -48,10 +48,10 @@ public class TipsInfoView : ConstraintLayout {
         findRequiredViewById<TextView>(this, ViewIds.textView4)
 
         btnDimiss.setOnClickListener {
-            onDismissButtonClicked?.onButtonClicked(it)
+            onDismissButtonClicked?.invoke()
         }
         btnShow.setOnClickListener {
-            onShowButtonClicked?.onButtonClicked(it)
+            onShowButtonClicked?.invoke()
         }
 
         // The styled attributes are read and recycled straight away, and no attribute value is

@@ -18,7 +18,7 @@ import colorpicker.ColorTab
 import app.colorpicker2.ForwardingCallback
 import app.colorpicker2.SeekBarColorBinder
 import databinding.ColorPickerBinding
-import extensions.ContinuationUtils
+import fl.ContinuationUtils
 import app.flow.MultiLambda
 import app.resources.ResourceIds as BoolIds
 import app.resources.LayoutIds
@@ -32,8 +32,8 @@ class ColorPickerView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding: ColorPickerBinding
-    private val colorState = ColorModel()
+    @JvmField val binding: ColorPickerBinding
+    @JvmField val colorState = ColorModel()
 
     init {
         val view = LayoutInflater.from(context)
@@ -46,7 +46,7 @@ class ColorPickerView @JvmOverloads constructor(
         // Each tab button gets a handler bound to its own tab, so the handlers need no lookup when
         // clicked.
         ColorTab.values().forEach {
-            findViewById<Button>(it.buttonId)
+            findViewById<Button>(it.buttonId)!!
                     .setOnClickListener(ClickHandler(0, this, it))
         }
 
@@ -75,7 +75,7 @@ class ColorPickerView @JvmOverloads constructor(
         )
 
         seekBarComponentMap.forEach {
-            it.key.setOnProgressChangedCallback(ForwardingCallback(it.value, 0))
+            it.key!!.onProgressChangedCallback = ForwardingCallback(it.value, 0) as (Int) -> Unit
         }
 
         // The binder indices run from 0 to 7 in the same bar order as the setter numbers above,
@@ -92,9 +92,9 @@ class ColorPickerView @JvmOverloads constructor(
                 SeekBarColorBinder(seekBarLightness, 7)
         )
 
-        val hexValue = findViewById<TextView>(ViewIds.hexValue)
+        val hexValue = findViewById<TextView>(ViewIds.hexValue)!!
 
-        val colorTable = findViewById<ColorTableView>(ViewIds.colorTable)
+        val colorTable = findViewById<ColorTableView>(ViewIds.colorTable)!!
 
         // The listener is set before the first setColor call, so the black default already reaches
         // the bars, the hex field and the table.
@@ -118,12 +118,12 @@ class ColorPickerView @JvmOverloads constructor(
         // One formatter instance is shared by the four bars that show percentages.
         val percentageFormatter = MultiLambda(18)
         setOf(seekBarLightness, seekBarSaturation, seekBarAlpha1, seekBarAlpha2).forEach {
-            it.setValueFormatter(percentageFormatter)
+            it!!.valueFormatter = percentageFormatter as (Int) -> CharSequence
         }
 
-        seekBarHue.setValueFormatter(MultiLambda(19))
+        seekBarHue!!.valueFormatter = MultiLambda(19) as (Int) -> CharSequence
 
-        findViewById<Button>(ViewIds.hexValueUpdateButton).setOnClickListener(ClickHandler(hexValue, this))
+        findViewById<Button>(ViewIds.hexValueUpdateButton)!!.setOnClickListener(ClickHandler(hexValue, this))
 
     }
 
@@ -161,7 +161,7 @@ class ColorPickerView @JvmOverloads constructor(
                         ?: throw IllegalArgumentException(
                         "Unable to find view 0x%08x for tab %s".format(panelId, it.name))
 
-                this.findViewById<Button>(it.buttonId).isSelected = visible
+                this.findViewById<Button>(it.buttonId)!!.isSelected = visible
             })
             // The field is stored after the views are updated, and the callback runs last, so a
             // listener that reads selectedTab sees the new value.
@@ -171,7 +171,7 @@ class ColorPickerView @JvmOverloads constructor(
 
     @JvmField var onColorSelectedCallback: ((Int) -> Unit)? = null
 
-    var onCancelledCallback: (() -> Unit)? = null
+    @JvmField var onCancelledCallback: (() -> Unit)? = null
 
     var onTabSelectedCallback: ((ColorTab) -> Unit)? = null
 

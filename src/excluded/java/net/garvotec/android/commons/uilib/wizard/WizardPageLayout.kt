@@ -54,7 +54,7 @@ class WizardPageLayout @JvmOverloads constructor(
       title = a.getString(R.styleable.WizardPageLayout_wplTitle).orEmpty()
       // Sets visibility explicitly so the content pane shows and the loading pane hides from the
       // start.
-      loading = false //or show pane which is defined in XML
+      apply { loading = false } //or show pane which is defined in XML
     } finally {
       a.recycle()
     }
@@ -63,7 +63,7 @@ class WizardPageLayout @JvmOverloads constructor(
   override fun onFinishInflate() {
     super.onFinishInflate()
 
-    val contentPane = findViewById<FrameLayout>(R.id.wizardPageContent)
+    val contentPane = findViewById<FrameLayout>(R.id.wizardPageContent)!!
     // Move children views, except the pane views and title
     val childViews = children.iterator()
     // Moves every child except the layout's own panes into the content pane, so XML children
