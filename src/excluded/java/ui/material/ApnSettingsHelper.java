@@ -70,7 +70,7 @@ import kotlin.reflect.KClass;
 import tracking.Analytics;
 
 
-import util.BigDecimals;
+import androidx.core.util.Preconditions;
 
 /**
  * 用于处理绘制样式的助手类
@@ -99,7 +99,7 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
      */
     public static ApnSettingsHelper fromAttributes(Context context, int styleResId) {
         // 检查 styleResId 必须为非0
-        BigDecimals.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         // 用于获取样式属性
         TypedArray styledAttributes =
                 context.obtainStyledAttributes(styleResId, R.styleable.MaterialCalendarItem);
@@ -142,10 +142,10 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
         styledAttributes.recycle();
         ApnSettingsHelper style = new ApnSettingsHelper(14);
         // 各内边距必须为非负数
-        BigDecimals.checkNonNegative(insets.left);
-        BigDecimals.checkNonNegative(insets.top);
-        BigDecimals.checkNonNegative(insets.right);
-        BigDecimals.checkNonNegative(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
         return style;
     }
 
@@ -199,9 +199,17 @@ public class ApnSettingsHelper implements SuccessContinuation, ScrollFeedbackLis
     }
 
     @Override
+    public void onEvent() {
+    }
+
+    @Override
     public int getRingerMode() {
         // This is a fixed answer that never queries the system: the ringer mode is always normal.
         return AudioManager.RINGER_MODE_NORMAL;
+    }
+
+    @Override
+    public void setRingerMode(int ringerMode) {
     }
 
     @Override

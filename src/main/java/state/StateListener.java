@@ -1,0 +1,10 @@
+package state;
+
+/**
+ * Told when something starts and when it stops.
+ */
+public interface StateListener {
+    void onStart();
+
+    void onStop();
+}
