@@ -140,11 +140,11 @@ public final class ActionFunction1 implements Function1 {
                 DialogFragment dialogFragment = (RatingDialogFragment) this.argument;
                 RatingEvent ratingEvent = (RatingEvent) obj;
                 Intrinsics.checkNotNullParameter(ratingEvent, "it");
-                int rating = (int) ((RatingBar) taggedWrapper.secondary).getRating();
+                int rating = (int) ((RatingBar) taggedWrapper.second).getRating();
                 // With zero stars the dialog stays open and the hint is shown instead of
                 // submitting.
                 if (rating == 0) {
-                    ((TextView) taggedWrapper.primary).setVisibility(0);
+                    ((TextView) taggedWrapper.first).setVisibility(0);
                 } else {
                     dialogFragment.dismiss();
                     RatingViewState ratingViewState = ((I18nRatingActivity) ratingEvent).viewModel;

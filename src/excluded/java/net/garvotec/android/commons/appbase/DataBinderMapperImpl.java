@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import mapper.BinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import app.resources.LayoutIds;
 
@@ -16,7 +16,7 @@ import databinding.ActivitySubscriptionBindingImpl;
 import databinding.ViewFeatureBindingImpl;
 import databinding.ViewSubscriptionBindingImpl;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYSUBSCRIPTION = 1;
 
@@ -34,15 +34,15 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final List<BinderMapper> getMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Only the base-adapters mapper is listed, so the result's capacity is 1.
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final ViewDataBinding bindView(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unmapped id, so the local indices start at 1 and 0
         // means "not this module's layout".
         int localizedLayoutId = sLayouts.get(layoutId);
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final ViewDataBinding bindViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // An empty array has no root view to read a tag from, so it returns null before any
         // lookup.
         if (views.length == 0) {
@@ -113,6 +113,26 @@ public class DataBinderMapperImpl extends BinderMapper {
                 }
             }
         }
+        return null;
+    }
+    @Override
+    public int getLayoutId(String tag) {
+        // The tag a layout root carries ("layout/<name>_0") back to its layout id; 0 when unknown.
+        if ("layout/activity_subscription_0".equals(tag)) {
+            return LayoutIds.activity_subscription;
+        }
+        if ("layout/view_feature_0".equals(tag)) {
+            return LayoutIds.view_feature;
+        }
+        if ("layout/view_subscription_0".equals(tag)) {
+            return LayoutIds.view_subscription;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The bindings of this module declare no variables.
         return null;
     }
 }

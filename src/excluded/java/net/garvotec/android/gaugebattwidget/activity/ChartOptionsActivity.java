@@ -22,6 +22,7 @@ import org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
 
+import net.garvotec.android.commons.charting.LineChartComponent;
 import net.garvotec.android.commons.preferences.ColorPreference;
 import net.garvotec.android.gaugebattwidget.R;
 
@@ -162,6 +163,13 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
     final ListPreference presetPreference = (ListPreference) findPreference("presetPalettes");
     presetPreference.setOnPreferenceChangeListener(new ChartComputatorListener(this, 4));
     purchasesInfoViewModel.loading.observe(this, new ActivityObserver(this, 5));
+  }
+
+  /**
+   * Called by ChartColorsPreviewPreference on its new preview chart; what R8 placed here is not in
+   * the first commit, so the chart keeps its sample data and style.
+   */
+  public static void a(final LineChartComponent chart) {
   }
 
   /**

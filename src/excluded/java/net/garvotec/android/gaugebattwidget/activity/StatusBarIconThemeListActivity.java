@@ -27,6 +27,8 @@ import common.ThemeRepository;
 import common.ThemeRepository.ThemeInfo;
 import common.ThemeSettings;
 
+import app.settings.IconStyle;
+
 import java.util.List;
 
 import org.slf4j.Logger;
