@@ -2,9 +2,9 @@ package app.metadata;
 
 import java.util.Arrays;
 
-import ve.a_2;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
-public final class ReleaseVersion extends a_2
+public final class ReleaseVersion extends BinaryVersion
 {
     public static final ReleaseVersion CURRENT;
     
