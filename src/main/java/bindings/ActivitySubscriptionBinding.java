@@ -20,17 +20,17 @@ public class ActivitySubscriptionBinding {
     public final LinearLayout featuresContainer;
     public final GenericRadioButtonsGroup subscriptionsGroup;
     public final TextView automaticRenewText;
-    public final Button synchronizeButton;
+    public final Button button;
     public final View loadingIndicator;
 
     public ActivitySubscriptionBinding(FrameLayout root, View content, LinearLayout featuresContainer, GenericRadioButtonsGroup subscriptionsGroup,
-            TextView automaticRenewText, Button synchronizeButton, View loadingIndicator) {
+            TextView automaticRenewText, Button button, View loadingIndicator) {
         this.root = root;
         this.content = content;
         this.featuresContainer = featuresContainer;
         this.subscriptionsGroup = subscriptionsGroup;
         this.automaticRenewText = automaticRenewText;
-        this.synchronizeButton = synchronizeButton;
+        this.button = button;
         this.loadingIndicator = loadingIndicator;
     }
 
@@ -41,6 +41,6 @@ public class ActivitySubscriptionBinding {
         FrameLayout root = (FrameLayout) inflater.inflate(R.layout.activity_subscription, null, false);
         return new ActivitySubscriptionBinding(root, root.findViewById(R.id.content), root.findViewById(R.id.features_container),
                 root.findViewById(R.id.subscriptions_group), root.findViewById(R.id.automatic_renew_text),
-                root.findViewById(R.id.synchronize_button), root.findViewById(R.id.loading_indicator));
+                root.findViewById(R.id.button), root.findViewById(R.id.loading_indicator));
     }
 }

@@ -37,8 +37,8 @@ public final class BillingViewModel extends BillingViewModelBase {
         this.skuObserver = skuObserver;
         // Registration happens last, after both fields hold the observers that onCleared() will later
         // remove.
-        billing.purchaseFlow.observeForever(productObserver);
-        billing.errorFlow.observeForever(skuObserver);
+        billing.getPurchaseFlow().observeForever(productObserver);
+        billing.getErrorFlow().observeForever(skuObserver);
     }
 
     /**
@@ -74,8 +74,8 @@ public final class BillingViewModel extends BillingViewModelBase {
         BillingManager billing = this.billingClient;
         // Removal must use the same observer instances that were added, so the fields are read
         // before they are replaced.
-        billing.purchaseFlow.removeObserver(this.billingObserver);
-        billing.errorFlow.removeObserver(this.skuObserver);
+        billing.getPurchaseFlow().removeObserver(this.billingObserver);
+        billing.getErrorFlow().removeObserver(this.skuObserver);
         // Idle observers replace the detached ones, so later calls to onCleared() pass objects that were
         // never registered.
         this.billingObserver = new IdleObserver(0);

@@ -45,16 +45,16 @@ public final class SubscriptionViewModel extends ViewModel {
         this.purchasesHandler = new PurchasesCallback(this, 1);
         // The backend must be a BillingManager, or this cast throws.
         BillingManager billingManager = (BillingManager) subscriptionsBackend;
-        billingManager.errorFlow.observeForever(new FunctionObserver(this.errorHandler, 1));
-        billingManager.purchaseFlow.observeForever(new FunctionObserver(this.purchasesHandler, 1));
-        billingManager.productDetailsFlow.observeForever(new FunctionObserver(this.subscriptionsProvider, 1));
+        billingManager.getErrorFlow().observeForever(new FunctionObserver(this.errorHandler, 1));
+        billingManager.getPurchaseFlow().observeForever(new FunctionObserver(this.purchasesHandler, 1));
+        billingManager.getProductDetailsFlow().observeForever(new FunctionObserver(this.subscriptionsProvider, 1));
     }
 
     @Override
     public final void onCleared() {
         BillingManager billingManager = (BillingManager) this.backend;
-        billingManager.errorFlow.removeObserver(new FunctionObserver(this.errorHandler, 1));
-        billingManager.purchaseFlow.removeObserver(new FunctionObserver(this.purchasesHandler, 1));
-        billingManager.productDetailsFlow.removeObserver(new FunctionObserver(this.subscriptionsProvider, 1));
+        billingManager.getErrorFlow().removeObserver(new FunctionObserver(this.errorHandler, 1));
+        billingManager.getPurchaseFlow().removeObserver(new FunctionObserver(this.purchasesHandler, 1));
+        billingManager.getProductDetailsFlow().removeObserver(new FunctionObserver(this.subscriptionsProvider, 1));
     }
 }

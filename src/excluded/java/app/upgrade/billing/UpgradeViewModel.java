@@ -45,13 +45,13 @@ public final class UpgradeViewModel extends ViewModel {
         // Observers are registered forever, so they must be removed in onCleared to avoid leaking
         // this view model.
         StateObserver detailsObserver = new StateObserver(this, 2);
-        billingManager.productDetailsFlow.observeForever(detailsObserver);
+        billingManager.getProductDetailsFlow().observeForever(detailsObserver);
         this.skuDetailsObserver = detailsObserver;
         StateObserver purchasesObserver = new StateObserver(this, 1);
-        billingManager.purchaseFlow.observeForever(purchasesObserver);
+        billingManager.getPurchaseFlow().observeForever(purchasesObserver);
         this.ownedSkusObserver = purchasesObserver;
         StateObserver failureObserver = new StateObserver(this, 0);
-        billingManager.errorFlow.observeForever(failureObserver);
+        billingManager.getErrorFlow().observeForever(failureObserver);
         this.errorObserver = failureObserver;
     }
 
@@ -116,17 +116,17 @@ public final class UpgradeViewModel extends ViewModel {
         // Each observer is removed at most once; nulling the field makes repeated clearing
         // harmless.
         if (detailsObserver != null) {
-            billingManager.productDetailsFlow.removeObserver(detailsObserver);
+            billingManager.getProductDetailsFlow().removeObserver(detailsObserver);
             this.skuDetailsObserver = null;
         }
         StateObserver purchasesObserver = this.ownedSkusObserver;
         if (purchasesObserver != null) {
-            billingManager.purchaseFlow.removeObserver(purchasesObserver);
+            billingManager.getPurchaseFlow().removeObserver(purchasesObserver);
             this.ownedSkusObserver = null;
         }
         StateObserver failureObserver = this.errorObserver;
         if (failureObserver != null) {
-            billingManager.errorFlow.removeObserver(failureObserver);
+            billingManager.getErrorFlow().removeObserver(failureObserver);
             this.errorObserver = null;
         }
     }

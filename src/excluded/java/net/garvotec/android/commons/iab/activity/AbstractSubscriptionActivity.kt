@@ -45,7 +45,7 @@ import themesupport.ThemeHandler
 
 abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity() {
 
-    private lateinit var viewModel: SubscriptionViewModel
+    lateinit var viewModel: SubscriptionViewModel
     /**
      * NONE is enough because the binding is only touched on the main thread; the lazy delegate
      * inflates it once on first access.
@@ -149,7 +149,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
         viewModel.purchasesLiveData.observe(this, FunctionObserver(SubscriptionCallback(this, 1), 0))
         viewModel.loadingLiveData.observe(this, FunctionObserver(SubscriptionCallback(this, 2), 0))
         viewModel.subscriptionEvents.observe(this, FunctionObserver(SubscriptionCallback(this, 3), 0))
-        getBinding().synchronizeButton.setOnClickListener(ClickDispatcher(this, 11))
+        getBinding().button.setOnClickListener(ClickDispatcher(this, 11))
         // update feature list
         val featureItems = getFeatureItems()
         // Clears views that are already present so the list is rebuilt from getFeatureItems
