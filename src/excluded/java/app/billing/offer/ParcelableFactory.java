@@ -149,7 +149,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 28: return libraryCreator("androidx.appcompat.widget.AppCompatSpinner$SavedState").createFromParcel(in);
 			// @formatter:on
 			
-			// The badges' saved states are a ParcelableSparseArray.
 			default: return libraryCreator("com.google.android.material.navigation.NavigationBarPresenter$SavedState").createFromParcel(in);
 		}
 	}
