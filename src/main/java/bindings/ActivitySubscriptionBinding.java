@@ -39,8 +39,8 @@ public class ActivitySubscriptionBinding {
      */
     public static ActivitySubscriptionBinding inflate(LayoutInflater inflater) {
         FrameLayout root = (FrameLayout) inflater.inflate(R.layout.activity_subscription, null, false);
-        return new ActivitySubscriptionBinding(root, root.findViewById(R.id.content), root.findViewById(R.id.features_container),
-                root.findViewById(R.id.subscriptions_group), root.findViewById(R.id.automatic_renew_text),
-                root.findViewById(R.id.button), root.findViewById(R.id.loading_indicator));
+        return new ActivitySubscriptionBinding(root, root.findViewById(R.id.content), root.findViewById(R.id.featuresContainer),
+                root.findViewById(R.id.subscriptionsGroup), root.findViewById(R.id.automaticRenewText),
+                root.findViewById(R.id.button), root.findViewById(R.id.loadingIndicator));
     }
 }
