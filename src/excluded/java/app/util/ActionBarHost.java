@@ -1,46 +1,30 @@
 package app.util;
 
-import actionmode.ActionModeCompat;
+import androidx.appcompat.view.ActionMode;
 
-import alert.DialogParams;
-
-import app.adapter.VersionReader;
 import app.adapter.WidgetClickHandler;
 
 import app.ads.StringFormatter;
 
 import app.bridge.TaggedWrapper;
 
-import app.core.ActionModeCallback;
-
-import app.search.LookupTable;
-import app.search.StringSearch;
-import app.search.StringUtils;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.StringsKt;
 
 import app.util2.AirplaneModeUtil;
 
-import app.widget.settings.RevealEvaluator;
-import app.widget.settings.RevealProperty;
-import app.widget.settings.RevealState;
-import app.widget.settings.SettingsDialog;
-
-import arrays.CollectionUtils;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 import autostart.AutostartDialogFragment;
 
-import binaryclass.BinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 import brightness.DialogClickListener;
 import brightness.WriteSettingsIntentListener;
 
-import app.metadata.MetadataExtensions;
-import app.metadata.ReleaseVersion;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl;
 
-import builtinspackage.BuiltInsPackageFragment;
-
-import builtinsproto.BuiltInsProtoBuf;
-
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import components.ComponentNode;
 import components.ComponentSpec;
@@ -49,26 +33,23 @@ import components.DependencyKey;
 import components.DependencySpec;
 import components.QualifiedType;
 
-import containers.ClassContainer;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayAnnotationArgument;
 
 import app.res.ViewIds;
 
-import descriptors.DeclarationScope;
-import descriptors.ModuleDescriptor;
-import descriptors.PropertyScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import drawables.DrawableWrapperImpl;
-import drawables.WrappingDrawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
-import errors.IteratorUtil;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionButtonClickCallback;
-
-import graphics.LifecycleObserverAdapter;
-import graphics.MathConstants;
-import graphics.RoundedPath;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.RoundedPolygonKt;
+import androidx.graphics.shapes.Utils;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -121,63 +102,46 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
-import keyevents.KeyEventComponent;
+import androidx.core.view.KeyEventDispatcher;
 import keyevents.TagState;
 import keyevents.ViewCompat;
 
-import kotlinio.PermissionHelper;
-
-import lists.ListUtils;
-
-import listutil.ArrayListBuilder;
-
 import android.commons.Logger;
 
-import lookup.FromLocation;
-import lookup.ScopeContext;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
 
-import names.AnalyticsEvent;
-import names.EventCategory;
-import names.SelectImpl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import net.garvotec.android.gaugebattwidget.service.UpdateService;
 
-import packages.PackageDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
-import polygons.ParcelUtils;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
-import protobuf.CodedInput;
-import protobuf.MessageParser;
-import protobuf.MessageSupport;
-import protobuf.ParseError;
-import protobuf.ProtoExtensions;
-import protobuf.ProtoMessage;
-
-import ranges.IndexProgression;
-import ranges.IndexProgressionIterator;
-
-import reflect.cache.KotlinProperty;
+import kotlin.reflect.jvm.internal.ReflectProperties;
 
 import app.res3.StringRes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ChainedScope;
-import scopes.EmptyScope;
-import scopes.Scope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import textcodec.DecodingException;
 
 import textutil.BigDecimals;
 
-import timeouts.WatchdogTimeout;
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
 
-import tracing.TraceCompat29;
+import okio.AsyncTimeout;
 
-import versions.MetadataVersion;
-import versions.VersionInfo;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 public abstract class ActionBarHost {
 
@@ -235,7 +199,7 @@ public abstract class ActionBarHost {
 
     public abstract void invalidateOptionsMenu();
 
-    public ActionModeCompat createSupportActionMode(ActionModeCallback callback) {
+    public ActionMode createSupportActionMode(ActionMode.Callback callback) {
         return null;
     }
 
@@ -327,7 +291,7 @@ public abstract class ActionBarHost {
 
     public static boolean isTracingEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceCompat29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             // Both values are looked up once and cached. traceTagAppValue is set first, so it is
@@ -357,7 +321,7 @@ public abstract class ActionBarHost {
             return true;
         } else {
             if ((uiMode == null || uiMode != Configuration.UI_MODE_NIGHT_NO) && (uiMode == null || uiMode != Configuration.UI_MODE_NIGHT_UNDEFINED)) {
-                Logger.logAssert("Unexpected value of Nigh mode (" + uiMode + "), calculated from " + uiModeInt);
+                Logger.wtf("Unexpected value of Nigh mode (" + uiMode + "), calculated from " + uiModeInt);
                 return false;
             }
             return false;
@@ -408,7 +372,7 @@ public abstract class ActionBarHost {
                         if (tag1 != null) {
                             int i = tag1.size() - 1;
                             if (i >= 0) {
-                                throw IteratorUtil.castError(tag1, i);
+                                throw new ClassCastException(String.valueOf(tag1.get(i)));
                             }
                         }
                     }
@@ -434,68 +398,18 @@ public abstract class ActionBarHost {
         }
     }
 
-    public static BuiltInsPackageFragment loadBuiltInsPackageFragment(EventCategory packageFqName, StorageManager storageManager, ModuleDescriptor module, InputStream stream) {
-        try {
-            Intrinsics.checkNotNullParameter(packageFqName, "fqName");
-            Intrinsics.checkNotNullParameter(module, "module");
-            ReleaseVersion version;
-            VersionInfo ourVersion;
-            BuiltInsProtoBuf proto;
-            try {
-                version = VersionReader.readVersion(stream);
-                ourVersion = ReleaseVersion.CURRENT;
-                Intrinsics.checkNotNullParameter(ourVersion, "ourVersion");
-                // Pre-1.0 formats (major 0) must match the minor exactly. Otherwise the major must
-                // match, and the file's minor may be lower or equal. For example, a file at 1.4
-                // loads with 1.6, but 1.7 does not.
-                boolean compatible = version.major == 0
-                        ? ourVersion.major == 0 && version.minor == ourVersion.minor
-                        : version.major == ourVersion.major && version.minor <= ourVersion.minor;
-                if (compatible) {
-                    ProtoExtensions registry = new ProtoExtensions();
-                    MetadataExtensions.registerAll(registry);
-                    MessageParser parser = BuiltInsProtoBuf.PARSER;
-                    CodedInput input = new CodedInput(stream);
-                    ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, registry);
-                    // The partial parse is only accepted if input ended at a tag of 0, meaning the
-                    // stream was read to its end. On failure, the partly built message is attached
-                    // to the error.
-                    try {
-                        input.checkLastTagWas(0);
-                    } catch (ParseError e) {
-                        e.unfinishedMessage = message;
-                        throw e;
-                    }
-                    MessageSupport.checkInitialized(message);
-                    proto = (BuiltInsProtoBuf) message;
-                } else {
-                    proto = null;
-                }
-            } catch (Throwable t) {
-                // On any failure the stream is closed before the original throwable propagates.
-                // The normal path closes it below, before the version error is raised.
-                try {
-                    throw t;
-                } finally {
-                    PermissionHelper.closeFinally(stream, t);
-                }
-            }
-            stream.close();
-            if (proto == null) {
-                throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
-                        + ourVersion + ", actual " + version + ". Please update Kotlin");
-            }
-            return new BuiltInsPackageFragment(packageFqName, storageManager, module, proto, version);
-        } catch (Throwable t) {
-            // Rethrows checked exceptions such as IOException unchanged, without wrapping them.
-            throw rethrowUnchecked(t);
-        }
+    public static BuiltInsPackageFragmentImpl loadBuiltInsPackageFragment(FqName packageFqName, StorageManager storageManager, ModuleDescriptor module, InputStream stream) {
+        // kotlin-reflect's own loader does this (its fragment constructor is private): it reads the
+        // version, accepts the same major and a minor up to its own, parses the fragment with the
+        // built-ins extensions, closes the stream, and throws UnsupportedOperationException
+        // ("Kotlin built-in definition format version is not supported") on a mismatch.
+        return BuiltInsPackageFragmentImpl.Companion.create(packageFqName, storageManager, module, stream, false);
     }
 
-    public static AnimatorSet createRevealAnimator(SettingsDialog settingsDialog, float startX, float startY, float endRadius) {
-        ObjectAnimator animator = ObjectAnimator.ofObject(settingsDialog, RevealProperty.CIRCULAR_REVEAL, RevealEvaluator.INSTANCE,
-                new RevealState[]{new RevealState(startX, startY, endRadius)});
-        RevealState revealInfo = settingsDialog.getRevealInfo();
+    public static AnimatorSet createRevealAnimator(CircularRevealWidget settingsDialog, float startX, float startY, float endRadius) {
+        ObjectAnimator animator = ObjectAnimator.ofObject(settingsDialog, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(startX, startY, endRadius)});
+        CircularRevealWidget.RevealInfo revealInfo = settingsDialog.getRevealInfo();
         if (revealInfo == null) {
             throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
         }
@@ -528,12 +442,12 @@ public abstract class ActionBarHost {
         return null;
     }
 
-    public static final void reportScopeOwner(ScopeContext scopeContext, FromLocation lookupLocation, DeclarationScope scopeOwner, SelectImpl name) {
+    public static final void reportScopeOwner(LookupTracker scopeContext, LookupLocation lookupLocation, DeclarationDescriptor scopeOwner, Name name) {
         Intrinsics.checkNotNullParameter(scopeContext, "<this>");
         Intrinsics.checkNotNullParameter(lookupLocation, "from");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
         Intrinsics.checkNotNullParameter(name, "name");
-        String packageFqName = ((PackageDescriptor) scopeOwner).fqName.unsafeName.value;
+        String packageFqName = ((PackageFragmentDescriptor) scopeOwner).getFqName().toUnsafe().asString();
         Intrinsics.checkNotNullExpressionValue(name.asString(), "asString(...)");
         Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
     }
@@ -543,16 +457,16 @@ public abstract class ActionBarHost {
      * the prefix. Special names, names equal to the prefix, and names whose next character is a
      * lower-case ASCII letter all give null.
      */
-    public static SelectImpl getJvmNameFromClass(SelectImpl functionName, String prefix, String prefixMapped, int flags) {
+    public static Name getJvmNameFromClass(Name functionName, String prefix, String prefixMapped, int flags) {
         boolean includeUnderscore = (flags & 4) != 0;
         if ((flags & 8) != 0) {
             prefixMapped = null;
         }
-        if (functionName.special) {
+        if (functionName.isSpecial()) {
             return null;
         }
         String identifier = functionName.getIdentifier();
-        if (StringSearch.startsWith(identifier, prefix) && identifier.length() != prefix.length()) {
+        if (StringsKt.startsWith(identifier, prefix, false) && identifier.length() != prefix.length()) {
             char charAfterPrefix = identifier.charAt(prefix.length());
             // The '{' bound makes this the range 'a'..'z'. For example, with prefix "get",
             // "getter" is rejected while "getFoo" and "get_x" pass.
@@ -560,22 +474,22 @@ public abstract class ActionBarHost {
                 // With a mapped prefix only the prefix is swapped, for example "getFoo" with "set"
                 // gives "setFoo"; no case change follows.
                 if (prefixMapped != null) {
-                    return SelectImpl.identifier(prefixMapped.concat(StringUtils.removePrefix(identifier, prefix)));
+                    return Name.identifier(prefixMapped.concat(StringsKt.removePrefix(identifier, prefix)));
                 }
                 if (!includeUnderscore) {
                     return functionName;
                 }
-                String suffix = StringUtils.removePrefix(identifier, prefix);
+                String suffix = StringsKt.removePrefix(identifier, prefix);
                 if (suffix.length() != 0 && BigDecimals.isUpperCaseAt(0, suffix)) {
                     // A leading run of capitals is lowered except its last letter, which starts
                     // the next word. "URLValue" finds 'a' at index 4, splits at 3, and gives
                     // "urlValue". An all-capitals suffix such as "URL" becomes "url".
                     if (suffix.length() != 1 && BigDecimals.isUpperCaseAt(1, suffix)) {
                         // Find the first character that is not upper case.
-                        IndexProgressionIterator range = (IndexProgressionIterator) new IndexProgression(0, suffix.length() - 1, 1).iterator();
+                        IntProgressionIterator range = (IntProgressionIterator) new IntProgression(0, suffix.length() - 1, 1).iterator();
                         Integer firstLowerIndex;
                         while (true) {
-                            if (!range.hasNextValue) {
+                            if (!range.hasNext()) {
                                 firstLowerIndex = null;
                                 break;
                             }
@@ -589,12 +503,12 @@ public abstract class ActionBarHost {
                             int splitIndex = firstLowerIndex - 1;
                             String upperPrefix = suffix.substring(0, splitIndex);
                             Intrinsics.checkNotNullExpressionValue(upperPrefix, "substring(...)");
-                            String loweredPrefix = BigDecimals.lowercase(upperPrefix);
+                            String loweredPrefix = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(upperPrefix);
                             String remainingPart = suffix.substring(splitIndex);
                             Intrinsics.checkNotNullExpressionValue(remainingPart, "substring(...)");
                             suffix = loweredPrefix.concat(remainingPart);
                         } else {
-                            suffix = BigDecimals.lowercase(suffix);
+                            suffix = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(suffix);
                         }
                     } else if (suffix.length() != 0) {
                         char firstChar = suffix.charAt(0);
@@ -606,14 +520,14 @@ public abstract class ActionBarHost {
                     }
                 }
                 // The result must still be a valid identifier, otherwise null.
-                return SelectImpl.isValidIdentifier(suffix) ? SelectImpl.identifier(suffix) : null;
+                return Name.isValidIdentifier(suffix) ? Name.identifier(suffix) : null;
             }
             return null;
         }
         return null;
     }
 
-    public static final RoundedPath createRoundedRect(float width, LifecycleObserverAdapter roundedCornerShape, List corners) {
+    public static final RoundedPolygon createRoundedRect(float width, CornerRounding roundedCornerShape, List corners) {
         Intrinsics.checkNotNullParameter(roundedCornerShape, "rounding");
         float halfWidth = width / 2;
         float halfHeight = 1.0f / 2;
@@ -633,11 +547,11 @@ public abstract class ActionBarHost {
             right,
             bottom
         };
-        return ParcelUtils.fromVertices(rectPoints, roundedCornerShape, corners, 0.0f, 0.0f);
+        return RoundedPolygonKt.RoundedPolygon(rectPoints, roundedCornerShape, corners, 0.0f, 0.0f);
 
     }
 
-    public static final RoundedPath createStarWithRadii(int vertices, float radiusInner, LifecycleObserverAdapter roundedCornerShape) {
+    public static final RoundedPolygon createStarWithRadii(int vertices, float radiusInner, CornerRounding roundedCornerShape) {
         Intrinsics.checkNotNullParameter(roundedCornerShape, "rounding");
         // The outer radius is fixed at 1, so the inner radius must lie strictly between 0 and 1.
         if (radiusInner <= 0.0f) {
@@ -655,22 +569,22 @@ public abstract class ActionBarHost {
         for (int i = 0; i < vertices; i++) {
             // Outer points sit at even multiples of PI/vertices and inner points at odd ones. For
             // 5 vertices, outer points are at 0°, 72°, ... and inner points at 36°, 108°, ....
-            float angleOuter = (i * 2) * (MathConstants.PI / vertices);
-            long outerRadiusTrig = MathConstants.radialToCartesian(1.0f, angleOuter);
+            float angleOuter = (i * 2) * (Utils.getFloatPi() / vertices);
+            long outerRadiusTrig = Utils.directionVector(angleOuter);
             vertexArray[index++] = centerX + AirplaneModeUtil.unpackX(outerRadiusTrig);
             vertexArray[index++] = centerY + AirplaneModeUtil.unpackY(outerRadiusTrig);
-            float angleInner = (i * 2 + 1) * (MathConstants.PI / vertices);
-            long innerRadiusTrig = MathConstants.radialToCartesian(radiusInner, angleInner);
-            vertexArray[index++] = centerX + AirplaneModeUtil.unpackX(innerRadiusTrig);
-            vertexArray[index++] = centerY + AirplaneModeUtil.unpackY(innerRadiusTrig);
+            float angleInner = (i * 2 + 1) * (Utils.getFloatPi() / vertices);
+            long innerRadiusTrig = Utils.directionVector(angleInner);
+            vertexArray[index++] = centerX + radiusInner * AirplaneModeUtil.unpackX(innerRadiusTrig);
+            vertexArray[index++] = centerY + radiusInner * AirplaneModeUtil.unpackY(innerRadiusTrig);
         }
 
-        return ParcelUtils.fromVertices(vertexArray, roundedCornerShape, (List) null, 0.0f, 0.0f);
+        return RoundedPolygonKt.RoundedPolygon(vertexArray, roundedCornerShape, (List) null, 0.0f, 0.0f);
 
 
     }
 
-    public static boolean dispatchKeyEventCompat(KeyEventComponent dispatcher, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEventCompat(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent event) {
         if (dispatcher == null) {
             return false;
 
@@ -719,7 +633,7 @@ public abstract class ActionBarHost {
             }
             if (!window.superDispatchKeyEvent(event)) {
                 View decor = window.getDecorView();
-                if (!ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(decor, event)) {
+                if (!dispatchUnhandledKeyEvent(decor, event)) {
                     return event.dispatch(activity, decor != null ? decor.getKeyDispatcherState() : null, activity);
                 }
             }
@@ -751,13 +665,13 @@ public abstract class ActionBarHost {
                     Window window = dialog.getWindow();
                     if (!window.superDispatchKeyEvent(event)) {
                         View decor = window.getDecorView();
-                        if (!ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(decor, event)) {
+                        if (!dispatchUnhandledKeyEvent(decor, event)) {
                             return event.dispatch(dialog, decor != null ? decor.getKeyDispatcherState() : null, dialog);
                         }
                     }
                 }
                 return true;
-            } else if (view != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(view, event)) {
+            } else if (view != null && dispatchUnhandledKeyEvent(view, event)) {
                 return true;
             }
             if (!dispatcher.superDispatchKeyEvent(event)) {
@@ -768,12 +682,11 @@ public abstract class ActionBarHost {
     }
 
     public static void showConfirmDialog(Context context, int titleResId, int messageResId, int flagsOrIndex) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(context, 0);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, 0);
         builder.setTitle(titleResId);
-        DialogParams params = (DialogParams) builder.params;
-        params.message = params.context.getText(messageResId);
+        builder.setMessage(messageResId);
         // Not cancelable, so the dialog only closes through one of its buttons.
-        params.cancelable = false;
+        builder.setCancelable(false);
         DialogClickListener cancelListener = new DialogClickListener(0);
         builder.setNegativeButton(android.R.string.cancel, cancelListener);
         WriteSettingsIntentListener okListener = new WriteSettingsIntentListener(context, flagsOrIndex);
@@ -792,15 +705,15 @@ public abstract class ActionBarHost {
         }
     }
 
-    public static final int getSize(ClassContainer container) {
+    public static final int getSize(JavaArrayAnnotationArgument container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         return container.getElements().size();
     }
 
     public static Drawable unwrapDrawable(Drawable drawable) {
-        if (drawable instanceof WrappingDrawable) {
+        if (drawable instanceof WrappedDrawable) {
             // Wrapped drawables unwrap to null.
-            ((DrawableWrapperImpl) (WrappingDrawable) drawable).getClass();
+            ((WrappedDrawable) drawable).getClass();
             drawable = null;
         }
         return drawable;
@@ -818,11 +731,11 @@ public abstract class ActionBarHost {
         throw new IllegalArgumentException(StringFormatter.concat("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
-    public static KotlinProperty lazySoftProperty(PropertyScope propertyScope, ActionButtonClickCallback callback) {
+    public static ReflectProperties.LazySoftVal lazySoftProperty(Object propertyScope, Function0 callback) {
         if (callback == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         }
-        return new KotlinProperty(propertyScope, callback);
+        return new ReflectProperties.LazySoftVal(propertyScope, callback);
     }
 
     // Writes each selected byte of value as two bytes taken from the lookup table.
@@ -833,7 +746,7 @@ public abstract class ActionBarHost {
         // bytes, high half first. The buffer needs 2 * (endIndex - startIndex) bytes from offset.
         for (int shift = 7 - startIndex, end = 8 - endIndex; shift >= end; shift--) {
             int byteVal = (int) ((value >> (shift * 8)) & 0xFF);
-            int packed = LookupTable.table[byteVal];
+            int packed = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[byteVal];
             buffer[offset++] = (byte) (packed >> 8);
             buffer[offset++] = (byte) packed;
         }
@@ -862,32 +775,11 @@ public abstract class ActionBarHost {
      * EmptyScope, and a single scope is returned unwrapped, so debugName is only used with two or
      * more.
      */
-    public static Scope createCompositeScope(String debugName, List<? extends Scope> list) {
+    public static MemberScope createCompositeScope(String debugName, List<? extends MemberScope> list) {
+        // kotlin-reflect's ChainedMemberScope.create does this; the chained scope's constructor and
+        // its scopes are private.
         Intrinsics.checkNotNullParameter(debugName, "debugName");
-        ArrayListBuilder builder = new ArrayListBuilder();
-        Iterator iterator = list.iterator();
-
-        while (iterator.hasNext()) {
-            Scope scope = (Scope) iterator.next();
-            if (scope != EmptyScope.INSTANCE) {
-                if (scope instanceof ChainedScope) {
-                    Scope[] elements = ((ChainedScope) scope).scopes;
-                    Intrinsics.checkNotNullParameter(elements, "elements");
-                    builder.addAll(CollectionUtils.asList(elements));
-                } else {
-                    builder.add(scope);
-                }
-            }
-        }
-
-        switch (builder.size) {
-            case 0:
-                return EmptyScope.INSTANCE;
-            case 1:
-                return (Scope) builder.get(0);
-            default:
-                return new ChainedScope(debugName, (Scope[]) builder.toArray(new Scope[0]));
-        }
+        return ChainedMemberScope.Companion.create(debugName, list);
     }
 
     public static float clampFloat(float value, float min, float max) {
@@ -898,13 +790,13 @@ public abstract class ActionBarHost {
         }
     }
 
-    public static RoundedPath createStarPolygon(int vertices) {
+    public static RoundedPolygon createStarPolygon(int vertices) {
         // Odd vertex counts give 8 sides, even counts 10.
         int sides = ((vertices & 1) != 0) ? 8 : 10;
         // For 8 sides, cos(PI/8) ≈ 0.9239, giving a scale of about 1.0824.
-        float naturalScale = 1.0f / (float) Math.cos(MathConstants.PI / sides);
-        LifecycleObserverAdapter roundedCorner = new LifecycleObserverAdapter(2);
-        return ParcelUtils.regularPolygon(sides, naturalScale, roundedCorner, null);
+        float naturalScale = 1.0f / (float) Math.cos(Utils.getFloatPi() / sides);
+        CornerRounding roundedCorner = new CornerRounding(1.0f, 0.0f);
+        return RoundedPolygonKt.RoundedPolygon(sides, naturalScale, 0.0f, 0.0f, roundedCorner, null);
     }
 
     /**
@@ -957,7 +849,7 @@ public abstract class ActionBarHost {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         } else if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(ListUtils.joinIndices(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -965,16 +857,16 @@ public abstract class ActionBarHost {
         if (startIndex < 0 || endIndex > size) {
             throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
         } else if (startIndex > endIndex) {
-            throw new IllegalArgumentException(ListUtils.joinIndices(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
 
-    public static final BinaryClass findClassByClassId(WidgetClickHandler widgetClickHandler, AnalyticsEvent classId, MetadataVersion metadataVersion) {
+    public static final KotlinJvmBinaryClass findClassByClassId(WidgetClickHandler widgetClickHandler, ClassId classId, MetadataVersion metadataVersion) {
         Intrinsics.checkNotNullParameter(widgetClickHandler, "<this>");
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         TaggedWrapper klass = widgetClickHandler.loadKotlinClass(classId, metadataVersion);
-        return klass != null ? (BinaryClass) klass.target : null;
+        return klass != null ? (KotlinJvmBinaryClass) klass.object : null;
     }
 
     // Stores the autostart decision, starts the update service and closes the dialog.
@@ -1012,39 +904,11 @@ public abstract class ActionBarHost {
     }
 
     // Waits for the next scheduled timeout; returns the expired node, the head after a long idle wait, or null.
-    public static WatchdogTimeout awaitTimeout() throws InterruptedException {
-        // The head is a sentinel and head.next is the earliest timeout. The head must already
-        // exist when this is called.
-        WatchdogTimeout head = WatchdogTimeout.head;
-        Intrinsics.checkNotNull(head);
-        WatchdogTimeout node = head.next;
-        // Nothing is queued, so wait up to the idle period. The head is returned only if the queue
-        // is still empty and the full idle time really passed. That tells the caller it may stop.
-        if (node == null) {
-            long startNanos = System.nanoTime();
-            WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-            WatchdogTimeout currentHead = WatchdogTimeout.head;
-            Intrinsics.checkNotNull(currentHead);
-            if (currentHead.next == null && System.nanoTime() - startNanos >= WatchdogTimeout.idleTimeoutNanos) {
-                return WatchdogTimeout.head;
-            }
-            // Woken early or something was queued: null makes the caller loop and look again.
-            return null;
-        }
-        long nanoTime = System.nanoTime();
-        long waitNanos = node.timeoutAt - nanoTime;
-        // Not yet due. After the wait, null is returned instead of the node, because the list may
-        // have changed while waiting.
-        if (waitNanos > 0L) {
-            WatchdogTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        WatchdogTimeout currentHead = WatchdogTimeout.head;
-        Intrinsics.checkNotNull(currentHead);
-        // Unlink the expired node before returning it, so it is handed out only once.
-        currentHead.next = node.next;
-        node.next = null;
-        return node;
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
+        // Okio's own watchdog step (its queue head, links and deadlines are private): must be called
+        // holding AsyncTimeout's lock; gives the expired node, the head after a long idle wait, or
+        // null when the caller should look again.
+        return AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
