@@ -56,12 +56,12 @@ class SavingWidgetDialogFragment : DialogFragment() {
         val styledContext = ContextThemeWrapper(context, darkTheme)
         val customView = LayoutInflater.from(styledContext).inflate(LayoutIds.fragment_dialog_saving_widget, null)
         val dialog = AlertDialog.Builder(styledContext, 0).apply { setView(customView) }.create()
-        messageView = customView.findViewById(ViewIds.fragmentDialogSavingWidgetMessage)
-        closeButton = customView.findViewById(ViewIds.fragmentDialogSavingWidgetCloseButton)
+        messageView = customView.requireViewById(ViewIds.fragmentDialogSavingWidgetMessage)
+        closeButton = customView.requireViewById(ViewIds.fragmentDialogSavingWidgetCloseButton)
         closeButton.setOnClickListener {
             dismiss()
         }
-        val adContainer: ViewGroup = customView.findViewById(ViewIds.fragmentDialogSavingWidgetAdViewBannerContainer)
+        val adContainer: ViewGroup = customView.requireViewById(ViewIds.fragmentDialogSavingWidgetAdViewBannerContainer)
         // Clears the container before the ad hook runs, so views are not stacked up.
         adContainer.removeAllViews()
         createAd(requireContext())
