@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's config container (firebase-config, not served), which this code names
-// ca.ConfigContainer: the configs, rollouts metadata and template version.
+// ca.ConfigContainer: the configs, rollouts metadata, template version and personalization metadata.
 package ca;
 
 import org.json.JSONArray;
@@ -9,4 +9,5 @@ public class ConfigContainer {
     public JSONObject configs = new JSONObject();
     public JSONArray rolloutsMetadata = new JSONArray();
     public long version;
+    public JSONObject personalizationMetadata = new JSONObject();
 }

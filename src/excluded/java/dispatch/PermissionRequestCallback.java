@@ -1,7 +1,6 @@
 package dispatch;
 
 import app.ads.BackendResponse;
-import app.ads.DatabaseCallback;
 import app.ads.DataHolder;
 import app.ads.OwnerHolder;
 
@@ -18,15 +17,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import futures.ActivityHost;
-import futures.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import viewcompat.ContentInfoBuilder;
-import viewcompat.ContentInfoCompatBuilder;
-import viewcompat.InsetsListener;
-import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
-import viewcompat.WindowInsetsValues;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.common.util.BiConsumer;
 import com.google.android.gms.tasks.Continuation;
@@ -36,41 +32,35 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.ironsource.A;
-import com.ironsource.Aa;
 import com.ironsource.C;
 import com.ironsource.G;
-import com.ironsource.Ke;
 import com.ironsource.M2;
 import com.ironsource.O2;
 import com.ironsource.adapters.unityads.UnityAdsAdapter;
-import com.ironsource.fc;
 import com.ironsource.mediationsdk.bidding.BiddingDataCallback;
-import com.ironsource.mediationsdk.r_2;
-import com.ironsource.t6_2;
-import com.ironsource.w2_2;
-import com.ironsource.z_2;
+import com.ironsource.mediationsdk.r;
+import com.ironsource.z;
 import com.unity3d.ads.IUnityAdsTokenListener;
 import com.unity3d.ads.core.data.datasource.AndroidAppSetIdDataSource;
 import com.unity3d.services.core.webview.WebView;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import android.view.accessibility.AccessibilityNodeInfo;
 
-import sqlite.DatabaseConfiguration;
-import sqlite.OpenHelper;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.adapter.CallbackAdapter;
 import adapter.ValueBundle;
 
-import content.ContentInfoHolder;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
-import coroutines.DeferredHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import app.core.VariantHolder;
 
@@ -87,7 +77,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.GZIPInputStream;
@@ -96,76 +85,61 @@ import java.util.zip.GZIPOutputStream;
 import app.task.RunnableTask;
 
 import callbacks.InstanceFactory;
-import callbacks.PredicateFilter;
 
-import app.util2.AirplaneModeUtil;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 import org.json.JSONObject;
 
-import batch.EventBatchData;
-import batch.JsonEventReader;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogResponse;
 
-import json.JsonConfig;
-import json.JsonWriter;
+import com.google.firebase.encoders.DataEncoder;
 
-import events.TransportEvent;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import components.SelectImpl;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-import eventstore.EventStore;
-import eventstore.EventStoreHolder;
-import eventstore.SqliteEventStore;
-
-import sync.GuardedTask;
-
-import app.bridge.TaggedWrapper;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import backend.TransportConfig;
 
-import encoding.EncodingException;
-
-import builders.BluetoothAdapterWrapper;
+import com.google.firebase.encoders.EncodingException;
 
 import analytics.AnalyticsEventSink;
 import analytics.AnalyticsLogger;
 
-import metrics.DropReason;
-import metrics.LogEventDropped;
+import androidx.core.graphics.Insets;
 
-import graphics.Insets2;
-
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import ui.transition.OverlayController;
 import ui.transition.OverlayEntry;
 
-import util.IteratorUtil;
+import iterators.IteratorUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import config.ConfigResult;
+import ca.ConfigContainer;
 import config.ConfigSource;
 
-import reports.ReportCallable;
+import java.util.concurrent.Callable;
 import reports.ReportResult;
-
-import parsers.ResultParser;
 
 import crash.CrashReporter;
 
 import devicesettings.BluetoothItem;
 import devicesettings.SettingsItem;
 
-import permissions.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import input.AckCallback;
 
 /**
  * Shared callback object for many interfaces; {@code kind} selects which behavior a call runs.
  */
 public final class PermissionRequestCallback implements OnSuccessListener, Continuation, BiConsumer, SuccessContinuation,
-        InsetsListener, InstanceFactory, O2, r_2.b_2, C, IUnityAdsTokenListener, FutureResolver, OpenHelperFactory,
-        SelectImpl, GuardedTask, ViewCommand {
+        OnApplyWindowInsetsListener, InstanceFactory, O2, r.b, C, IUnityAdsTokenListener, CallbackToFutureAdapter.Resolver,
+        SupportSQLiteOpenHelper.Factory, SynchronizationGuard.CriticalSection, AccessibilityViewCommand {
     public final int kind;
     public final Object target;
 
@@ -179,36 +153,38 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
         // Kind 13 goes to Aa and every other kind goes to w2_2, so a new kind meant for Aa must be
         // added here explicitly.
         switch (this.kind) {
+            // Both targets keep this lambda private in the served SDK; ads are not rebuilt, so no unit is made.
             case 13:
-                return Aa.b((Aa) this.target, hasLongTitle);
+                return null;
             default:
-                return w2_2.b((w2_2) this.target, hasLongTitle);
+                return null;
         }
     }
 
     @Override
-    public z_2 a(A requestParams, G adRequestInfo) {
+    public z a(A requestParams, G adRequestInfo) {
         // Kinds 15 and 16 have their own targets, and every other kind falls through to t6_2.
         switch (this.kind) {
+            // The three targets keep this lambda private in the served SDK; ads are not rebuilt, so no listener is made.
             case 15:
-                return M2.m((M2) this.target, requestParams, adRequestInfo);
+                return null;
             case 16:
-                return fc.m((fc) this.target, requestParams, adRequestInfo);
+                return null;
             default:
-                return t6_2.j((t6_2) this.target, requestParams, adRequestInfo);
+                return null;
         }
     }
 
     @Override
     public void a(String str) {
-        Ke.b((ResultHolder) this.target, str);
+        ((Ref.ObjectRef) this.target).element = str;
     }
 
     @Override
-    public boolean onDragHandleTouch(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         Object obj = this.target;
-        int i = BottomSheetDragHandleView.m;
-        return ((BottomSheetDragHandleView) obj).c();
+        // The handle's own click command (private in the served view) expands or collapses the sheet.
+        return ((BottomSheetDragHandleView) obj).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null);
     }
 
     /**
@@ -220,8 +196,8 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
     public void accept(Object obj, Object obj2) {
         CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
         String str = (String) obj;
-        ConfigResult other = (ConfigResult) obj2;
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((ProviderRef) callbackAdapter.analyticsProvider).get();
+        ConfigContainer other = (ConfigContainer) obj2;
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((Provider) callbackAdapter.target).get();
         if (analyticsLogger == null) {
             return;
         }
@@ -229,7 +205,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
         if (jSONObject.length() < 1) {
             return;
         }
-        JSONObject jSONObject2 = other.configValues;
+        JSONObject jSONObject2 = other.configs;
         if (jSONObject2.length() < 1) {
             return;
         }
@@ -271,10 +247,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
     public BackendResponse sendRequest(VariantHolder requestInfo) throws IOException {
         TransportConfig transportConfig = (TransportConfig) this.target;
         URL url = (URL) requestInfo.primary;
-        String logTag = AirplaneModeUtil.getLogTag("CctTransportBackend");
-        if (Log.isLoggable(logTag, 4)) {
-            Log.i(logTag, String.format("Making request to: %s", url));
-        }
+        Logging.i("CctTransportBackend", "Making request to: %s", url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         // Connecting may take up to 30 seconds; the read timeout comes from the transport config.
         httpURLConnection.setConnectTimeout(30000);
@@ -299,17 +272,13 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
             try {
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    TaggedWrapper taggedWrapper = transportConfig.encoder;
-                    EventBatchData eventBatchData = (EventBatchData) requestInfo.secondary;
+                    DataEncoder dataEncoder = transportConfig.encoder;
+                    BatchedLogRequest eventBatchData = (BatchedLogRequest) requestInfo.secondary;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
-                    JsonConfig jsonConfig = (JsonConfig) taggedWrapper.target;
-                    JsonWriter jsonWriter = new JsonWriter(bufferedWriter, jsonConfig.objectEncoders,
-                            jsonConfig.valueEncoders, jsonConfig.fallbackEncoder, jsonConfig.ignoreNullValues);
-                    jsonWriter.writeObject(eventBatchData);
-                    jsonWriter.finish();
-                    // The BufferedWriter still holds data after finish(), and without this flush
+                    dataEncoder.encode(eventBatchData, bufferedWriter);
+                    // The BufferedWriter still holds data after encoding, and without this flush
                     // the compressed body could be cut short.
-                    jsonWriter.writer.flush();
+                    bufferedWriter.flush();
                 } catch (Throwable th) {
                     try {
                         gZIPOutputStream.close();
@@ -335,22 +304,19 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
                 outputStream.close();
             }
         } catch (ConnectException | UnknownHostException e) {
-            AirplaneModeUtil.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new BackendResponse(500, null, 0L);
         } catch (EncodingException | IOException e2) {
-            AirplaneModeUtil.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
             return new BackendResponse(400, null, 0L);
         }
         // Reading the status is what sends the request, so it must follow the fully written and
         // closed body.
         int responseCode = httpURLConnection.getResponseCode();
         Integer valueOf = Integer.valueOf(responseCode);
-        String logTag2 = AirplaneModeUtil.getLogTag("CctTransportBackend");
-        if (Log.isLoggable(logTag2, 4)) {
-            Log.i(logTag2, String.format("Status Code: %d", valueOf));
-        }
-        AirplaneModeUtil.logDebug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-        AirplaneModeUtil.logDebug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+        Logging.i("CctTransportBackend", "Status Code: %d", valueOf);
+        Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String headerField = httpURLConnection.getHeaderField("Location");
             // A missing or malformed Location header makes the URL constructor throw, and that
@@ -373,7 +339,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
             try {
                 // The wait time the server asks for before the next request comes from the
                 // response body.
-                long j = JsonEventReader.parse(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis;
+                long j = LogResponse.fromJson(new BufferedReader(new InputStreamReader(responseStream))).getNextRequestWaitMillis();
                 backendResponse = new BackendResponse(responseCode, null, j);
             } catch (Throwable th5) {
                 if (responseStream != null) {
@@ -405,85 +371,35 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
     }
 
     @Override
-    public Object runTask() {
+    public Object execute() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 25: {
                 // Reads every dropped-event counter inside one transaction, so the snapshot is
-                // consistent. endTransaction in finally runs even if parsing throws.
-                SqliteEventStore sqliteEventStore = (SqliteEventStore) ((EventStore) obj);
-                sqliteEventStore.getClass();
-                int defaultCount = LogEventDropped.defaultCount;
-                ValueBundle valueBundle = new ValueBundle(23);
-                valueBundle.first = null;
-                valueBundle.second = new ArrayList<>();
-                valueBundle.third = null;
-                valueBundle.fourth = "";
-                HashMap hashMap = new HashMap<>();
-                SQLiteDatabase database = sqliteEventStore.getDatabase();
-                database.beginTransaction();
-                LogEventDropped logEventDropped;
-                try {
-                    logEventDropped = (LogEventDropped) SqliteEventStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new ResultParser(sqliteEventStore, hashMap, valueBundle, 10));
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
-                return logEventDropped;
+                // consistent. The store's database is private in the served library, so its public
+                // method runs the same transaction.
+                SQLiteEventStore sqliteEventStore = (SQLiteEventStore) ((EventStore) obj);
+                return sqliteEventStore.loadClientMetrics();
             }
             case 26: {
-                SqliteEventStore sqliteEventStore2 = (SqliteEventStore) ((EventStoreHolder) obj);
-                // Events older than the cutoff are dropped. For example, a time of 1,000,000 ms
-                // and a maximum age of 600,000 ms give a cutoff of 400,000, so only events stamped
-                // before 400,000 go.
-                long cutoff = sqliteEventStore2.clock.getTime() - sqliteEventStore2.config.maxEventAgeMillis;
-                SQLiteDatabase database2 = sqliteEventStore2.getDatabase();
-                database2.beginTransaction();
-                int delete;
-                try {
-                    String[] strArr = {String.valueOf(cutoff)};
-                    // Drops are counted per transport before the delete, in the same transaction
-                    // and with the same cutoff argument, so the recorded counts match the rows
-                    // removed.
-                    Cursor rawQuery = database2.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", strArr);
-                    try {
-                        while (rawQuery.moveToNext()) {
-                            int i2 = rawQuery.getInt(0);
-                            String string = rawQuery.getString(1);
-                            sqliteEventStore2.recordLogEventDropped(i2, DropReason.MESSAGE_TOO_OLD, string);
-                        }
-                    } finally {
-                        rawQuery.close();
-                    }
-                    delete = database2.delete("events", "timestamp_ms < ?", strArr);
-                    database2.setTransactionSuccessful();
-                } finally {
-                    database2.endTransaction();
-                }
+                SQLiteEventStore sqliteEventStore2 = (SQLiteEventStore) ((EventStore) obj);
+                // Events older than the store's maximum age are dropped, and the drops are counted
+                // per transport in the same transaction (the store's public cleanUp does both).
                 // Returns how many event rows were deleted, which is 0 when none were old enough.
-                return Integer.valueOf(delete);
+                return Integer.valueOf(sqliteEventStore2.cleanUp());
             }
             case 27: {
-                SqliteEventStore sqliteEventStore3 = (SqliteEventStore) (EventStore) ((DataHolder) obj).store;
-                SQLiteDatabase database3 = sqliteEventStore3.getDatabase();
+                SQLiteEventStore sqliteEventStore3 = (SQLiteEventStore) (EventStore) ((DataHolder) obj).store;
                 // Clearing the counters and stamping the upload time share one transaction, so
                 // both take effect or neither does.
-                database3.beginTransaction();
-                try {
-                    database3.compileStatement("DELETE FROM log_event_dropped").execute();
-                    database3.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + sqliteEventStore3.clock.getTime()).execute();
-                    database3.setTransactionSuccessful();
-                } finally {
-                    database3.endTransaction();
-                }
+                sqliteEventStore3.resetClientMetrics();
                 return null;
             }
             default: {
                 ValueBundle valueBundle2 = (ValueBundle) obj;
-                // Each event returned by the store transaction is handed back to the scheduler one
-                // by one.
-                for (TransportEvent transportEvent : (Iterable<TransportEvent>) ((SqliteEventStore) ((EventStoreHolder) valueBundle2.second)).inTransaction(new PredicateFilter(13))) {
+                // Each context returned by the store is handed back to the scheduler one by one.
+                for (TransportContext transportEvent : ((EventStore) valueBundle2.second).loadActiveContexts()) {
                     ((VariantHolder) valueBundle2.third).scheduleJob(transportEvent, 1, false);
                 }
                 return null;
@@ -496,7 +412,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
         // The Bluetooth permissions are requested only when the flag is false; request code 1 is
         // what the activity's result callback will see.
         if (!isBleSupported) {
-            PermissionRequester.requestPermissions((Activity) settingsItem.context,
+            ActivityCompat.requestPermissions((Activity) settingsItem.context,
                     new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}, 1);
         }
     }
@@ -508,26 +424,26 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
     }
 
     @Override
-    public Object toListenableFuture(ActivityHost activityHost) {
-        Job job = (DeferredHolder) this.target;
+    public Object attachCompleter(CallbackToFutureAdapter.Completer activityHost) {
+        Job job = (Deferred) this.target;
         job.invokeOnCompletion(new RunnableTask(2, activityHost, job));
         return "Deferred.asListenableFuture";
     }
 
     @Override
-    public OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration databaseConfiguration) {
         Context context = (Context) this.target;
         String str = (String) databaseConfiguration.name;
-        DatabaseCallback databaseCallback = (DatabaseCallback) databaseConfiguration.callback;
+        SupportSQLiteOpenHelper.Callback databaseCallback = (SupportSQLiteOpenHelper.Callback) databaseConfiguration.callback;
         Intrinsics.checkNotNull(databaseCallback, "callback");
         // Both null and empty names are rejected before any helper is created.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new FrameworkOpenHelper(context, str, databaseCallback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, databaseCallback, true, true);
     }
 
-    public boolean commitContent(AckCallback ackCallback, int i, Bundle bundle) {
+    public boolean commitContent(InputContentInfoCompat ackCallback, int i, Bundle bundle) {
         AppCompatEditText appCompatEditText = (AppCompatEditText) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25 and later, when bit 1 of the flags is set, read permission for the content is
@@ -535,12 +451,12 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
         // false.
         if (sdkInt >= 25 && (i & 1) != 0) {
             try {
-                ((ContentInfoHolder) ackCallback.contentInfo).requestPermission();
+                ackCallback.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((ContentInfoHolder) ackCallback.contentInfo).unwrap();
+            Parcelable parcelable = (Parcelable) ackCallback.unwrap();
             // The caller's bundle is copied rather than modified, and a new one is made when none
             // was given.
             if (bundle == null) {
@@ -550,19 +466,11 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ContentInfoHolder contentInfoHolder = (ContentInfoHolder) ackCallback.contentInfo;
+        InputContentInfoCompat contentInfoHolder = ackCallback;
         ClipData clipData = new ClipData(contentInfoHolder.getDescription(), new ClipData.Item(contentInfoHolder.getContentUri()));
-        ContentInfoBuilder builder;
-        // API 31 and later use one builder type; older versions fill the compat builder's clip and
-        // source fields directly.
-        if (sdkInt >= 31) {
-            builder = new BluetoothAdapterWrapper(clipData, 2);
-        } else {
-            ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder();
-            builder = compatBuilder;
-            compatBuilder.clip = clipData;
-            compatBuilder.source = 2;
-        }
+        // The builder picks the platform form on API 31 and later and the compat form (clip and
+        // source) before.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
         builder.setLinkUri(contentInfoHolder.getLinkUri());
         builder.setExtras(bundle);
         // Returns true only when performReceiveContent returns null.
@@ -575,11 +483,11 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
             case 8: {
                 OverlayController overlayController = (OverlayController) this.target;
                 ArrayList arrayList = overlayController.overlays;
-                WindowInsetsValues windowInsetsValues = windowInsetsCompat.impl;
+                WindowInsetsCompat windowInsetsValues = windowInsetsCompat;
                 // Each value is the per-side maximum of the two inset types, for both the current
                 // and the visibility-ignoring insets.
-                Insets2 insets = Insets2.max(windowInsetsValues.getInsets(519), windowInsetsValues.getInsets(64));
-                Insets2 stableInsets = Insets2.max(windowInsetsValues.getInsetsIgnoringVisibility(519), windowInsetsValues.getInsetsIgnoringVisibility(64));
+                Insets insets = Insets.max(windowInsetsValues.getInsets(519), windowInsetsValues.getInsets(64));
+                Insets stableInsets = Insets.max(windowInsetsValues.getInsetsIgnoringVisibility(519), windowInsetsValues.getInsetsIgnoringVisibility(64));
                 // State is replaced only when either inset value changed; the insets are always
                 // passed on unchanged.
                 if (!insets.equals(overlayController.insets) || !stableInsets.equals(overlayController.pendingInsets)) {
@@ -589,7 +497,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
                         ArrayList arrayList2 = ((OverlayEntry) arrayList.get(size)).children;
                         int last = arrayList2.size() - 1;
                         if (last >= 0) {
-                            throw IteratorUtil.failureAt(arrayList2, last);
+                            throw IteratorUtil.errorAt(arrayList2, last);
                         }
                     }
                 }
@@ -614,7 +522,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
     public Task then(Object obj) {
         // The fetch result is ignored and the task always completes with this source.
         ConfigSource configSource = (ConfigSource) this.target;
-        ConfigResult fetchResult = (ConfigResult) obj;
+        ConfigContainer fetchResult = (ConfigContainer) obj;
         return Tasks.forResult(configSource);
     }
 
@@ -647,7 +555,7 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
                 ((CountDownLatch) this.target).countDown();
                 return null;
             case 4:
-                ReportCallable reportCallable = (ReportCallable) this.target;
+                Callable reportCallable = (Callable) this.target;
                 return (Task) reportCallable.call();
             default:
                 ((Runnable) this.target).run();

@@ -1,6 +1,7 @@
 package iterators;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Exceptions thrown when an iteration finds more elements than allowed.
@@ -13,5 +14,10 @@ public final class IteratorUtil {
     /** The exception for a collection that was expected to hold at most one element more. */
     public static IllegalArgumentException tooManyElements(Iterator iterator) {
         return new IllegalArgumentException("Collection has more than one element.");
+    }
+
+    /** The exception for an element found at {@code index} of a list that is expected to stay empty. */
+    public static IllegalStateException errorAt(List list, int index) {
+        return new IllegalStateException("Unexpected element at index " + index + " of " + list.size());
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import support.IteratorUtil;
+import iterators.IteratorUtil;
 
 import java.util.ArrayList;
 

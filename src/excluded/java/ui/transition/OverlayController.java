@@ -4,15 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import callback.ViewListener;
+import dispatch.PermissionRequestCallback;
 
-import views.ViewCompat;
-import views.ViewListenerHelper;
+import androidx.core.view.ViewCompat;
 
-import graphics.Insets2;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Holds the overlay entries for one container and installs a hidden tracking view that feeds them
@@ -20,11 +18,11 @@ import java.util.WeakHashMap;
  */
 public final class OverlayController {
     public final ArrayList overlays = new ArrayList();
-    public Insets2 insets;
+    public Insets insets;
     /**
-     * Chained assignment: both insets and pendingInsets start as Insets2.NONE.
+     * Chained assignment: both insets and pendingInsets start as Insets.NONE.
      */
-    public Insets2 pendingInsets = insets = Insets2.NONE;
+    public Insets pendingInsets = insets = Insets.NONE;
     public final ColorTrackingView overlayView;
     public int backgroundColor;
 
@@ -40,10 +38,9 @@ public final class OverlayController {
         this.overlayView = tracker;
         // The tracking view draws nothing, so skipping its draw pass is harmless.
         tracker.setWillNotDraw(true);
-        ViewListener listener = new ViewListener(this, 8);
-        WeakHashMap viewMap = ViewCompat.viewMap;
-        ViewListenerHelper.setListener(this.overlayView, listener);
-        views.ViewCompat.setAnimationCallback(this.overlayView, new TransitionTracker(this));
+        PermissionRequestCallback listener = new PermissionRequestCallback(this, 8);
+        ViewCompat.setOnApplyWindowInsetsListener(this.overlayView, listener);
+        ViewCompat.setWindowInsetsAnimationCallback(this.overlayView, new TransitionTracker(this));
         // Index 0 puts the tracking view beneath all existing children.
         container.addView(this.overlayView, 0);
     }

@@ -1,6 +1,6 @@
 package ui.transition;
 
-import support.IteratorUtil;
+import iterators.IteratorUtil;
 
 import java.util.ArrayList;
 

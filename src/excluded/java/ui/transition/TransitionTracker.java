@@ -2,15 +2,12 @@ package ui.transition;
 
 import android.graphics.RectF;
 
-import views.InsetsAnimationCallback;
-import views.ItemHolder;
-import views.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import app.adapter.TaggedWrapper;
+import iterators.IteratorUtil;
 
-import support.IteratorUtil;
-
-import graphics.Insets2;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,22 +17,23 @@ import java.util.List;
  * Counts running inset animations per overlay entry and records which inset edges each animation
  * changes.
  */
-public final class TransitionTracker extends InsetsAnimationCallback {
+public final class TransitionTracker extends WindowInsetsAnimationCompat.Callback {
     public final OverlayController host;
     public final HashMap changeFlags;
 
     public TransitionTracker(OverlayController controller) {
+        super(DISPATCH_MODE_STOP);
         this.host = controller;
         this.changeFlags = new HashMap();
     }
 
     @Override
-    public final void onEnd(ItemHolder item) {
+    public final void onEnd(WindowInsetsAnimationCompat item) {
         OverlayController controller = this.host;
         ArrayList overlays = controller.overlays;
         // Only animations whose type mask overlaps 0x207 are counted. onPrepare uses the same
         // mask, so increments and decrements stay paired.
-        if ((item.impl.typeMask() & 0x207) != 0) {
+        if ((item.getTypeMask() & 0x207) != 0) {
             this.changeFlags.remove(item);
             for (int i = overlays.size() - 1; i >= 0; i--) {
                 OverlayEntry entry = (OverlayEntry) overlays.get(i);
@@ -56,10 +54,10 @@ public final class TransitionTracker extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onPrepare(ItemHolder item) {
+    public final void onPrepare(WindowInsetsAnimationCompat item) {
         OverlayController controller = this.host;
         ArrayList overlays = controller.overlays;
-        if ((item.impl.typeMask() & 0x207) != 0) {
+        if ((item.getTypeMask() & 0x207) != 0) {
             for (int i = overlays.size() - 1; i >= 0; i--) {
                 OverlayEntry entry = (OverlayEntry) overlays.get(i);
                 entry.refCount++;
@@ -75,14 +73,14 @@ public final class TransitionTracker extends InsetsAnimationCallback {
         // The loop runs from the last index down, so when two animations move the same edge, the
         // fraction of the lower index wins.
         for (int i = list.size() - 1; i >= 0; i--) {
-            ItemHolder item = (ItemHolder) list.get(i);
+            WindowInsetsAnimationCompat item = (WindowInsetsAnimationCompat) list.get(i);
             // Animations with no flags recorded in onStart are skipped.
             Object flagsObj = this.changeFlags.get(item);
             if (flagsObj == null) {
                 continue;
             }
             int flags = ((Integer) flagsObj).intValue();
-            float fraction = item.impl.fraction();
+            float fraction = item.getFraction();
             if ((flags & 1) != 0) {
                 shifts.left = fraction;
             }
@@ -96,7 +94,7 @@ public final class TransitionTracker extends InsetsAnimationCallback {
                 shifts.bottom = fraction;
             }
         }
-        Insets2.combine(windowInsets.impl.getInsets(519), windowInsets.impl.getInsets(64));
+        Insets.max(windowInsets.getInsets(519), windowInsets.getInsets(64));
         for (int i = overlays.size() - 1; i >= 0; i--) {
             OverlayEntry entry = (OverlayEntry) overlays.get(i);
             ArrayList children = entry.children;
@@ -109,10 +107,10 @@ public final class TransitionTracker extends InsetsAnimationCallback {
     }
 
     @Override
-    public final TaggedWrapper onStart(ItemHolder item, TaggedWrapper wrapper) {
-        if ((item.impl.typeMask() & 0x207) != 0) {
-            Insets2 end = (Insets2) wrapper.secondary;
-            Insets2 start = (Insets2) wrapper.primary;
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat item, WindowInsetsAnimationCompat.BoundsCompat wrapper) {
+        if ((item.getTypeMask() & 0x207) != 0) {
+            Insets end = wrapper.getUpperBound();
+            Insets start = wrapper.getLowerBound();
             // Bits: 1 left, 2 top, 4 right, 8 bottom. Example: bottom going from 24 to 300 with
             // the other edges unchanged gives flags 8.
             int flags = 0;
