@@ -10,7 +10,8 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * Completion handler whose {@code kind} selects what it does when a job finishes. Kind 2 hands a
- * deferred's outcome to a future's completer: cancelled, failed, or its value.
+ * deferred's outcome to a future's completer: cancelled, failed, or its value. Only kind 2 is
+ * written here (the merged future resolver creates it).
  */
 public final class RunnableTask implements Function1 {
     public final int kind;
