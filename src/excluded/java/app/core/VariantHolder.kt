@@ -341,7 +341,7 @@ class VariantHolder private constructor(
      * Schedules an upload job for one transport context. An existing pending job with the same id
      * and an attempt number at least as high makes this a no-op unless force is set.
      */
-    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
+    fun scheduleJob(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
         val schedulerConfig = tertiary as SchedulerConfig
         val context = primary as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -851,9 +851,9 @@ class VariantHolder private constructor(
     }
 
     /**
-     * Kind 0 builds a ContextualService and kind 12 builds a TransportEngine. All other kinds
+     * Kind 0 builds a ContextualService and kind 12 builds a TransportRuntime. All other kinds
      * build a kind 26 scheduler holder whose fields are context, event store and config, in the
-     * order schedule reads them.
+     * order scheduleJob reads them.
      */
     override fun get(): Any {
         when (kind) {
