@@ -1,13 +1,17 @@
 package callbacks;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
 
 import app.core.VariantHolder;
-import permissions.NotificationPermissionHost;
+import app.settings.DialogActions;
 
 /**
- * Result of the notification permission request that a kind 27 {@link VariantHolder} launches: when the
- * permission is granted, the holder's activity is told.
+ * Result of the notification permission request that a kind 27 {@link VariantHolder} launches, passed to the
+ * holder's activity: granted is onSkip, a denial that may be asked again is onConfirm, a permanent denial is
+ * onDismiss.
  */
 public final class ResultCallback implements ActivityResultCallback<Boolean> {
     public final VariantHolder owner;
@@ -20,8 +24,13 @@ public final class ResultCallback implements ActivityResultCallback<Boolean> {
 
     @Override
     public void onActivityResult(Boolean granted) {
+        DialogActions actions = (DialogActions) owner.secondary;
         if (granted) {
-            ((NotificationPermissionHost) owner.secondary).onNotificationPermissionGranted();
+            actions.onSkip();
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) owner.primary, "android.permission.POST_NOTIFICATIONS")) {
+            actions.onConfirm();
+        } else {
+            actions.onDismiss();
         }
     }
 }

@@ -127,7 +127,7 @@ import motion.BackCallbackDelegateApi34
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import network.ResponseListener
 import app.settings.DialogClickListener
-import permissions.NotificationPermissionHost
+import app.settings.DialogActions
 import persist.PersistentStore
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.util.PriorityMapping
@@ -1345,7 +1345,7 @@ class VariantHolder private constructor(
                 (tertiary as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 return
             }
-            (secondary as EdgeToEdgeSupportingThemeActivity as NotificationPermissionHost).onNotificationPermissionGranted()
+            (secondary as EdgeToEdgeSupportingThemeActivity as DialogActions).onSkip()
         }
     }
 
