@@ -4,11 +4,15 @@ package emoji;
 
 import androidx.emoji2.text.flatbuffer.MetadataItem;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 public class EmojiMetadata {
     public int flags;
-    public MetadataItem item = new MetadataItem();
 
+    /** A metadata item with no field set: root offset 8, a 4-byte vtable at 4, the table at 8. */
     public MetadataItem metadataItem() {
-        return item;
+        ByteBuffer buffer = ByteBuffer.wrap(new byte[] {8, 0, 0, 0, 4, 0, 4, 0, 4, 0, 0, 0}).order(ByteOrder.LITTLE_ENDIAN);
+        return MetadataItem.getRootAsMetadataItem(buffer);
     }
 }
