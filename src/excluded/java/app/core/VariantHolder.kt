@@ -127,7 +127,7 @@ import motion.BackCallbackDelegateApi34
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import network.ResponseListener
 import app.settings.DialogClickListener
-import permissions.NotificationPermissionHost
+import app.settings.DialogActions
 import persist.PersistentStore
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.util.PriorityMapping
@@ -341,7 +341,7 @@ class VariantHolder private constructor(
      * Schedules an upload job for one transport context. An existing pending job with the same id
      * and an attempt number at least as high makes this a no-op unless force is set.
      */
-    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
+    fun scheduleJob(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
         val schedulerConfig = tertiary as SchedulerConfig
         val context = primary as Context
         val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
@@ -851,9 +851,9 @@ class VariantHolder private constructor(
     }
 
     /**
-     * Kind 0 builds a ContextualService and kind 12 builds a TransportEngine. All other kinds
+     * Kind 0 builds a ContextualService and kind 12 builds a TransportRuntime. All other kinds
      * build a kind 26 scheduler holder whose fields are context, event store and config, in the
-     * order schedule reads them.
+     * order scheduleJob reads them.
      */
     override fun get(): Any {
         when (kind) {
@@ -1345,7 +1345,7 @@ class VariantHolder private constructor(
                 (tertiary as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 return
             }
-            (secondary as EdgeToEdgeSupportingThemeActivity as NotificationPermissionHost).onNotificationPermissionGranted()
+            (secondary as EdgeToEdgeSupportingThemeActivity as DialogActions).onSkip()
         }
     }
 
