@@ -115,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
     @Override
     public int getLayoutId(String tag) {
         // The tag a layout root carries ("layout/<name>_0") back to its layout id; 0 when unknown.
@@ -132,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // The bindings of this module declare no variables.
+        // No binding variable of this module is known here, so no id has a name.
         return null;
     }
 }
