@@ -182,7 +182,6 @@ public final class DispatchFunction2 implements Function2 {
                 AbstractSubscriptionActivity abstractSubscriptionActivity = (AbstractSubscriptionActivity) this.data;
                 View view = (View) first;
                 ((Integer) second).intValue();
-                int defaultValue = AbstractSubscriptionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(view, "view");
                 SubscriptionViewModel subscriptionViewModel = abstractSubscriptionActivity.viewModel;
                 // Reading the view model before it is set throws here rather than failing later

@@ -30,8 +30,8 @@ public final class StatusBarConfigListener implements Preference.OnPreferenceCli
     public boolean onPreferenceClick(final Preference preference) {
         switch (mode) {
             default: {
-                // Any mode other than 0 and 2 shows the status bar helper.
-                activity.statusBarHelper.show();
+                // Any mode other than 0 and 2 asks for the notification permission through the status bar helper.
+                activity.statusBarHelper.requestNotificationPermission();
                 return true;
             }
             case 0: {
