@@ -45,7 +45,7 @@ public final class ColorPickerInitializer implements Function0 {
                // Wraps the activity in its chosen theme so that the picker view takes its styling
                // from that theme.
                ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, themeId);
-               ColorPickerView colorPickerView = new ColorPickerView(themedContext, null, 6, 0);
+               ColorPickerView colorPickerView = new ColorPickerView(themedContext);
                colorPickerView.setPadding(padding, padding, padding, padding);
                // Stored on the activity as well as returned, so the activity can read the picked
                // color later.

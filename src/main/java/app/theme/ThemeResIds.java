@@ -8,6 +8,8 @@ public final class ThemeResIds {
     public final int themeResId;
     public final int wallpaperNoActionBarThemeResId;
     public final int wallpaperThemeResId;
+    /** String id of the theme's name in the theme preference; 0 for these themes (themeName=0 in toString). */
+    public final int preferenceDescription = 0;
 
     public ThemeResIds(int themeResId, int wallpaperThemeResId, int wallpaperNoActionBarThemeResId, int noActionBarThemeResId) {
         this.themeResId = themeResId;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import app.colorpicker.ColorPickerInitializer
-import colortabs.ColorTab
+import colorpicker.ColorTab
 import content.ContentViewCreator
 import ui.ContinuationUtils
 import net.garvotec.android.commons.colors.views.ColorPickerView

@@ -4,12 +4,14 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Bundle
+import android.widget.RemoteViews
 
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
+import widgets.WidgetSize
 
 /**
  * Base of the widgets library's providers: each widget update is handed to WidgetUpdateWorker,
@@ -17,6 +19,9 @@ import androidx.work.WorkManager
  * subclass needs a public no-argument constructor).
  */
 abstract class AbstractAppWidgetProvider : AppWidgetProvider() {
+
+    /** The views of widget appWidgetId at the given size (drawn by WidgetUpdateWorker). */
+    abstract fun createRemoteViews(context: Context, appWidgetId: Int, size: WidgetSize): RemoteViews
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         for (appWidgetId in appWidgetIds) {

@@ -1,0 +1,8 @@
+package utils
+
+import android.commons.Logger
+
+/** Writes a debug message to the app log. */
+fun log(message: String) {
+    Logger.debug(message)
+}
