@@ -2,10 +2,10 @@ package net.garvotec.android.commons.uilib.wizard
 
 import android.os.Bundle
 import af.WizardComponentInitializer
-import fl.ContinuationUtils
+import ui.ContinuationUtils
 import hj.MobileDataCache
 import i4.WizardConfig
-import jj.ContentViewFactory
+import content.ContentViewCreator as ContentViewFactory
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import rj.WizardCallback
 import rj.WizardEvent
@@ -13,7 +13,7 @@ import rj.WizardEvent
 /**
  * Subclasses supply the wizard configuration; onCreate and the content view are final.
  */
-abstract class AbstractWizardActivity : EdgeToEdgeSupportingThemeActivity(11, false, false, true) {
+abstract class AbstractWizardActivity : EdgeToEdgeSupportingThemeActivity(emptyEdgeToEdge = true) {
 
   abstract fun createWizardConfig(): WizardConfig
 

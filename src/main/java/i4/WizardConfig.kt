@@ -1,0 +1,6 @@
+package i4
+
+/**
+ * Configuration of a wizard; each wizard activity supplies its own (createWizardConfig()).
+ */
+open class WizardConfig
