@@ -141,7 +141,7 @@ class ClickHandler : View.OnClickListener {
                 // purchase with this product id, so no consume request is sent.
                 val consumeParams: ConsumeParams = ConsumeParams.newBuilder().setPurchaseToken(
                     billingManager.purchaseFlow.value
-                        ?.firstOrNull { it.getSingleProductId() == productId }?.purchase?.purchaseToken
+                        ?.firstOrNull { PurchaseProducts(it).getSingleProductId() == productId }?.purchaseToken
 
                         ?: throw IllegalArgumentException("Unable to find purchase token for purchase of `$productId`")
                 ).build()
