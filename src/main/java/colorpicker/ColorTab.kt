@@ -5,14 +5,11 @@ import android.os.Parcelable
 import app.resources.ViewIds
 
 /**
- * The tabs of the color picker: each has its tab button and the panel that button shows. Kept in
- * a Parcelable so the picker activity can save the selected tab.
+ * The tabs of the color picker: each has the name callers select it by ("hsv", as in the
+ * "selected.tab" extra), its tab button and the panel that button shows. There is one instance per
+ * tab, so tabs compare by identity; a tab read back from a Parcel is that same instance.
  */
-enum class ColorTab(val buttonId: Int, val panelId: Int) : Parcelable {
-    HSV(ViewIds.buttonHsv, ViewIds.mode_panel_hsv),
-    RGB(ViewIds.buttonRgb, ViewIds.mode_panel_rgb),
-    HEX(ViewIds.buttonHex, ViewIds.mode_panel_hex),
-    PALETTE(ViewIds.buttonPalette, ViewIds.mode_panel_palette);
+class ColorTab private constructor(val name: String, val buttonId: Int, val panelId: Int) : Parcelable {
 
     override fun describeContents(): Int = 0
 
@@ -20,13 +17,33 @@ enum class ColorTab(val buttonId: Int, val panelId: Int) : Parcelable {
         dest.writeString(name)
     }
 
+    override fun toString(): String = name
+
     companion object {
         @JvmField
-        val tabs: List<ColorTab> = values().toList()
+        val HSV = ColorTab("hsv", ViewIds.buttonHsv, ViewIds.mode_panel_hsv)
+
+        @JvmField
+        val RGB = ColorTab("rgb", ViewIds.buttonRgb, ViewIds.mode_panel_rgb)
+
+        @JvmField
+        val HEX = ColorTab("hex", ViewIds.buttonHex, ViewIds.mode_panel_hex)
+
+        @JvmField
+        val PALETTE = ColorTab("palette", ViewIds.buttonPalette, ViewIds.mode_panel_palette)
+
+        @JvmField
+        val tabs: List<ColorTab> = listOf(HSV, RGB, HEX, PALETTE)
+
+        @JvmStatic
+        fun values(): Array<ColorTab> = tabs.toTypedArray()
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<ColorTab> {
-            override fun createFromParcel(source: Parcel): ColorTab = valueOf(source.readString()!!)
+            override fun createFromParcel(source: Parcel): ColorTab {
+                val name = source.readString()
+                return tabs.first { it.name == name }
+            }
 
             override fun newArray(size: Int): Array<ColorTab?> = arrayOfNulls(size)
         }
