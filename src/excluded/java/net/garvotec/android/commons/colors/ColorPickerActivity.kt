@@ -17,7 +17,7 @@ class ColorPickerActivity :
 
     lateinit var colorPickerView: ColorPickerView
 
-    private var currentColor: Int = Color.CYAN
+    @JvmField var currentColor: Int = Color.CYAN
 
     private lateinit var currentTab: ColorTab
 
