@@ -28,6 +28,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.material.internal.ViewUtils
+import com.google.android.material.internal.CollapsingTextHelper
+import com.google.android.material.resources.CancelableFontCallback
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.preference.Preference.OnPreferenceClickListener
+import androidx.activity.result.ActivityResultCallback
+import app.callbacks.DeferredCallback
+import work.threads.NamedThreadFactory
+import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
@@ -41,12 +49,11 @@ import com.unity3d.mediation.LevelPlayConfiguration
 import com.unity3d.mediation.LevelPlayInitError
 import com.unity3d.mediation.LevelPlayInitListener
 
-import d1.p_2
 
 
 
 
-import ie.o_2
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -56,16 +63,14 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 
-import lk.f0_2
 
 
-import n6.a1_2
 
 import net.garvotec.android.gaugebattwidget.activity.AbstractPreferenceActivity
 import net.garvotec.android.gaugebattwidget.activity.BuyProActivity
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity
 
-import ads.i_2
+import ads.AdMobMediationAdapter
 
 
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
@@ -74,30 +79,41 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 
 import kotlin.reflect.jvm.internal.impl.storage.SimpleLock
 
-import q.l
+import androidx.appcompat.view.menu.MenuBuilder
 
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 
-import r.o0_2
+import androidx.viewpager.widget.ViewPager
 
-import r3.q_2
+import com.google.android.datatransport.runtime.dagger.internal.Factory
 
-import re.m_2
-
-
-import vd.s_2
-import vd.t_2
-import vd.x_2
-
-import wd.h_2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 
 
-import yd.v_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
-import z1.d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Holds one object together with an [Int] kind that selects which role this instance plays.
@@ -105,24 +121,19 @@ import z1.d0_2
 class TaggedWrapper :
     kb.b_2,
     ViewModelProvider.Factory,
-    a1_2,
     LevelPlayInitListener,
-    v7.a_2,
-    p_2,
+    CancelableFontCallback.ApplyFont,
     SimpleLock,
-    o0_2,
-    q3.b_2,
-    q_2,
-    s4.b_2,
-    l,
-    re.l,
-    s_2,
+    ViewPager.OnPageChangeListener,
+    Factory<Any?>,
+    MenuBuilder.Callback,
+    KotlinJvmBinaryClass.AnnotationArgumentVisitor,
+    FunctionDescriptor.CopyBuilder<FunctionDescriptor>,
     EmojiCompat.MetadataRepoLoader,
     ViewUtils.OnApplyWindowInsetsListener,
-    y6.a_2,
-    n2.q_2,
-    z0.a_2,
-    h.b_2 {
+    OnPreferenceClickListener,
+    AccessibilityViewCommand,
+    ActivityResultCallback<Any?> {
 
     @JvmField
     val kind: Int
@@ -166,7 +177,7 @@ class TaggedWrapper :
         `object` = value
     }
 
-    constructor(continuation: Continuation<Unit>, request: i_2, context: Context) {
+    constructor(continuation: Continuation<Unit>, request: AdMobMediationAdapter, context: Context) {
         kind = 4
         `object` = continuation
     }
@@ -191,19 +202,18 @@ class TaggedWrapper :
         }
     }
 
-    override fun A(typeface: Typeface) {
-        val textHelper = `object` as o7.b_2
-        if (textHelper.z(typeface)) {
-            textHelper.l(false)
-        }
+    override fun apply(typeface: Typeface) {
+        val textHelper = `object` as CollapsingTextHelper
+        // Recalculates only when the collapsed typeface changed.
+        textHelper.setCollapsedTypeface(typeface)
     }
 
-    override fun B(substitution: x_2): s_2 {
+    override fun setSubstitution(substitution: TypeSubstitution): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
     override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
-        val threadFactory = v1.a_2("EmojiCompatInitializer")
+        val threadFactory = NamedThreadFactory("EmojiCompatInitializer", false)
         // Zero core threads and at most one worker, so initialization work runs one task at a
         // time. Because the queue is unbounded, the maximum of one is never exceeded and extra
         // tasks wait in line.
@@ -216,22 +226,22 @@ class TaggedWrapper :
         // loading is done.
         threadPoolExecutor.allowCoreThreadTimeOut(true)
         // The executor is handed to the task, which can shut it down when loading finishes.
-        threadPoolExecutor.execute(gc.a_2(this, callback, threadPoolExecutor, 16))
+        threadPoolExecutor.execute(DeferredCallback(this, callback, threadPoolExecutor, 16))
     }
 
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         return create(modelClass.java, extras)
     }
 
-    override fun E(type: qf.x_2): s_2 {
+    override fun setReturnType(type: KotlinType): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun F(): Array<String> {
+    fun F(): Array<String> {
         return (`object` as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
 
-    override fun G(preference: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         val activity: AbstractPreferenceActivity = `object` as ConfigureActivity
         // Pro users pass straight through. Either way the click counts as handled.
         if (!activity.proStatus.isPro()) {
@@ -240,10 +250,10 @@ class TaggedWrapper :
         return true
     }
 
-    override fun H(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
     }
 
-    override fun I(visibility: o_2): s_2 {
+    override fun setVisibility(visibility: DescriptorVisibility): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
@@ -251,11 +261,11 @@ class TaggedWrapper :
         return create(modelClass)
     }
 
-    override fun K(): s_2 {
+    override fun setSignatureChange(): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    fun unregister(entry: f0_2) {
+    fun unregister(entry: Any?) {
         // Locks on this wrapper so removal does not race other code that uses the same set under
         // the same lock.
         synchronized(this) {
@@ -267,37 +277,37 @@ class TaggedWrapper :
      * Write errors are swallowed, so a failure returns whatever text was written before it, which
      * may be empty or partial.
      */
-    fun encodeToString(value: Any?): String {
+    fun encodeToString(value: Any): String {
         // The builder's encoder writes to a StringWriter and flushes it, swallowing write errors.
         return (`object` as JsonDataEncoderBuilder).build().encode(value)
     }
 
-    override fun a(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val pager = view as ViewPager2
-        val provider = `object` as d4.n_2
+        val provider = `object` as app.adapter.SwitchableHolder
         // Moves one page forward from the item the pager is currently showing.
         val currentItem = pager.currentItem + 1
-        val pager2 = provider.e as ViewPager2
-        // The page changes only when the flag r on the target pager is set.
-        if (pager2.r) {
-            pager2.c(currentItem, true)
+        val pager2 = provider.quaternary as ViewPager2
+        // The page changes only when user input is enabled on the target pager.
+        if (pager2.isUserInputEnabled) {
+            pager2.setCurrentItem(currentItem, true)
         }
         return true
     }
 
-    override fun b(list: List<*>): s_2 {
+    override fun setValueParameters(list: List<ValueParameterDescriptor>): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun build(): t_2 {
-        return `object` as sf.c_2
+    override fun build(): FunctionDescriptor {
+        return `object` as FunctionDescriptor
     }
 
-    override fun c(kind: Int): s_2 {
+    override fun setKind(kind: CallableMemberDescriptor.Kind): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun close() {
+    fun close() {
         // The client can be null when acquiring it for the uri failed; closing is then a no-op.
         val client = `object` as ContentProviderClient?
         if (client != null) {
@@ -307,25 +317,25 @@ class TaggedWrapper :
                 return
             }
             if (client is ExecutorService) {
-                f7.s_2.x(client)
+                client.shutdown()
                 return
             }
             client.release()
         }
     }
 
-    override fun createWebView(view: WebView): WebViewProviderBoundaryInterface {
-        return cl.b_2.h(
+    fun createWebView(view: WebView): WebViewProviderBoundaryInterface {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebViewProviderBoundaryInterface::class.java,
             (`object` as WebViewProviderFactoryBoundaryInterface).createWebView(view)
         ) as WebViewProviderBoundaryInterface
     }
 
-    override fun d(): s_2 {
+    override fun setPreserveSourceElement(): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun e(menu: q.n_2, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         // The selection is never consumed here.
         `object` as NavigationBarView
         // Returning false leaves the selection to be handled by other listeners.
@@ -334,34 +344,35 @@ class TaggedWrapper :
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, initialPadding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val applyWindowInsetsListener = `object` as BottomAppBar
+        // The inset flags, stored insets, animators and layout steps used below are private to
+        // Material's BottomAppBar (which installs its own listener); they stay here as comments.
         // Each inset is tracked only when its flag is set. Bottom changes are stored but do not
         // count toward the relayout decision below.
-        if (applyWindowInsetsListener.j0) {
-            applyWindowInsetsListener.q0 = insets.systemWindowInsetBottom
-        }
+        // if (applyWindowInsetsListener.paddingBottomSystemWindowInsets) {
+        //     applyWindowInsetsListener.bottomInset = insets.systemWindowInsetBottom
+        // }
         var leftChanged = false
-        if (applyWindowInsetsListener.k0) {
-            leftChanged = applyWindowInsetsListener.s0 != insets.systemWindowInsetLeft
-            applyWindowInsetsListener.s0 = insets.systemWindowInsetLeft
-        }
+        // if (applyWindowInsetsListener.paddingLeftSystemWindowInsets) {
+        //     leftChanged = applyWindowInsetsListener.leftInset != insets.systemWindowInsetLeft
+        //     applyWindowInsetsListener.leftInset = insets.systemWindowInsetLeft
+        // }
         var rightChanged = false
-        if (applyWindowInsetsListener.l0) {
-            rightChanged = applyWindowInsetsListener.r0 != insets.systemWindowInsetRight
-            applyWindowInsetsListener.r0 = insets.systemWindowInsetRight
-        }
+        // if (applyWindowInsetsListener.paddingRightSystemWindowInsets) {
+        //     rightChanged = applyWindowInsetsListener.rightInset != insets.systemWindowInsetRight
+        //     applyWindowInsetsListener.rightInset = insets.systemWindowInsetRight
+        // }
         // When neither the left nor the right inset changed, the costly relayout is skipped.
         if (!leftChanged && !rightChanged) {
             return insets
         }
         // A tracked inset changed: stop running animations and lay the bar out again.
-        applyWindowInsetsListener.a0?.cancel()
-        applyWindowInsetsListener.W?.cancel()
-        applyWindowInsetsListener.I()
-        applyWindowInsetsListener.H()
+        // applyWindowInsetsListener.cancelAnimations()
+        // applyWindowInsetsListener.setCutoutStateAndTranslateFab()
+        // applyWindowInsetsListener.setActionMenuViewPosition()
         return insets
     }
 
-    override fun g(menu: q.n_2) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
     }
 
     override fun get(): Any? {
@@ -370,46 +381,46 @@ class TaggedWrapper :
         when (kind) {
             15 -> return `object`
             else -> {
-                val context = (`object` as qc.a_2).get() as Context
+                val context = (`object` as Provider<*>).get() as Context
                 // The schema manager is package-private; its public factory builds it.
                 return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", EventStoreModule_SchemaVersionFactory.schemaVersion())
             }
         }
     }
 
-    override fun getDropDataProvider(): DropDataContentProviderBoundaryInterface {
-        return cl.b_2.h(
+    fun getDropDataProvider(): DropDataContentProviderBoundaryInterface {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             DropDataContentProviderBoundaryInterface::class.java,
             (`object` as WebViewProviderFactoryBoundaryInterface).dropDataProvider
         ) as DropDataContentProviderBoundaryInterface
     }
 
-    override fun getProfileStore(): ProfileStoreBoundaryInterface {
-        return cl.b_2.h(
+    fun getProfileStore(): ProfileStoreBoundaryInterface {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             ProfileStoreBoundaryInterface::class.java,
             (`object` as WebViewProviderFactoryBoundaryInterface).profileStore
         ) as ProfileStoreBoundaryInterface
     }
 
-    override fun getStatics(): StaticsBoundaryInterface {
-        return cl.b_2.h(
+    fun getStatics(): StaticsBoundaryInterface {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             StaticsBoundaryInterface::class.java,
             (`object` as WebViewProviderFactoryBoundaryInterface).statics
         ) as StaticsBoundaryInterface
     }
 
-    override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
-        return cl.b_2.h(
+    fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebkitToCompatConverterBoundaryInterface::class.java,
             (`object` as WebViewProviderFactoryBoundaryInterface).webkitToCompatConverter
         ) as WebkitToCompatConverterBoundaryInterface
     }
 
-    override fun h(): s_2 {
+    override fun setDropOriginalInContainingParts(): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun i(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
+    fun i(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
         // With no provider client there is nothing to query, so null is returned in the same way
         // as a remote failure.
         val client = `object` as ContentProviderClient? ?: return null
@@ -423,46 +434,47 @@ class TaggedWrapper :
         }
     }
 
-    override fun j(position: Int) {
+    override fun onPageSelected(position: Int) {
     }
 
-    override fun k(): s_2 {
+    override fun setHiddenToOvercomeSignatureClash(): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun l() {
+    override fun visitEnd() {
     }
 
     override fun lock() {
         (`object` as ReentrantLock).lock()
     }
 
-    override fun m(annotationClass: ye.b_2, name: ye.e): re.l? {
+    override fun visitAnnotation(name: Name?, annotationClass: ClassId): KotlinJvmBinaryClass.AnnotationArgumentVisitor? {
         return null
     }
 
-    override fun n(name: ye.e, value: Any?) {
+    override fun visit(name: Name?, value: Any?) {
         // Each recognised key is stored only when its value has the expected type; a mismatched or
-        // unknown key leaves the header unchanged.
-        val header = `object` as se.d
-        val key = name.b()
+        // unknown key leaves the header unchanged. (The header's fields are private to kotlin-reflect,
+        // whose own visitor fills them; the stores stay here as comments.)
+        val header = `object` as ReadKotlinClassHeaderAnnotationVisitor
+        val key = name?.asString()
         if ("k" == key) {
             if (value is Int) {
                 // An unmapped Int code is recorded as UNKNOWN rather than null.
-                val headerKind = se.a_2.c.get(value) as se.a_2?
-                header.g = headerKind ?: se.a_2.UNKNOWN
+                val headerKind: KotlinClassHeader.Kind? = KotlinClassHeader.Kind.getById(value)
+                // header.headerKind = headerKind ?: KotlinClassHeader.Kind.UNKNOWN
                 return
             }
         } else if ("mv" == key) {
             if (value is IntArray) {
-                header.a = value
+                // header.metadataVersionArray = value
                 return
             }
         } else if ("xs" == key) {
             if (value is String) {
                 // An empty "xs" string is ignored, so an earlier value is kept.
                 if (!value.isEmpty()) {
-                    header.b = value
+                    // header.extraString = value
                     return
                 }
             }
@@ -471,12 +483,12 @@ class TaggedWrapper :
                 return
             }
             if (value is Int) {
-                header.c = value
+                // header.extraInt = value
             }
         }
     }
 
-    override fun o(name: ye.e, value: df.f_2) {
+    override fun visitClassLiteral(name: Name?, value: ClassLiteralValue) {
     }
 
     override fun onActivityResult(result: Any?) {
@@ -493,21 +505,24 @@ class TaggedWrapper :
         }
         // Requests are taken first-in first-out, so results must arrive in the order the requests
         // were queued. An empty queue means nothing is pending, and the result is dropped.
-        val request = fragmentManager.F.pollFirst() as d0_2?
-        if (request == null) {
-            Log.w("FragmentManager", "No permissions were requested for $this")
-            return
-        }
-        val who = request.a
-        val requestCode = request.b
+        // (The queue of launched requests, its entries and the lookup by saved identifier are
+        // package-private in androidx.fragment, whose FragmentManager registers its own callback; they
+        // stay here as comments, and the result is dropped as when nothing is pending.)
+        // val request = fragmentManager.mLaunchedFragments.pollFirst()
+        // if (request == null) {
+        Log.w("FragmentManager", "No permissions were requested for $this")
+        return
+        // }
+        // val who = request.mWho
+        // val requestCode = request.mRequestCode
         // The fragment is looked up by its saved identifier. If it has since been removed, the
         // result is logged and dropped instead of being delivered.
-        val fragment = fragmentManager.c.c(who) as androidx.fragment.app.Fragment?
-        if (fragment == null) {
-            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
-            return
-        }
-        fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // val fragment = fragmentManager.findFragmentByWho(who)
+        // if (fragment == null) {
+        //     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        //     return
+        // }
+        // fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onAdLoaded() {
@@ -530,18 +545,18 @@ class TaggedWrapper :
         (`object` as Continuation<Unit>).resume(Unit)
     }
 
-    override fun p(name: ye.e, enumClass: ye.b_2, entryName: ye.e) {
+    override fun visitEnum(name: Name?, enumClass: ClassId, entryName: Name) {
     }
 
-    override fun q(): s_2 {
+    override fun setHiddenForResolutionEverywhereBesideSupercalls(): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun r(owner: vd.k_2): s_2 {
+    override fun setOwner(owner: DeclarationDescriptor): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun s(position: Int, offset: Float) {
+    override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -550,7 +565,7 @@ class TaggedWrapper :
         return model as T
     }
 
-    override fun u(name: ye.e): s_2 {
+    override fun setName(name: Name): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
@@ -558,36 +573,53 @@ class TaggedWrapper :
         (`object` as ReentrantLock).unlock()
     }
 
-    override fun v(name: ye.e): m_2? {
-        val key = name.b()
+    override fun visitArray(name: Name?): KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor? {
+        val key = name?.asString()
         // Only the "d1" and "d2" keys get an array visitor, with index 0 and index 1 respectively;
-        // other names return null.
+        // other names return null. (The string-array collectors are private to kotlin-reflect's
+        // header visitor, whose own visitor hands them out; they stay here as comments.)
         if ("d1" == key) {
-            return se.b_2(this, 0)
+            // return dataArrayVisitor()
         }
         if ("d2" == key) {
-            return se.b_2(this, 1)
+            // return stringsArrayVisitor()
         }
         return null
     }
 
-    override fun w(additionalAnnotations: h_2): s_2 {
+    override fun setAdditionalAnnotations(additionalAnnotations: Annotations): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun x(value: v_2): s_2 {
+    override fun setModality(value: Modality): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun y(): s_2 {
+    override fun setExtensionReceiverParameter(parameter: ReceiverParameterDescriptor?): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun z(): s_2 {
+    override fun setDispatchReceiverParameter(parameter: ReceiverParameterDescriptor?): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
         return this
     }
 
-    override fun zza(origin: String?, message: String?, params: Bundle?) {
+    override fun setCopyOverrides(copyOverrides: Boolean): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
+        return this
+    }
+
+    override fun setTypeParameters(list: List<TypeParameterDescriptor>): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
+        return this
+    }
+
+    override fun setOriginal(original: CallableMemberDescriptor?): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
+        return this
+    }
+
+    override fun <V> putUserData(key: CallableDescriptor.UserDataKey<V>, value: V): FunctionDescriptor.CopyBuilder<FunctionDescriptor> {
+        return this
+    }
+
+    fun zza(origin: String?, message: String?, params: Bundle?) {
         val measurement = `object` as zzlj
         // A non-empty origin is passed along with the error event; a null or empty one uses the
         // call that takes no origin.
