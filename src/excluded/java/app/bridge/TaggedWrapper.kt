@@ -33,7 +33,6 @@ import com.google.android.material.resources.CancelableFontCallback
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.preference.Preference.OnPreferenceClickListener
 import androidx.activity.result.ActivityResultCallback
-import app.callbacks.DeferredCallback
 import work.threads.NamedThreadFactory
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
@@ -70,7 +69,6 @@ import net.garvotec.android.gaugebattwidget.activity.AbstractPreferenceActivity
 import net.garvotec.android.gaugebattwidget.activity.BuyProActivity
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity
 
-import ads.AdMobMediationAdapter
 
 
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
@@ -177,7 +175,8 @@ class TaggedWrapper :
         `object` = value
     }
 
-    constructor(continuation: Continuation<Unit>, request: AdMobMediationAdapter, context: Context) {
+    // request is the caller's ads.AdMobMediationAdapter (out of the build); it is not kept.
+    constructor(continuation: Continuation<Unit>, request: Any, context: Context) {
         kind = 4
         `object` = continuation
     }
@@ -226,7 +225,9 @@ class TaggedWrapper :
         // loading is done.
         threadPoolExecutor.allowCoreThreadTimeOut(true)
         // The executor is handed to the task, which can shut it down when loading finishes.
-        threadPoolExecutor.execute(DeferredCallback(this, callback, threadPoolExecutor, 16))
+        // (The task is app.callbacks.DeferredCallback kind 16, which is out of the build; nothing in the app
+        // creates this loader, emoji2 loads through its own. The call stays here as a comment.)
+        // threadPoolExecutor.execute(DeferredCallback(this, callback, threadPoolExecutor, 16))
     }
 
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
@@ -237,6 +238,8 @@ class TaggedWrapper :
         return this
     }
 
+    // The web-view factory members below are plain: androidx.webkit's WebViewProviderFactory (served) has
+    // more members, and the library builds its own adapter.
     fun F(): Array<String> {
         return (`object` as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
@@ -284,10 +287,11 @@ class TaggedWrapper :
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val pager = view as ViewPager2
-        val provider = `object` as app.adapter.SwitchableHolder
+        // The provider (app.adapter.SwitchableHolder kind 20, out of the build) registers this command on
+        // its own pager, so the target pager is the view the command is performed on.
         // Moves one page forward from the item the pager is currently showing.
         val currentItem = pager.currentItem + 1
-        val pager2 = provider.quaternary as ViewPager2
+        val pager2 = pager
         // The page changes only when user input is enabled on the target pager.
         if (pager2.isUserInputEnabled) {
             pager2.setCurrentItem(currentItem, true)
@@ -307,6 +311,7 @@ class TaggedWrapper :
         return this
     }
 
+    // i() and close() are plain: FontProvider's query-wrapper interface is package-private in androidx.core.
     fun close() {
         // The client can be null when acquiring it for the uri failed; closing is then a no-op.
         val client = `object` as ContentProviderClient?
@@ -619,6 +624,7 @@ class TaggedWrapper :
         return this
     }
 
+    // Plain: the Firebase measurement interface this kind implements is not served (and is unnamed here).
     fun zza(origin: String?, message: String?, params: Bundle?) {
         val measurement = `object` as zzlj
         // A non-empty origin is passed along with the error event; a null or empty one uses the
