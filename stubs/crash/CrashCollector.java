@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Crashlytics core (firebase-crashlytics, not served) under the name the Application uses: collection switch and user id are dropped; no report is kept or sent.
+// Stand-in for the Firebase Crashlytics core (firebase-crashlytics, not served) under the name the Application uses: collection switch, user id and recorded exceptions are dropped; no report is kept or sent.
 package crash;
 
 public class CrashCollector {
@@ -7,5 +7,11 @@ public class CrashCollector {
     }
 
     public void setUserId(String userId) {
+    }
+
+    public void recordException(Throwable throwable) {
+    }
+
+    public void sendUnsentReports() {
     }
 }

@@ -1,3 +1,6 @@
+// Kinds 2 and 11 reach library internals (Kotlin-internal, public in bytecode).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch
 
 import android.app.Activity
@@ -15,6 +18,8 @@ import androidx.core.content.pm.PackageInfoCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
 import androidx.work.impl.model.WorkSpec
 import app.billing.AlwaysProViewModel
 import app.colorpicker2.ClickHandler
@@ -27,8 +32,6 @@ import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import java.util.UUID
 import androidx.work.impl.background.systemjob.SystemJobScheduler
-import lifecycle.DataUtils
-import lifecycle.ResourceHolder
 import net.garvotec.android.commons.appbase.activity.abouttheapp.AboutTheAppActivity
 import net.garvotec.android.commons.appbase.activity.sendlog.SendLogActivity
 import net.garvotec.android.commons.appbase.activity.terminationreason.ExitReasonsActivity
@@ -36,7 +39,7 @@ import net.garvotec.android.commons.i18n.ui.I18nRatingActivity
 import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity
 import net.garvotec.android.gaugebattwidget.activity.AdvancedOptionsActivity
 import sendlog.SendLogClickListener
-import viewutil.ViewUtils
+import util.BigDecimals as ViewUtils
 import workbuilder.WorkSpecBuilder
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
@@ -54,13 +57,13 @@ class DispatchTask(val payload: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val host = payload as ActivityHost
+                val host = payload as ComponentActivity
                 host.lifecycle.addObserver(LifecycleObserverAdapter(host, 0))
                 Unit
             }
             // Hands the payload back unchanged.
             1 -> payload
-            2 -> DataUtils.obtain(payload as ResourceHolder)
+            2 -> (payload as ViewModelStoreOwner).savedStateHandlesVM
             3 -> {
                 val app = payload as Application
                 AlwaysProViewModel(app)
@@ -84,7 +87,7 @@ class DispatchTask(val payload: Any?, val kind: Int) : () -> Any? {
                 val projectId = activity.intent.getStringExtra("I18nRatingActivity.extra.PROJECT_ID")
                     ?: throw IllegalArgumentException("Missing extra I18N_PROJECT_ID")
                 val languageCode = activity.getString(StringResources.i18n_lang_code)
-                val contextLabel = ViewUtils.contextLabel(activity)
+                val contextLabel = support.BigDecimals.getInstallationId(activity)
                 // "0" stands when the package info lookup throws, so the rating state always gets
                 // some version code.
                 var versionCode = "0"
