@@ -1,11 +1,11 @@
+// Several cases reach library internals (Kotlin-internal, public in bytecode).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine
 
-import app.coroutine.a_2
-import app.coroutine.b_2
-import app.coroutine.d
 import app.ads2.AdEvent
 import app.ads2.AdEventParam
-import ads.AdSdkInitializer
+import app.ads2.AdController
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -18,9 +18,19 @@ import ga.o0_2
 import ga.u0_2
 import ga.v0_2
 import ga.x0
+import androidx.concurrent.futures.await
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.InitializerApi
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures
+import androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.work.Constraints
 import androidx.work.Logger
+import androidx.work.impl.constraints.controllers.BaseConstraintController
 import androidx.work.impl.constraints.ConstraintsState
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
@@ -42,7 +52,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import melvelix.InitializeAdapterBlock
 import melvelix.MelveLixInitializer
 import m1.b0_2
-import m1.l
 import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
@@ -77,15 +86,11 @@ class ContinuationHost(
     suspend fun invokeSuspend(): Any? = when (caseIndex) {
         0 -> {
             val scope = argument as ProducerScope<Any?>
-            val controller = capture as d
-            val listener = b_2(controller, scope)
-            val tracker = controller.a
-            // The tracker's public registration: a new listener gets the current state at once,
-            // and the first one starts tracking with a fresh state.
-            tracker.addListener(listener)
-            // Suspends until the producer scope closes; the block passed here runs on close, so
-            // the listener stays registered only for the lifetime of the flow.
-            scope.awaitClose(a_2(0, controller, listener))
+            val controller = capture as BaseConstraintController<*>
+            // The tracker and its listener are private to the controller; its public flow registers
+            // the same listener (a new one gets the current state at once) and unregisters it when
+            // collection ends, so each state is forwarded to the producer scope.
+            controller.track(Constraints.NONE).collect { scope.send(it) }
             Unit
         }
         1 -> {
@@ -211,19 +216,19 @@ class ContinuationHost(
             }
             editing.set(true)
             try {
-                val transform = a6.tm(capture as (Any?) -> Any?, null, 3)
+                val transform: suspend (Any?) -> Any? = { (capture as (Any?) -> Any?)(it) }
                 // Case 18 works on a mutable copy of the current preferences, so the stored
                 // instance never changes unless the update completes.
-                storage.c.a(ContinuationHost(transform, 18))
+                storage.c.updateData(ContinuationHost(transform, 18) as suspend (Preferences) -> Preferences)
             } finally {
                 editing.set(false)
             }
         }
         12 -> {
-            cl.b_2.c(capture as List<*>, argument as l)
+            DataMigrationInitializer.getInitializer(capture as List<DataMigration<Any?>>).invoke(argument as InitializerApi<Any?>)
             Unit
         }
-        13 -> (argument as suspend (Any?) -> Any?).invoke((capture as m1.d).b)
+        13 -> (argument as suspend (Any?) -> Any?).invoke((capture as Data<*>).value)
         14 -> {
             b0_2.c(capture as b0_2, argument as n0_2)
             Unit
@@ -244,13 +249,13 @@ class ContinuationHost(
             Unit
         }
         16 -> {
-            (argument as AdSdkInitializer).initialize(capture as Context)
+            (argument as AdController).initialize(capture as Context)
             Unit
         }
         17 -> {
             val transform = capture as suspend (Any?) -> Any?
             val transformed = transform(argument as MutablePreferences) as MutablePreferences
-            (transformed.b.b as AtomicBoolean).set(true)
+            transformed.freeze()
             transformed
         }
         18 -> {
@@ -259,16 +264,16 @@ class ContinuationHost(
             preferences
         }
         19 -> {
-            (argument as q2.a_2).a.i(capture as Uri)
+            (argument as MeasurementManagerFutures).registerTriggerAsync(capture as Uri).await()
             Unit
         }
         20 -> initializeMelveLixAdapter()
-        21 -> (argument as r2.a_2).a.c(capture as t2.b_2)
+        21 -> (argument as TopicsManagerFutures).getTopicsAsync(capture as GetTopicsRequest).await()
         else -> {
             // Waits one second before sending the event.
             delay(1000L)
             Logger.get()
-            (capture as hg.v_2).d(ConstraintsState.ConstraintsNotMet(7))
+            (capture as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
     }
