@@ -1,5 +1,6 @@
 // Several cases reach library internals (Kotlin-internal, public in bytecode).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutine
 
@@ -22,12 +23,16 @@ import androidx.concurrent.futures.await
 import androidx.datastore.core.Data
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Message
 import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.SimpleActor
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures
 import androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.slidingpanelayout.widget.FoldingFeatureObserver
 import androidx.work.Constraints
 import androidx.work.Logger
 import androidx.work.impl.constraints.controllers.BaseConstraintController
@@ -46,13 +51,15 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import melvelix.InitializeAdapterBlock
 import melvelix.MelveLixInitializer
-import m1.b0_2
-import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
 import analytics.Analytics
@@ -98,11 +105,11 @@ class ContinuationHost(
             Unit
         }
         2 -> {
-            val owner = argument as c3.d
+            val owner = argument as FoldingFeatureObserver
             val activity = capture as Activity
-            val source = g4.g_2(t3.z_2(owner.a, activity, null))
-            val flow = ig.x0.i(c3.c_2(source, owner, 0)) as Flow<Any?>
-            flow.collect(c3.a_2(owner, 0))
+            val source = owner.windowInfoTracker.windowLayoutInfo(activity)
+            val flow = source.mapNotNull { owner.getFoldingFeature(it) }.distinctUntilChanged()
+            flow.collect { owner.onFoldingFeatureChangeListener?.onFoldingFeatureChange(it) }
             Unit
         }
         3 -> {
@@ -150,7 +157,7 @@ class ContinuationHost(
         }
         5 -> {
             val scope = argument as ProducerScope<Any?>
-            (capture as SharedFlow<Any?>).collect(c3.a_2(scope, 2))
+            (capture as SharedFlow<Any?>).collect { scope.send(it) }
         }
         6 -> {
             (argument as Flow<Any?>).collect(capture as FlowCollector<Any?>)
@@ -195,11 +202,11 @@ class ContinuationHost(
             Unit
         }
         8 -> {
-            (capture as ig.d).d(argument as ProducerScope<Any?>)
+            (capture as ChannelFlow<Any?>).collectTo(argument as ProducerScope<Any?>)
             Unit
         }
         9 -> {
-            (capture as ig.d).f(argument as FlowCollector<Any?>)
+            (capture as ChannelFlowOperator<Any?, Any?>).flowCollect(argument as FlowCollector<Any?>)
             Unit
         }
         10 -> {
@@ -230,22 +237,22 @@ class ContinuationHost(
         }
         13 -> (argument as suspend (Any?) -> Any?).invoke((capture as Data<*>).value)
         14 -> {
-            b0_2.c(capture as b0_2, argument as n0_2)
+            (capture as DataStoreImpl<Any?>).handleUpdate(argument as Message.Update<Any?>)
             Unit
         }
         15 -> {
-            val actor = capture as d4.n_2
+            val actor = capture as SimpleActor<Any?>
             // Entered only with at least one message counted as pending; each pass consumes
             // exactly one queued message and decrements the count, and the loop stops when the
             // count reaches zero.
-            check(((actor.e as aa.c_2).b as AtomicInteger).get() > 0)
+            check(actor.remainingMessages.get() > 0)
             // Handle queued messages until the pending count drops to zero.
             do {
-                (actor.b as CoroutineScope).coroutineContext.ensureActive()
-                val consume = actor.c as suspend (Any?) -> Any?
-                val queue = actor.d as Channel<Any?>
+                actor.scope.coroutineContext.ensureActive()
+                val consume = actor.consumeMessage
+                val queue = actor.messageQueue
                 consume(queue.receive())
-            } while (((actor.e as aa.c_2).b as AtomicInteger).decrementAndGet() != 0)
+            } while (actor.remainingMessages.decrementAndGet() != 0)
             Unit
         }
         16 -> {
