@@ -131,11 +131,11 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
             }
             11 -> {
                 val activity = target as AbstractSubscriptionActivity
-                val selected = activity.getBinding().subscriptionOptions.selectedId
+                val selected = activity.getBinding().subscriptionsGroup.selectedId
                 // With no option selected the click is ignored; the chosen option's tag must be
                 // its SKU string.
                 if (selected != View.NO_ID) {
-                    val selectedSku = activity.getBinding().subscriptionOptions.findViewById<View>(selected).tag as String
+                    val selectedSku = activity.getBinding().subscriptionsGroup.findViewById<View>(selected).tag as String
                     (activity.createBillingClient() as BillingManager).launchBillingFlow2(activity,
                         selectedSku)
                 }
