@@ -1,11 +1,12 @@
+// Several cases reach library internals (Kotlin-internal, public in bytecode).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutine
 
-import app.coroutine.a_2
-import app.coroutine.b_2
-import app.coroutine.d
 import app.ads2.AdEvent
 import app.ads2.AdEventParam
-import ads.AdSdkInitializer
+import app.ads2.AdController
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -18,9 +19,23 @@ import ga.o0_2
 import ga.u0_2
 import ga.v0_2
 import ga.x0
+import androidx.concurrent.futures.await
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Message
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.SimpleActor
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures
+import androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.slidingpanelayout.widget.FoldingFeatureObserver
+import androidx.work.Constraints
 import androidx.work.Logger
+import androidx.work.impl.constraints.controllers.BaseConstraintController
 import androidx.work.impl.constraints.ConstraintsState
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
@@ -36,14 +51,15 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import melvelix.InitializeAdapterBlock
 import melvelix.MelveLixInitializer
-import m1.b0_2
-import m1.l
-import m1.n0_2
 import org.json.JSONException
 import org.json.JSONObject
 import analytics.Analytics
@@ -77,15 +93,11 @@ class ContinuationHost(
     suspend fun invokeSuspend(): Any? = when (caseIndex) {
         0 -> {
             val scope = argument as ProducerScope<Any?>
-            val controller = capture as d
-            val listener = b_2(controller, scope)
-            val tracker = controller.a
-            // The tracker's public registration: a new listener gets the current state at once,
-            // and the first one starts tracking with a fresh state.
-            tracker.addListener(listener)
-            // Suspends until the producer scope closes; the block passed here runs on close, so
-            // the listener stays registered only for the lifetime of the flow.
-            scope.awaitClose(a_2(0, controller, listener))
+            val controller = capture as BaseConstraintController<*>
+            // The tracker and its listener are private to the controller; its public flow registers
+            // the same listener (a new one gets the current state at once) and unregisters it when
+            // collection ends, so each state is forwarded to the producer scope.
+            controller.track(Constraints.NONE).collect { scope.send(it) }
             Unit
         }
         1 -> {
@@ -93,11 +105,11 @@ class ContinuationHost(
             Unit
         }
         2 -> {
-            val owner = argument as c3.d
+            val owner = argument as FoldingFeatureObserver
             val activity = capture as Activity
-            val source = g4.g_2(t3.z_2(owner.a, activity, null))
-            val flow = ig.x0.i(c3.c_2(source, owner, 0)) as Flow<Any?>
-            flow.collect(c3.a_2(owner, 0))
+            val source = owner.windowInfoTracker.windowLayoutInfo(activity)
+            val flow = source.mapNotNull { owner.getFoldingFeature(it) }.distinctUntilChanged()
+            flow.collect { owner.onFoldingFeatureChangeListener?.onFoldingFeatureChange(it) }
             Unit
         }
         3 -> {
@@ -145,7 +157,7 @@ class ContinuationHost(
         }
         5 -> {
             val scope = argument as ProducerScope<Any?>
-            (capture as SharedFlow<Any?>).collect(c3.a_2(scope, 2))
+            (capture as SharedFlow<Any?>).collect { scope.send(it) }
         }
         6 -> {
             (argument as Flow<Any?>).collect(capture as FlowCollector<Any?>)
@@ -190,11 +202,11 @@ class ContinuationHost(
             Unit
         }
         8 -> {
-            (capture as ig.d).d(argument as ProducerScope<Any?>)
+            (capture as ChannelFlow<Any?>).collectTo(argument as ProducerScope<Any?>)
             Unit
         }
         9 -> {
-            (capture as ig.d).f(argument as FlowCollector<Any?>)
+            (capture as ChannelFlowOperator<Any?, Any?>).flowCollect(argument as FlowCollector<Any?>)
             Unit
         }
         10 -> {
@@ -211,46 +223,46 @@ class ContinuationHost(
             }
             editing.set(true)
             try {
-                val transform = a6.tm(capture as (Any?) -> Any?, null, 3)
+                val transform: suspend (Any?) -> Any? = { (capture as (Any?) -> Any?)(it) }
                 // Case 18 works on a mutable copy of the current preferences, so the stored
                 // instance never changes unless the update completes.
-                storage.c.a(ContinuationHost(transform, 18))
+                storage.c.updateData(ContinuationHost(transform, 18) as suspend (Preferences) -> Preferences)
             } finally {
                 editing.set(false)
             }
         }
         12 -> {
-            cl.b_2.c(capture as List<*>, argument as l)
+            DataMigrationInitializer.getInitializer(capture as List<DataMigration<Any?>>).invoke(argument as InitializerApi<Any?>)
             Unit
         }
-        13 -> (argument as suspend (Any?) -> Any?).invoke((capture as m1.d).b)
+        13 -> (argument as suspend (Any?) -> Any?).invoke((capture as Data<*>).value)
         14 -> {
-            b0_2.c(capture as b0_2, argument as n0_2)
+            (capture as DataStoreImpl<Any?>).handleUpdate(argument as Message.Update<Any?>)
             Unit
         }
         15 -> {
-            val actor = capture as d4.n_2
+            val actor = capture as SimpleActor<Any?>
             // Entered only with at least one message counted as pending; each pass consumes
             // exactly one queued message and decrements the count, and the loop stops when the
             // count reaches zero.
-            check(((actor.e as aa.c_2).b as AtomicInteger).get() > 0)
+            check(actor.remainingMessages.get() > 0)
             // Handle queued messages until the pending count drops to zero.
             do {
-                (actor.b as CoroutineScope).coroutineContext.ensureActive()
-                val consume = actor.c as suspend (Any?) -> Any?
-                val queue = actor.d as Channel<Any?>
+                actor.scope.coroutineContext.ensureActive()
+                val consume = actor.consumeMessage
+                val queue = actor.messageQueue
                 consume(queue.receive())
-            } while (((actor.e as aa.c_2).b as AtomicInteger).decrementAndGet() != 0)
+            } while (actor.remainingMessages.decrementAndGet() != 0)
             Unit
         }
         16 -> {
-            (argument as AdSdkInitializer).initialize(capture as Context)
+            (argument as AdController).initialize(capture as Context)
             Unit
         }
         17 -> {
             val transform = capture as suspend (Any?) -> Any?
             val transformed = transform(argument as MutablePreferences) as MutablePreferences
-            (transformed.b.b as AtomicBoolean).set(true)
+            transformed.freeze()
             transformed
         }
         18 -> {
@@ -259,16 +271,16 @@ class ContinuationHost(
             preferences
         }
         19 -> {
-            (argument as q2.a_2).a.i(capture as Uri)
+            (argument as MeasurementManagerFutures).registerTriggerAsync(capture as Uri).await()
             Unit
         }
         20 -> initializeMelveLixAdapter()
-        21 -> (argument as r2.a_2).a.c(capture as t2.b_2)
+        21 -> (argument as TopicsManagerFutures).getTopicsAsync(capture as GetTopicsRequest).await()
         else -> {
             // Waits one second before sending the event.
             delay(1000L)
             Logger.get()
-            (capture as hg.v_2).d(ConstraintsState.ConstraintsNotMet(7))
+            (capture as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
     }
