@@ -2,14 +2,14 @@
 // tasks.SignalTaskFactory: made from an ad scope and its handler; it makes no signal task.
 package tasks;
 
-import app.ads.AdsComponent;
+import app.ads.AdComponent;
 
 import com.google.android.gms.internal.ads.zzedk;
 import com.google.android.gms.internal.ads.zzefd;
 import com.google.android.gms.internal.ads.zzefe;
 
 public class SignalTaskFactory implements zzefd {
-    public SignalTaskFactory(AdsComponent component, Object handler) {
+    public SignalTaskFactory(AdComponent component, Object handler) {
     }
 
     @Override

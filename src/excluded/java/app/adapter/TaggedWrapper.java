@@ -20,6 +20,7 @@ import android.view.WindowInsetsAnimation;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import callbacks.TaskCallback;
 
@@ -108,7 +109,7 @@ import app.prefs.ActionFunction1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import inject.InstanceFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import javax.inject.Provider;
 
 import androidx.core.graphics.Insets;
@@ -148,7 +149,7 @@ import net.garvotec.android.gaugebattwidget.preferences.PainterDisplayingPrefere
  * and what {@code first} and {@code second} hold.
  */
 public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgyj, zzeew, zzckn, AppInfoListener,
-        zzdlh, zzfma, zzdgh, CallbackToFutureAdapter.Resolver, zzhjx, zzdy, zzdz, SuccessContinuation, InstanceFactory, TaskCallback {
+        zzdlh, zzfma, zzdgh, CallbackToFutureAdapter.Resolver, zzhjx, zzdy, zzdz, SuccessContinuation, Factory, TaskCallback {
     public final int type;
     public Object second;
     public Object first;

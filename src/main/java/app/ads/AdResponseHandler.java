@@ -145,7 +145,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
      * Kind 6. secondary points back at this instance, so the signal-task factory built in zzb_4
      * receives this same handler.
      */
-    public AdResponseHandler(AdsComponent component) {
+    public AdResponseHandler(AdComponent component) {
         this.kind = 6;
         this.secondary = this;
         this.primary = component;
@@ -153,7 +153,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
         this.tertiary = zzefx.zza(component.contextProvider, zzflk.zza(), DefaultSignalProvider.INSTANCE, component.executorProvider, signalSource, component.requestConfigProvider, DefaultTimeoutProvider.INSTANCE, component.clockProvider);
     }
 
-    public AdResponseHandler(AdsComponent component, int kind) {
+    public AdResponseHandler(AdComponent component, int kind) {
         this.kind = kind;
         this.primary = component;
     }
@@ -711,7 +711,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
         zzijo.zzc((zzczt) this.secondary, zzczt.class);
         zzijo.zzc((zzay) this.tertiary, zzay.class);
         new zzcwq();
-        return new com.google.android.gms.internal.ads.e0_2((AdsComponent) this.primary, (zzay) this.tertiary, new zzcyr(), new zzdxt(), (zzczt) this.secondary);
+        return new com.google.android.gms.internal.ads.e0_2((AdComponent) this.primary, (zzay) this.tertiary, new zzcyr(), new zzdxt(), (zzczt) this.secondary);
     }
 
 	/**
@@ -734,12 +734,12 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
     public zzdyw zza_6() {
         zzijo.zzc((Context) this.secondary, Context.class);
         zzijo.zzc((zzbon) this.tertiary, zzbon.class);
-        return new RequestComponent((AdsComponent) this.primary, (Context) this.secondary, (zzbon) this.tertiary);
+        return new AdsComponent((AdComponent) this.primary, (Context) this.secondary, (zzbon) this.tertiary);
     }
 
     @Override
     public zzefb zza_7() {
-        AdsComponent component = (AdsComponent) this.primary;
+        AdComponent component = (AdComponent) this.primary;
         return zzefc.zza(zzclp.zzd(component.clientModule), zzflq.zzc(), zzflk.zzc(), zzijf.zzc((zzefx) this.tertiary), zzcmg.zzd(component.clientModule), this, (zzdxe) component.eventLoggerProvider.zzb());
     }
 
@@ -827,7 +827,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
 
     @Override
     public zzefd zzb_4() {
-        return new tasks.SignalTaskFactory((AdsComponent) this.primary, (AdResponseHandler) this.secondary);
+        return new tasks.SignalTaskFactory((AdComponent) this.primary, (AdResponseHandler) this.secondary);
     }
 
     @Override

@@ -30,9 +30,6 @@ public final class AdsComponent implements zzdyw {
 
     public final zzijp resultProvider;
 
-    public Object adConfigProvider, executorProvider, requestConfigProvider, clockProvider, clientModule;
-    public zzijp eventLoggerProvider;
-
     public AdsComponent(AdComponent parent, Context context, zzbon config) {
         // self is kept apart from this so child factories get a reference to this exact scope.
         this.self = this;

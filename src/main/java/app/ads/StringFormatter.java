@@ -24,9 +24,9 @@ public final class StringFormatter {
     }
 
     /** The parts joined in order. */
-    public static String concat(String... parts) {
+    public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
+        for (Object part : parts) {
             builder.append(part);
         }
         return builder.toString();

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbys {
-    public void zzf(com.google.android.gms.ads.internal.client.zze a) { }
-    public void zze(String a, zzbyj b) { }
+    public void zzf(com.google.android.gms.ads.internal.client.zze a) throws android.os.RemoteException { }
+    public void zze(String a, zzbyj b) throws android.os.RemoteException { }
 }
