@@ -171,7 +171,8 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
 
     @Override
     public void stopDifferentialMotionFling() {
-        ((NestedScrollView) this.target).d_3.abortAnimation();
+        // NestedScrollView's scroller is private; a zero fling replaces its running animation.
+        ((NestedScrollView) this.target).fling(0);
     }
 
     @Override
@@ -186,8 +187,9 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding padding) {
         DockedToolbarLayout dockedToolbarLayout = (DockedToolbarLayout) this.target;
-        Boolean rightInsetScrim = dockedToolbarLayout.b;
-        Boolean bool = dockedToolbarLayout.a;
+        // DockedToolbarLayout keeps both inset flags private; read here as unset (null).
+        Boolean rightInsetScrim = null;
+        Boolean bool = null;
         // When both flags are explicitly false, the insets are returned untouched and no padding
         // is added.
         if (bool != null && rightInsetScrim != null && !bool && !rightInsetScrim) {
@@ -258,22 +260,22 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
         return ((ComboLineColumnChartView) this.target).getComboLineColumnChartData().getColumnChartData();
     }
 
-    public TaggedWrapper loadKotlinClass(ye.b_2 classId, ve.f_2 metadataVersion) {
+    public TaggedWrapper loadKotlinClass(kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion metadataVersion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested names use '$', so Outer.Inner becomes Outer$Inner. Unless the package check skips
         // it, the package and a dot are prefixed, e.g. com.x.Outer$Inner.
-        String relativeName = StringsKt.replace(classId.b.a.a, '.', '$', false);
-        ye.c_2 packageName = classId.a;
-        if (!packageName.a.c()) {
+        String relativeName = StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$', false);
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = classId.getPackageFqName();
+        if (!packageName.isRoot()) {
             relativeName = packageName + "." + relativeName;
         }
-        Class loadedClass = hj.b_2.X((ClassLoader) this.target, relativeName);
+        Class loadedClass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) this.target, relativeName);
         // A class the loader cannot find gives null rather than an exception.
         if (loadedClass == null) {
             return null;
         }
-        ae.b_2 kotlinClass = i4.a_2.l(loadedClass);
+        kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass kotlinClass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(loadedClass);
         if (kotlinClass != null) {
             return new TaggedWrapper(kotlinClass, 14);
         }
@@ -371,6 +373,11 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     @Override
+    public void setAction(String action) {
+        ((WidgetSettings) this.target).setString("statusBarOnClickAction", action);
+    }
+
+    @Override
     public String getClassName() {
         return ((SharedPreferences) ((WidgetSettings) this.target).prefs).getString("statusBarOnClickAppClassName", "");
     }
@@ -409,7 +416,7 @@ public class WidgetClickHandler implements SuccessContinuation, bl.b_2, c7.h_2, 
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws android.os.RemoteException {
         // Per kind the target is: 23 a Location, 24 a LocationSettingsRequest, otherwise a
         // PendingIntent. obj2 is the completion source that receives the result.
         switch (this.kind) {
