@@ -32,6 +32,8 @@ import components.CrashHolder;
 import crash.CrashCollector;
 
 import app.flow.MultiLambda;
+import app.ads2.ConsentManager;
+import app.consent.UmpConsentHandler;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -159,6 +161,8 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     Context applicationContext = getApplicationContext();
     ContextRegistry.context = applicationContext;
     ContextRegistry.register(new MultiLambda(29));
+    // The consent manager asked by the main screen (NoOpConsentManager only throws until one is set).
+    ConsentManager.instance = new UmpConsentHandler(false);
 
     // -- initialize preferences
     final HashMap<Integer, Object> defaults = new HashMap<>();

@@ -39,6 +39,9 @@ class PainterDisplayingPreference(context: Context, attrs: AttributeSet?) : Pref
      */
     var checked = false
     lateinit var configHelper: WidgetSettings
+
+    /** Public, so the painter holder can ask for a rebind after a style is picked. */
+    public override fun notifyChanged() = super.notifyChanged()
     /** Painter holder of the configuration screen; told when this style is picked. */
     @JvmField
     var dataStore: TaggedWrapper? = null
