@@ -53,6 +53,6 @@ class BackgroundWorkTipsFragment : Fragment(LayoutIds.fragment_background_work_t
             recyclerView.adapter = TipsAdapter(requireActivity(), (tips.tipItems as List<Tip>).filter { it.isRelevant(requireContext()) })
         }
         // Logged each time the view is created, including after returning from the back stack.
-        Analytics.instance.logEvent("bss_tips_screen_displayed", mapOf())
+        Analytics.instance.logEvent("bss_tips_screen_displayed", mapOf<String, Any>())
     }
 }
