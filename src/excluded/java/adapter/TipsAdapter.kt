@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import action.ActionState
 
 import app.billing.ServiceFactory
-import app.tips.StringIds
 
 import callbacks.ActionButtonClickCallback
 
@@ -34,12 +33,11 @@ class TipsAdapter(val activity: Activity, val tips: List<Tip>) : RecyclerView.Ad
 
     override fun onBindViewHolder(holder: TipViewHolder, position: Int) {
         val tip = tips[position]
+        holder.view.title = activity.getString(tip.title)
+        holder.view.description = activity.getString(tip.description)
         // Checked at each bind: the tips screen rebinds on resume, so a tip fixed in the settings
         // shows as done on return.
-        val ok = tip.isOk(activity)
-        holder.view.title = activity.getString(tip.title)
-        holder.view.description = activity.getString(if (ok) StringIds.bss_library_tip_description_success else tip.description)
-        holder.view.ok = ok
+        holder.view.ok = tip.isOk(activity)
         val fix = ServiceFactory(1, tip, ActionState(activity))
         holder.view.onFixClickedListener = object : ActionButtonClickCallback {
             override fun invoke() {
