@@ -16,6 +16,6 @@ public class LifecycleObserverAdapter {
     public boolean listDirty;
     public final ListenerHolder scaleListenerHolder = new ListenerHolder();
     public ProductConfig scheduler;
-    public Runnable frameRunnable;
+    public Object frameRunnable;
     public float durationScale = 1.0F;
 }

@@ -135,7 +135,7 @@ internal class ClickDispatcher(private val target: Any, private val kind: Int) :
                 // With no option selected the click is ignored; the chosen option's tag must be
                 // its SKU string.
                 if (selected != View.NO_ID) {
-                    val selectedSku = activity.getBinding().subscriptionsGroup.findViewById<View>(selected).tag as String
+                    val selectedSku = activity.getBinding().subscriptionsGroup.requireViewById<View>(selected).tag as String
                     (activity.createBillingClient() as BillingManager).launchBillingFlow2(activity,
                         selectedSku)
                 }

@@ -276,7 +276,7 @@ public final class DispatchRunnable implements Runnable {
                 // itself.
                 if (items.size() > 0) {
                     ProductConfig config = adapter.scheduler;
-                    DispatchRunnable callback = adapter.frameRunnable;
+                    DispatchRunnable callback = (DispatchRunnable) adapter.frameRunnable;
                     ((Choreographer) config.choreographer).postFrameCallback(frameTimeNanos -> callback.run());
                 }
                 return;
@@ -417,7 +417,7 @@ public final class DispatchRunnable implements Runnable {
                 // Hands the follow-up work to the repo's executor instead of running it on this
                 // thread.
                 PermissionRequestCallback callback = new PermissionRequestCallback(adapterHolder, 28);
-                client.execute(callback);
+                client.execute(callback::execute);
                 return;
             }
             case 8:

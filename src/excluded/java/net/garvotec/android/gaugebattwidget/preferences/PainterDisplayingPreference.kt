@@ -20,7 +20,7 @@ import net.garvotec.android.gaugebattwidget.R
  */
 class PainterDisplayingPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
 
-    var painterInput: ColorPalette? = null
+    @JvmField var painterInput: ColorPalette? = null
     lateinit var painterStyle: PainterStyle
     var mirrored = false
         set(value) {
