@@ -273,7 +273,7 @@ public abstract class ConfigureActivity extends AbstractPreferenceActivity imple
         for (Object reference : (ArrayList) holder.second) {
             PainterDisplayingPreference preference = (PainterDisplayingPreference) ((WeakReference) reference).get();
             if (preference != null) {
-                preference.setPainterInput(palette);
+                preference.painterInput = palette;
                 preference.setScale(fontSize);
                 preference.setMirrored(displayPercent);
             }
