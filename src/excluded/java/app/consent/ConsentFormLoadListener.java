@@ -2,7 +2,7 @@ package app.consent;
 
 import android.app.Activity;
 
-import app.log.AppLog;
+import android.commons.Logger;
 
 import app.consentform.FormError;
 import app.consentform.OnLoadedListener;
@@ -22,7 +22,7 @@ public final class ConsentFormLoadListener implements OnLoadedListener {
     public final void onConsentFormLoaded(FormError formError) {
         // On error, only log the failure and do not retry.
         if (formError != null) {
-            AppLog.logAssert("Consent form load failed: %d - %s", formError.code, formError.message);
+            Logger.wtf("Consent form load failed: %d - %s", formError.code, formError.message);
             return;
         }
         Activity activity = this.activity;

@@ -22,7 +22,7 @@ import app.ads2.ConsentManager;
 
 import app.bluetooth.BluetoothAdapterWrapper;
 
-import app.log.AppLog;
+import android.commons.Logger;
 
 /**
  * A ConsentManager backed by the UMP consent information object. When enabled is true, it forces
@@ -43,7 +43,7 @@ public final class UmpConsentHandler extends ConsentManager {
     @Override // app.ads2.ConsentManager
     public final boolean isConsentRequired(Context context) {
         int consentStatus = zza.zza(context).zzb().getConsentStatus();
-        AppLog.logDebug("UMP returns consent status %d", Integer.valueOf(consentStatus));
+        Logger.debug("UMP returns consent status %d", Integer.valueOf(consentStatus));
         // Only status 0 counts as "not required". Every other status, including unknown ones,
         // requires consent.
         return consentStatus != 0;
