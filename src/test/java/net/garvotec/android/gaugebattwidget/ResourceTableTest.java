@@ -3,16 +3,13 @@ package net.garvotec.android.gaugebattwidget;
 import static org.junit.Assert.assertEquals;
 
 import org.robolectric.RuntimeEnvironment;
-import android.app.Application;
 import app.resources.StringResources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 // the manifest's Application class waits in src/excluded/java until its gaps are filled
-@Config(application = Application.class)
 public class ResourceTableTest {
 
     /** The ids that the code holds as numbers are the ones the linked table gives. */

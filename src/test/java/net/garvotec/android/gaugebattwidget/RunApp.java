@@ -43,6 +43,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        DeviceServices.install();
         String battery = System.getProperty("battery", "");
         if (!battery.isEmpty()) {
             String[] v = battery.split(",");
