@@ -651,7 +651,7 @@ public class LineChartComponent extends View {
         // times.
         final float diff = (touchStartX - newX) * displayedSpan / style.chartWidth
                 / scaleFactor;
-        this.timeMin = (long) (this.dragStartTimeMin + diff);
+        this.timeMin = this.dragStartTimeMin + (long) diff;
         // The span stays fixed; a drag only shifts the range.
         this.timeMax = this.timeMin + displayedSpan;
         currentTimeOffset = timeMax - System.currentTimeMillis();
