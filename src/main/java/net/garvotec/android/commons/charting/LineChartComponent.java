@@ -276,7 +276,7 @@ public class LineChartComponent extends View {
         final long halfSpan = (timeMax - timeMin) / 2L;
         // Example: a span of 3,300,000 ms gives halfSpan 1,650,000. With scale 2 the visible half
         // span is 825,000, so only the middle 27.5 minutes of the 55-minute range are drawn.
-        final float center = timeMin + halfSpan;
+        final double center = timeMin + halfSpan;
         final float scaledHalfSpan = halfSpan / scale;
         final long visibleMin = (long) (center - scaledHalfSpan);
         // Pixel y of rangeMin. It is passed to drawDataSet as the base the filled areas reach down
