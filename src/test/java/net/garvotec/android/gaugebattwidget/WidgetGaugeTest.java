@@ -1,12 +1,14 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import app.ads.WidgetSettings;
+import app.res3.ArrayIds;
 import app.gauge.ColorKey;
 import app.gauge.GaugePainter;
 import app.gauge.PainterFactory;
@@ -94,5 +96,18 @@ public class WidgetGaugeTest {
         assertEquals(270f, painter.percentToAngle(50, 18), 0.001f);
         // the percent text needs a font size option of 1..3
         assertThrows(NullPointerException.class, () -> painter.render(50, 0, false, true));
+    }
+
+    @Test
+    public void everyPaletteAndFontSizeTheConfigureScreenOffersCanBeDrawn() {
+        WidgetSettings settings = new WidgetSettings(app, 9);
+        for (String palette : app.getResources().getStringArray(ArrayIds.colorCodes)) {
+            settings.setColorPalette(palette);
+            assertNotNull(palette, settings.getColorScheme());
+        }
+        for (String fontSize : app.getResources().getStringArray(ArrayIds.fontSizeKey)) {
+            settings.setWidgetString("fontSize", fontSize);
+            settings.getFontSize();
+        }
     }
 }
