@@ -27,11 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 62: a screen's ad container asks the providers in turn until one shows an ad. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class AdLoadingTest {
 
     static final class Provider extends AdProvider {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 62: the main screen drops native ad placements that do not fit the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class AdPlacementFilterTest {
 
     private final List<AdPlacement> placements =

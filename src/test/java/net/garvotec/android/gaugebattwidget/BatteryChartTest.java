@@ -14,12 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 22: the battery-history chart draws and pans its time range to the millisecond. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BatteryChartTest {
 

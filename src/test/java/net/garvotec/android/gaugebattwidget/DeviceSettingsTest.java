@@ -14,12 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 59: the brightness dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class DeviceSettingsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

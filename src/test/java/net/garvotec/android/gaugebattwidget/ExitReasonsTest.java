@@ -9,12 +9,11 @@ import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 
 /** Job 55: each exit reason is listed as its time and description. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class ExitReasonsTest {
 
     @Test

@@ -11,11 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 17: plugins bind to the callback service, which the system restarts when killed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class PluginCallbackServiceTest {
 
     @Test

@@ -13,11 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Jobs 13, 15 and 36: power saving options as the options screen stores them and the service reads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class PowerSavingSettingsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -14,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 32: the "saving widget" dialog shows the saved message once the ad settles, and closing it ends the screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class SavingWidgetDialogTest {
 
     @Test

@@ -18,11 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Jobs 18 and 41: the theme preference, cached at start-up and kept current, picks each screen's theme. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class ThemeSelectionTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
