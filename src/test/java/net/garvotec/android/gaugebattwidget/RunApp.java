@@ -85,10 +85,22 @@ public class RunApp {
                 show(activity);
             }
         }
+        // Services the app started run here, as the device would run them.
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("=== service " + service.getComponent().getShortClassName());
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         String widget = System.getProperty("widget", "");
         if (!widget.isEmpty()) {
             Class<? extends AppWidgetProvider> provider = Class.forName(getClass().getPackage().getName() + ".widget." + widget).asSubclass(AppWidgetProvider.class);
-            int id = shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).createWidget(provider, android.R.layout.simple_list_item_1);
+            // The widget starts from the initial layout its provider xml names, as a launcher does.
+            int info = context.getPackageManager().getReceiverInfo(new android.content.ComponentName(context, provider),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            android.content.res.XmlResourceParser xml = context.getResources().getXml(info);
+            while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
+            int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            int id = shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).createWidget(provider, layout);
             System.out.println("=== widget " + widget + " #" + id);
             print(shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).getViewFor(id), "");
         }
@@ -139,6 +151,10 @@ public class RunApp {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + "[" + name(view) + "] " + ((TextView) view).getText());
+        }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+            System.out.println(indent + "[" + name(view) + "] (image " + image.getWidth() + "x" + image.getHeight() + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ");
