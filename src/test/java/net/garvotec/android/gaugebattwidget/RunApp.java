@@ -100,6 +100,7 @@ public class RunApp {
             android.content.res.XmlResourceParser xml = context.getResources().getXml(info);
             while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
             int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).setAlwaysRecreateViewsDuringUpdate(true);
             int id = shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).createWidget(provider, layout);
             System.out.println("=== widget " + widget + " #" + id);
             print(shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).getViewFor(id), "");
