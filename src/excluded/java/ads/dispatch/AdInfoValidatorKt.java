@@ -3,7 +3,7 @@ package ads.dispatch;
 import com.ironsource.x6_2;
 import com.unity3d.mediation.LevelPlayAdInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Rejects a null adInfo; the listener may be null.

@@ -18,7 +18,7 @@ public abstract class AdInstanceValidator {
             I adInstance,
             Xb nativeAdInstance
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeAdInstance, "nativeAdInstance");
+        fd.k_2.e(nativeAdInstance, "nativeAdInstance");
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class AdInstanceValidator {
             I adInstance,
             l6_2 fullscreenAdInstance
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullscreenAdInstance, "fullscreenAdInstance");
+        fd.k_2.e(fullscreenAdInstance, "fullscreenAdInstance");
     }
 
     /**
@@ -38,6 +38,6 @@ public abstract class AdInstanceValidator {
             I adInstance,
             y2_2 bannerAdInstance
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerAdInstance, "bannerAdInstance");
+        fd.k_2.e(bannerAdInstance, "bannerAdInstance");
     }
 }

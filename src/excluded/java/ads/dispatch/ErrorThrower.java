@@ -18,7 +18,7 @@ public abstract class ErrorThrower {
             boolean success,
             ed.a_2 lazyError
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyError, "lazyError");
+        fd.k_2.e(lazyError, "lazyError");
 
         if (!success) {
             IronSourceError error = (IronSourceError) lazyError.invoke();

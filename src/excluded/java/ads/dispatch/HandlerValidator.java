@@ -12,6 +12,6 @@ public abstract class HandlerValidator {
      * The instance argument is ignored; only handler is checked.
      */
     public static void validateHandler(e7_2 instance, f7_2 handler) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "handler");
+        fd.k_2.e(handler, "handler");
     }
 }

@@ -6,7 +6,7 @@ import com.ironsource.z_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * These checks only reject nulls, and the listener and text parameters are never examined.

@@ -14,7 +14,7 @@ import host.ActionBarHost;
 import operation.FailureState;
 import operation.Operation;
 import operation.SuccessState;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import state.StateFlowHolder;
 
 /**

@@ -60,7 +60,7 @@ import material.Styleable;
 import rawtypes.RawType;
 
 import runtime.ClassNames;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 import transport.EventRuntime;
 
@@ -248,12 +248,12 @@ public final class TaggedDispatcher
     public TypeArgument argumentAt(types.ArgumentList list, int i) {
         // Accepts only Typed or TypedList. Any other list throws IllegalStateException, naming its
         // value and class.
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        NullChecks.checkParameter(list, "<this>");
         if (list instanceof types.Typed) {
             return TypeOps.argument((types.Base) list, i);
         } else if (list instanceof types.TypedList) {
             Object element = ((types.TypedList) list).get(i);
-            Intrinsics.checkNotNullExpressionValue(element, "get(...)");
+            NullChecks.checkValue(element, "get(...)");
             return (TypeArgument) element;
         } else {
             String s = String.valueOf(list);
@@ -275,8 +275,8 @@ public final class TaggedDispatcher
      */
     @Override
     public boolean areEqualHeads(types.HeadMarker c1, types.HeadMarker c2) {
-        Intrinsics.checkNotNullParameter(c1, "c1");
-        Intrinsics.checkNotNullParameter(c2, "c2");
+        NullChecks.checkParameter(c1, "c1");
+        NullChecks.checkParameter(c2, "c2");
         if (!(c1 instanceof TypeHead)) {
             throw new IllegalArgumentException("Failed requirement.");
         } else if (!(c2 instanceof TypeHead)) {
@@ -355,9 +355,9 @@ public final class TaggedDispatcher
      */
     @Override
     public boolean hasDifferentBoundHeads(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         boolean z;
-        if (Intrinsics.areEqual(TypeOps.headOf(lowerBoundIfFlexible(type)), TypeOps.headOf(upperBoundIfFlexible(type)))) {
+        if (NullChecks.areEqual(TypeOps.headOf(lowerBoundIfFlexible(type)), TypeOps.headOf(upperBoundIfFlexible(type)))) {
             z = true;
         } else {
             z = false;
@@ -367,7 +367,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean isNotNullClassType(types.Extended type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         return TypeOps.isClassHead(typeHead(type)) && !TypeOps.isNullableType(type);
     }
 
@@ -388,7 +388,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean hasFlexibleNullability(ResolvedType type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         // True only when exactly one of the two bounds is marked nullable.
         return TypeOps.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeOps.isMarkedNullable(upperBoundIfFlexible(type));
     }
@@ -410,7 +410,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean isNothingType(types.Extended type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         return TypeOps.isNothingHead(TypeOps.headOf(type));
     }
 
@@ -420,7 +420,7 @@ public final class TaggedDispatcher
      */
     @Override
     public int argumentCount(types.ArgumentList list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        NullChecks.checkParameter(list, "<this>");
         if (list instanceof types.Extended) {
             return TypeOps.argumentCount((types.Base) list);
         } else if (list instanceof types.TypedList) {
@@ -467,12 +467,12 @@ public final class TaggedDispatcher
      */
     @Override
     public BasicType lowerBoundIfFlexible(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         BasicType bound;
         RangeType range = TypeOps.asFlexible(type);
         if (range == null || (bound = TypeOps.lowerBound(range)) == null) {
             bound = TypeOps.asBasicType(type);
-            Intrinsics.checkNotNull(bound);
+            NullChecks.checkNotNull(bound);
         }
         return bound;
     }
@@ -534,7 +534,7 @@ public final class TaggedDispatcher
      */
     @Override
     public boolean hasCapturedForm(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         BasicType basic = TypeOps.asBasicType(type);
         return (basic != null ? TypeOps.asCaptured(this, unwrapFlexibleType(basic)) : null) != null;
     }
@@ -561,7 +561,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean isDefinitelyNotNull(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         BasicType basic = TypeOps.asBasicType(type);
         return (basic != null ? TypeOps.asNonNullWrapper(basic) : null) != null;
     }
@@ -585,7 +585,7 @@ public final class TaggedDispatcher
 
     @Override
     public void checkFlexible(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         TypeOps.asFlexible(type);
     }
 
@@ -609,12 +609,12 @@ public final class TaggedDispatcher
      */
     @Override
     public BasicType upperBoundIfFlexible(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         BasicType bound;
         RangeType range = TypeOps.asFlexible(type);
         if (range == null || (bound = TypeOps.upperBound(range)) == null) {
             bound = TypeOps.asBasicType(type);
-            Intrinsics.checkNotNull(bound);
+            NullChecks.checkNotNull(bound);
         }
         return bound;
     }
@@ -718,7 +718,7 @@ public final class TaggedDispatcher
      */
     @Override
     public TypeHead typeHead(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         BasicType basic = TypeOps.asBasicType(type);
         if (basic == null) {
             basic = lowerBoundIfFlexible(type);
@@ -764,7 +764,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean isRawType(types.Base type) {
-        Intrinsics.checkNotNullParameter(type, "$receiver");
+        NullChecks.checkParameter(type, "$receiver");
         return type instanceof RawType;
     }
 
@@ -790,7 +790,7 @@ public final class TaggedDispatcher
 
     @Override
     public boolean isDefinitelyNotNullType(types.Extended type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        NullChecks.checkParameter(type, "<this>");
         if (TypeOps.asNonNullWrapper(type) != null) {
             return true;
         }
@@ -1027,7 +1027,7 @@ public final class TaggedDispatcher
      */
     public TaggedDispatcher(HashMap map, EqualityAxioms axioms) {
         this.kind = 22;
-        Intrinsics.checkNotNullParameter(axioms, "equalityAxioms");
+        NullChecks.checkParameter(axioms, "equalityAxioms");
         this.first = map;
         this.second = axioms;
     }
@@ -1037,7 +1037,7 @@ public final class TaggedDispatcher
      */
     public TaggedDispatcher(Matcher matcher, CharSequence charSequence) {
         this.kind = 23;
-        Intrinsics.checkNotNullParameter(charSequence, "input");
+        NullChecks.checkParameter(charSequence, "input");
         this.first = matcher;
     }
 

@@ -3,16 +3,14 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzfza;
 
 import fg.c0_2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import rc.x_2;
 import vc.c_2;
 
 /**
  * One class serves six coroutine bodies; caseIndex picks which zzfza method a run awaits, and
  * create keeps the same index.
  */
-public final class SignalCoroutine extends SuspendLambda implements Function2
+public final class SignalCoroutine extends xc.i_2 implements ed.c_2
 {
     public final int caseIndex;
     public int label;
@@ -53,17 +51,17 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
             case 0:
                 // Every branch builds a fresh copy bound to the continuation, then starts it with
                 // the unit value.
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
             case 1:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
             case 2:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
             case 3:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
             case 4:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
             default:
-                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SignalCoroutine) this.create((c0_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
         }
     }
 
@@ -96,7 +94,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
             case 1:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -113,7 +111,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
             case 2:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -130,7 +128,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
             case 3:
                 // Same as the other cases but awaits zzh; the result is never kept, only
                 // completion counts.
@@ -150,7 +148,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
             case 4:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
                 if (this.label == 0)
@@ -167,7 +165,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
             // Any index outside 0 to 4 runs the zzk body.
             default:
                 suspended = wc.a_2.COROUTINE_SUSPENDED;
@@ -185,7 +183,7 @@ public final class SignalCoroutine extends SuspendLambda implements Function2
                     i4.a_2.I(result);
                 }
 
-                return Unit.INSTANCE;
+                return x_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.NullChecks;
 import app.keys.BoundedKeyMap;
 import app.report.ReportMetadata;
 
@@ -96,7 +96,7 @@ public final class TableInvalidationTracker implements zzzl {
      * and an out-of-range id throws.
      */
     public final boolean incrementTableObservers(final int... tableIds) {
-        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
+        NullChecks.checkParameter(tableIds, "tableIds");
         boolean changed;
         synchronized (this) {
             changed = false;
@@ -114,7 +114,7 @@ public final class TableInvalidationTracker implements zzzl {
      * Reports a change only on the 1 to 0 transition; decrementing below zero is not guarded.
      */
     public final boolean decrementTableObservers(final int... tableIds) {
-        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
+        NullChecks.checkParameter(tableIds, "tableIds");
         boolean changed;
         synchronized (this) {
             changed = false;

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertController$RecycleListView;
 import app.accessibility.ViewCommand;
 import app.buffers.CharPools;
 import app.buffers.PoolLimits;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.NullChecks;
 import app.collections.ArrayQueue;
 import app.dialog.CheckedItemAdapter;
 import app.dialog.DialogController;
@@ -318,7 +318,7 @@ public class TaggedHolder implements zzgyj, Continuation, zzdy, CodecSupport, Vi
                 newSize = doubled;
             }
             chars = Arrays.copyOf(chars, newSize);
-            Intrinsics.checkNotNullExpressionValue(chars, "copyOf(...)");
+            NullChecks.checkExpressionValue(chars, "copyOf(...)");
             this.value=chars;
         }
     }
@@ -347,7 +347,7 @@ public class TaggedHolder implements zzgyj, Continuation, zzdy, CodecSupport, Vi
         char[] array = (char[])this.value;
         // Throws NullPointerException if the shared pool is null.
         pool.getClass();
-        Intrinsics.checkNotNullParameter(array, "array");
+        NullChecks.checkParameter(array, "array");
         synchronized (pool) {
             int total = pool.totalChars;
             if (array.length + total < PoolLimits.maxChars) {
@@ -431,7 +431,7 @@ public class TaggedHolder implements zzgyj, Continuation, zzdy, CodecSupport, Vi
     }
 
     public void appendText(String text) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        NullChecks.checkParameter(text, "text");
         int length = text.length();
         // Empty text returns early without growing the buffer.
         if (length == 0) {

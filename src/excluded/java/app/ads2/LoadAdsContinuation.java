@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoadAdsContinuation extends ContinuationImpl {
     public final AdManager manager;
     public ViewGroup parentContainer;
-    public kotlin.jvm.functions.Function0 callback;
+    public ed.a_2 callback;
     public AdPlacement placement;
     public List placements;
     public Function2 handler;

@@ -9,7 +9,7 @@ import widgets.WidgetUpdateParams
 
 suspend fun BillingManager.processPurchases(purchases: List<Purchase>) {
     // Runs before any acknowledgement, so it receives every purchase, acknowledged or not.
-    _purchaseFlow.postValue(purchases.map { PurchaseProducts(it) })
+    _purchaseFlow.h(purchases.map { PurchaseProducts(it) })
     // Acknowledge the purchase if it hasn't already been acknowledged.
     for (purchase in purchases) {
         if (!purchase.isAcknowledged) {

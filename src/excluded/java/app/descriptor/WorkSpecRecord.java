@@ -5,7 +5,7 @@ import app.flow.s_2;
 
 import app.adapter.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fd.k_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public final class WorkSpecRecord implements TypeDescriptor, h_2 {
 
         // The same list feeds serialNames and elementNames.
         ArrayList names = (ArrayList) builder.b;
-        Intrinsics.checkNotNullParameter(names, "<this>");
+        k_2.e(names, "<this>");
         HashSet<Object> set = new HashSet<Object>(x_2.v0(sc.m_2.D0(names, 12)));
         sc.k_2.n1(names, set);
         this.serialNames = set;
@@ -63,7 +63,7 @@ public final class WorkSpecRecord implements TypeDescriptor, h_2 {
         this.elementAnnotations = (List[]) ((ArrayList) builder.d).toArray(new List[0]);
 
         ArrayList elements = (ArrayList) builder.e;
-        Intrinsics.checkNotNullParameter(elements, "<this>");
+        k_2.e(elements, "<this>");
         // Sized from builder.e. A null entry there throws NullPointerException on unboxing.
         boolean[] optionality = new boolean[elements.size()];
         Iterator it = elements.iterator();
@@ -75,7 +75,7 @@ public final class WorkSpecRecord implements TypeDescriptor, h_2 {
         this.elementOptionality = optionality;
 
         String[] nameArray = this.elementNames;
-        Intrinsics.checkNotNullParameter(nameArray, "<this>");
+        k_2.e(nameArray, "<this>");
         // Pairs each name with its position to build nameToIndex, which getElementIndex reads as
         // name to Integer.
         s_2 indexedNames = new s_2(new a3.g_2(nameArray, 8), 2);
@@ -104,7 +104,7 @@ public final class WorkSpecRecord implements TypeDescriptor, h_2 {
 
     @Override 
     public int getElementIndex(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        k_2.e(name, "name");
         Integer num = (Integer) this.nameToIndex.get(name);
         // An unknown name gives -3 rather than an exception. Callers must check for a negative
         // result.
@@ -137,8 +137,8 @@ public final class WorkSpecRecord implements TypeDescriptor, h_2 {
                         int i = 0;
                         while (true) {
                             int i2 = this.elementCount;
-                            if (i >= i2 || !Intrinsics.areEqual(this.elementDescriptors[i].serialName(), ((TypeDescriptor) other).getElementDescriptor(i).serialName()) 
-                                   || !Intrinsics.areEqual(this.elementDescriptors[i].getKind(), ((TypeDescriptor) other).getElementDescriptor(i).getKind())) {
+                            if (i >= i2 || !k_2.a(this.elementDescriptors[i].serialName(), ((TypeDescriptor) other).getElementDescriptor(i).serialName()) 
+                                   || !k_2.a(this.elementDescriptors[i].getKind(), ((TypeDescriptor) other).getElementDescriptor(i).getKind())) {
 
                                 // The loop ends either past the last element, meaning all matched,
                                 // or at the first mismatch, which breaks to false.

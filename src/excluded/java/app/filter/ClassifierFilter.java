@@ -1,8 +1,8 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function1;
+import ed.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fd.k_2;
 
 import qf.x0;
 
@@ -10,7 +10,7 @@ import vd.h_2;
 import vd.p0_2;
 import vd.q0_2;
 
-public final class ClassifierFilter implements Function1 {
+public final class ClassifierFilter implements b_2 {
 
     public static final ClassifierFilter TYPE_ALIAS_FILTER;
     public static final ClassifierFilter TYPE_ALIAS_OR_CLASS_FILTER;
@@ -33,13 +33,13 @@ public final class ClassifierFilter implements Function1 {
         boolean isTypeAliasOrClass;
         switch (kind) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter((x0) it, "it");
+                k_2.e((x0) it, "it");
                 h_2 c = ((x0) it).r0().c();
                 // Accepts only a q0_2 whose e_3() is a p0_2. A bare p0_2 is rejected.
                 isTypeAliasOrClass = c != null && (c instanceof q0_2) && ((q0_2) c).e_3() instanceof p0_2;
             }
             default -> {
-                Intrinsics.checkNotNullParameter((x0) it, "it");
+                k_2.e((x0) it, "it");
                 h_2 c = ((x0) it).r0().c();
                 isTypeAliasOrClass = c != null && (
                     (c instanceof p0_2) || (c instanceof q0_2));

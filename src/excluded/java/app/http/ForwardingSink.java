@@ -1,6 +1,6 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
+import fd.k_2;
 
 import rk.c0_2;
 
@@ -14,7 +14,7 @@ public final class ForwardingSink implements s_2 {
 	public final s_2 delegate;
 
 	public ForwardingSink(s_2 delegate) {
-		Intrinsics.checkNotNullParameter(delegate, "delegate");
+		k_2.e(delegate, "delegate");
 		this.delegate = delegate;
 	}
 

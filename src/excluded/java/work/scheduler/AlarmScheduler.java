@@ -13,7 +13,7 @@ import app.adapter.LogEventBatch;
 import app.adapter.SystemIdRecord;
 import app.adapter.WidgetClickHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import transactions.TransactionTask;
 
@@ -75,7 +75,7 @@ public abstract class AlarmScheduler {
         }
         WidgetClickHandler widgetClickHandler = new WidgetClickHandler(workManagerImpl);
         Object n = workManagerImpl.n(new TransactionTask(widgetClickHandler, 3));
-        Intrinsics.checkNotNullExpressionValue(n, "workDatabase.runInTransa…NAGER_ID_KEY) }\n        )");
+        NullChecks.requireExpression(n, "workDatabase.runInTransa…NAGER_ID_KEY) }\n        )");
         int intValue = ((Number) n).intValue();
         // The record is inserted before scheduling, so a later cancelAlarm or setAlarm for this
         // work id reuses the same request code.

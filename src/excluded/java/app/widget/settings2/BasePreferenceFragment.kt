@@ -5,19 +5,20 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
+import androidx.preference.DialogPreference
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
-import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceScreen
 import androidx.preference.SwitchPreferenceCompat
 import android.commons.Logger
+import n2.c0_2
+import n2.y_2
 
 /**
  * Keeps list and switch summaries in step with shared preferences while the fragment is resumed.
  */
-abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPreferenceChangeListener {
+abstract class BasePreferenceFragment : y_2(), SharedPreferences.OnSharedPreferenceChangeListener {
 
     val useDefaultAdapter = true
     /**
@@ -27,7 +28,7 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPrefer
     val summaryConverters = mutableMapOf<String, (String) -> String>()
 
     @CallSuper
-    override fun onDisplayPreferenceDialog(preference: Preference) {
+    override fun d(preference: DialogPreference) {
         if (preference is ListPreference) {
             val f = ListPreferenceDialogFragment()
             val args = Bundle(1)
@@ -38,18 +39,18 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPrefer
             f.setTargetFragment(this, 0)
             f.show(parentFragmentManager, DIALOG_FRAGMENT_TAG)
         } else {
-            super.onDisplayPreferenceDialog(preference)
+            super.d(preference)
         }
     }
 
     @CallSuper
-    override fun onCreateAdapter(preferenceScreen: PreferenceScreen): PreferenceGroupAdapter {
+    override fun j(preferenceScreen: PreferenceScreen): c0_2 {
         // useDefaultAdapter is always true, so the base adapter is always returned.
-        return if (useDefaultAdapter) PreferenceGroupAdapter(preferenceScreen) else PreferenceAdapter(preferenceScreen)
+        return if (useDefaultAdapter) c0_2(preferenceScreen) else PreferenceAdapter(preferenceScreen)
     }
 
     fun requirePreference(key: String): Preference {
-        return findPreference(key)
+        return b(key)
             ?: throw UnsupportedOperationException("Unable to find preference `$key`")
     }
 
@@ -58,20 +59,20 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPrefer
         super.onPause()
         // Unregistered on pause, so changes made while paused do not update summaries until a
         // later change arrives.
-        preferenceScreen.sharedPreferences!!.unregisterOnSharedPreferenceChangeListener(this)
+        b.g.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
     }
 
     @CallSuper
     override fun onResume() {
         super.onResume()
-        val sp = preferenceScreen.sharedPreferences!!
+        val sp = b.g.sharedPreferences
         sp.registerOnSharedPreferenceChangeListener(this)
     }
 
     @CallSuper
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {
         if (key != null) {
-            val preference: Preference? = findPreference(key)
+            val preference: Preference? = b(key)
             if (preference is ListPreference) {
                 val newValue = sharedPreferences.getString(key, null)
                 Logger.logDebug("Preference %s has new value %s", key, newValue)
@@ -86,16 +87,16 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPrefer
                     Logger.logDebug("New summary `%s` got via converter %s", newSummary, converter)
                     preference.summary = newSummary
                 } else {
-                    val newValueIndex = preference.findIndexOfValue(newValue)
+                    val newValueIndex = preference.f(newValue)
                     // A negative index means the value is not among the entry values; summary and
                     // selection stay as they were.
                     if (newValueIndex >= 0) {
-                        val labels = preference.entries
+                        val labels = preference.g
                         val newLabel = labels[newValueIndex]
                         Logger.logDebug("Updating summary to %s", newLabel)
                         preference.summary = newLabel
                         Logger.logDebug("Updating value index to %d", newValueIndex)
-                        preference.setValueIndex(newValueIndex)
+                        preference.h(newValueIndex)
                     } else {
                         Logger.logWarn("Index of value `%s` not found")
                     }
@@ -103,7 +104,7 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat(), SharedPrefer
             } else if (preference is SwitchPreferenceCompat) {
                 val checked = sharedPreferences.getBoolean(key, false)
                 // Mirrors the stored flag into the switch so edits made elsewhere show up.
-                preference.isChecked = checked
+                preference.e(checked)
                 Logger.logDebug("Preference %s has new value %s", key, checked)
             } else {
                 Logger.logDebug("Preference %s of type %s has new value", key, preference?.javaClass.toString())

@@ -5,4 +5,5 @@ public class zzaep {
     public long zzn() { return 0; }
     public void zzi(byte[] a, int b, int c) { }
     public long zzo() { return 0; }
+    public void zzl() { }
 }

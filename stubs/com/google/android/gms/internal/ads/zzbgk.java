@@ -12,4 +12,5 @@ public class zzbgk {
     public static zzbgb zzpx;
     public static zzbgb zzcN;
     public static zzbgb zzer;
+    public static zzbgb zzcn;
 }

@@ -13,4 +13,6 @@ public class zzcrm {
     public zzcze zzw() { return null; }
     public zzcdb zzx() { return null; }
     public Object zzq() { return null; }
+    public void zzl() { }
+    public void zzo() { }
 }

@@ -7,4 +7,9 @@ public class zzdnh {
     public zzdnh zzZ() { return null; }
     public void zzY(android.view.View a, zzejb b) { }
     public void zzo(zzcir a) { }
+    public void zzU(zzdpj a) { }
+    public void zzV(zzdpj a) { }
+    public zzdpj zzaa() { return null; }
+    public java.util.Map zzab() { return null; }
+    public void zzu(android.view.View a, java.util.Map b, java.util.Map c, boolean d) { }
 }

@@ -7,4 +7,6 @@ public class zzdpj {
     public org.json.JSONObject zzq() { return null; }
     public void onClick(android.view.ViewGroup a) { }
     public void onTouch(Object a, android.view.MotionEvent b) { }
+    public android.view.View zzdE() { return null; }
+    public java.util.Map zzj() { return null; }
 }

@@ -11,4 +11,6 @@ public class zzdzp {
     public void zzm(String a, boolean b, String c, int d) { }
     public Object zzd() { return null; }
     public void zzd(Exception a) { }
+    public void zzf() { }
+    public void zzh() { }
 }

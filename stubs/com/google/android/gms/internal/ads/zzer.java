@@ -12,4 +12,6 @@ public class zzer {
     public byte[] zzi() { return null; }
     public int zzd() { return 0; }
     public int zzg() { return 0; }
+    public int zzH() { return 0; }
+    public long zzD() { return 0; }
 }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfg {
+    public zzfg(long a) { }
     public long zze(long a) { return 0; }
 }

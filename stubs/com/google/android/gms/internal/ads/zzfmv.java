@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzfmv {
     public void zzdM(zzfmo a, Object b, Throwable c) { }
+    public void zzdK(zzfmo a, Object b) { }
+    public void zzdL(zzfmo a, Object b) { }
+    public void zzdN(zzfmo a, Object b) { }
 }

@@ -5,4 +5,5 @@ public class zzmx {
     public void zzg(zzmv a, zzau b) { }
     public void zzdf(zzmv a, zzwc b) { }
     public void zzde(zzmv a, zzba b, zzba c, int d) { }
+    public void zzo(zzmv a, Object b, long c) { }
 }

@@ -1,7 +1,7 @@
 package net.garvotec.android.gaugebattwidget.activity.fragments;
 
 import android.os.Bundle;
-import androidx.fragment.app.Fragment;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package net.garvotec.android.gaugebattwidget.activity.fragments;
 
 import android.app.Activity;
-import androidx.fragment.app.Fragment;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;

@@ -1,13 +1,13 @@
 package net.garvotec.android.gaugebattwidget.activity.fragments;
 
 import android.os.Bundle;
-import androidx.fragment.app.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import logging.Logger;
+import logging.LoggerFactory;
 
 import net.garvotec.android.gaugebattwidget.R;
 import net.garvotec.android.gaugebattwidget.activity.components.BatteryChartController;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 
 import ui.material.ApnSettingsHelper;
-import app.chartmodel.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 import app.event.Callback;
 
 /**
@@ -170,7 +170,7 @@ public class ChartViewport {
         viewport.right = Math.min(maxVp.right, newRight);
         viewport.bottom = Math.max(maxVp.bottom, newBottom);
         // Fires on every call, even when the resulting viewport equals the previous one.
-        viewportChangeListener.onViewportChanged();
+        viewportChangeListener.onEvent();
     }
 
     public Viewport getViewport() {

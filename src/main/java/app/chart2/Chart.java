@@ -2,10 +2,10 @@ package app.chart2;
 
 import app.chart.ChartViewport;
 
-import chartmodel.ChartData;
-import chartmodel.Viewport;
+import lecho.lib.hellocharts.model.ChartData;
+import lecho.lib.hellocharts.model.Viewport;
 
-import chartrender.ChartRenderer;
+import lecho.lib.hellocharts.renderer.ChartRenderer;
 
 /**
  * Interface between model and chart view.

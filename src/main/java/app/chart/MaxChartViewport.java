@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.chartmodel.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 
 /**
  * Always maps against maxViewport, so the chart shows the full extent no matter which window the
@@ -30,7 +30,7 @@ public final class MaxChartViewport extends ChartViewport {
     public final void setViewportClamped(float left, float top, float right, float bottom) {
         super.setViewportClamped(left, top, right, bottom);
         // The listener is notified twice per call, once in the parent method and once here.
-        viewportChangeListener.onViewportChanged();
+        viewportChangeListener.onEvent();
     }
 
     @Override

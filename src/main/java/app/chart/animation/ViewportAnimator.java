@@ -3,7 +3,7 @@ package app.chart.animation;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-import fh.q_2;
+import lecho.lib.hellocharts.model.Viewport;
 
 import java.util.Objects;
 
@@ -14,12 +14,12 @@ import lecho.lib.hellocharts.view.AbstractChartView;
  */
 public final class ViewportAnimator implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener {
 	public final AbstractChartView chartView;
-	public final q_2 startViewport = new q_2();
-	public final q_2 targetViewport = new q_2();
+	public final Viewport startViewport = new Viewport();
+	public final Viewport targetViewport = new Viewport();
 	/**
 	 * Reused on every frame so that no new viewport is allocated while animating.
 	 */
-	public final q_2 newViewport = new q_2();
+	public final Viewport newViewport = new Viewport();
 	/**
 	 * Runs from 0 to 1 over 300 ms; each frame blends the start and target viewports.
 	 */
@@ -39,11 +39,11 @@ public final class ViewportAnimator implements Animator.AnimatorListener, ValueA
 	public void onAnimationUpdate(ValueAnimator arg0) {
 		float scale = arg0.getAnimatedFraction();
 		// Linear blend per edge: start 0, target 10 and fraction 0.3 gives 3.
-		this.newViewport.b(
-				this.startViewport.a + (this.targetViewport.a - this.startViewport.a) * scale,
-				this.startViewport.b + (this.targetViewport.b - this.startViewport.b) * scale,
-				this.startViewport.c + (this.targetViewport.c - this.startViewport.c) * scale, 
-				this.startViewport.d + (this.targetViewport.d - this.startViewport.d) * scale
+		this.newViewport.set(
+				this.startViewport.left + (this.targetViewport.left - this.startViewport.left) * scale,
+				this.startViewport.top + (this.targetViewport.top - this.startViewport.top) * scale,
+				this.startViewport.right + (this.targetViewport.right - this.startViewport.right) * scale, 
+				this.startViewport.bottom + (this.targetViewport.bottom - this.startViewport.bottom) * scale
 		);
 		this.chartView.setCurrentViewport(this.newViewport);
 	}

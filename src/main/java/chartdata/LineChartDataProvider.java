@@ -1,6 +1,6 @@
 package chartdata;
 
-import chartmodel.ChartData;
+import lecho.lib.hellocharts.model.ChartData;
 
 /**
  * Supplies line chart data as the general chart model type, not a line-specific one.

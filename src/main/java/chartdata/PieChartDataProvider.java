@@ -1,6 +1,6 @@
 package chartdata;
 
-import chartmodel.PieChartData;
+import lecho.lib.hellocharts.model.PieChartData;
 
 /**
  * Supplies the data model for a pie chart; implementers decide how it is built.

@@ -1,6 +1,6 @@
 package chartdata;
 
-import chartmodel.BubbleChartData;
+import lecho.lib.hellocharts.model.BubbleChartData;
 
 /**
  * Supplies the data model for a bubble chart; implementers decide how it is built.

@@ -15,6 +15,6 @@ public final class c_2 implements PrivilegedAction {
     public final Object run() {
         // Loading is lazy; providers are only found and created when the returned ServiceLoader is
         // iterated.
-        return ServiceLoader.load(fl.c_2.class, this.a);
+        return ServiceLoader.load(org.slf4j.spi.SLF4JServiceProvider.class, this.a);
     }
 }

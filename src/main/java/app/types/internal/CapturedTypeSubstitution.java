@@ -28,7 +28,7 @@ public final class CapturedTypeSubstitution extends TypeConstructorSubstitution 
         // Star projections are replaced by an out-projection of their type
         if (capturedTypeConstructor.getProjection().isStarProjection()) {
             // The result is always an out-projection of the star projection's type.
-            return new TypeProjectionImpl(capturedTypeConstructor.getProjection().getType(), outVariance);
+            return new TypeProjectionImpl(outVariance, capturedTypeConstructor.getProjection().getType());
         }
         return capturedTypeConstructor.getProjection();
     }

@@ -33,7 +33,7 @@ public final class SystemIdInfo {
 
     @Override
     public final String toString() {
-        return ee.a_2.k(new StringBuilder("SystemIdInfo(workSpecId=").append(workSpecId).append(", generation=").append(generation)
-                .append(", systemId="), systemId, ')');
+        return new StringBuilder("SystemIdInfo(workSpecId=").append(workSpecId).append(", generation=").append(generation)
+                .append(", systemId=").append(systemId).append(')').toString();
     }
 }

@@ -31,6 +31,6 @@ public final class WorkGenerationalId {
 
     @Override
     public final String toString() {
-        return ee.a_2.k(new StringBuilder("WorkGenerationalId(workSpecId=").append(workSpecId).append(", generation="), generation, ')');
+        return new StringBuilder("WorkGenerationalId(workSpecId=").append(workSpecId).append(", generation=").append(generation).append(')').toString();
     }
 }

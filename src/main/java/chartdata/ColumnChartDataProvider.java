@@ -1,6 +1,6 @@
 package chartdata;
 
-import chartmodel.ColumnChartData;
+import lecho.lib.hellocharts.model.ColumnChartData;
 
 /**
  * Supplies the data model for a column chart; implementers decide how it is built.

@@ -2,6 +2,9 @@ package compat;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
 /**
  * Wraps text with directional marks and embeddings so it keeps its own direction inside an LTR or
  * RTL context.
@@ -18,7 +21,7 @@ public final class BidiFormatter {
     public static final BidiFormatter LTR, RTL;
     public final boolean isRtlContext;
     public BidiFormatter(boolean z) {
-        DirectionHeuristic directionHeuristic = DirectionHeuristics.LTR;
+        TextDirectionHeuristicCompat directionHeuristic = TextDirectionHeuristicsCompat.LTR;
         isRtlContext = z;
     }
 
@@ -200,13 +203,13 @@ public final class BidiFormatter {
      * and an embedding is added only when the text's direction differs from the context.
      */
     public final SpannableStringBuilder unicodeWrap(CharSequence charSequence) {
-        DirectionHeuristic defaultTextDirectionHeuristic = DirectionHeuristics.FIRST_STRONG;
+        TextDirectionHeuristicCompat defaultTextDirectionHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         if (charSequence == null) {
             return null;
         }
-        boolean isRtl = defaultTextDirectionHeuristic.isRtl(charSequence, charSequence.length());
+        boolean isRtl = defaultTextDirectionHeuristic.isRtl(charSequence, 0, charSequence.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        boolean isRtl2 = (isRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR).isRtl(charSequence, charSequence.length());
+        boolean isRtl2 = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         String str = "";
         String str2;
         // In an LTR context, an LRM goes first when the text is judged RTL or starts RTL. In an
@@ -229,7 +232,7 @@ public final class BidiFormatter {
         } else {
             spannableStringBuilder.append(charSequence);
         }
-        boolean isRtl3 = (isRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR).isRtl(charSequence, charSequence.length());
+        boolean isRtl3 = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         // The same rule as the leading mark, applied to how the text ends.
         if (isRtlContext || !(isRtl3 || getExitDirection(charSequence) == 1)) {
             if (isRtlContext && (!isRtl3 || getExitDirection(charSequence) == -1)) {
@@ -243,7 +246,7 @@ public final class BidiFormatter {
     }
 
     static {
-        DirectionHeuristic directionHeuristic = DirectionHeuristics.FIRST_STRONG;
+        TextDirectionHeuristicCompat directionHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         LTR = new BidiFormatter(false);
         RTL = new BidiFormatter(true);
     }

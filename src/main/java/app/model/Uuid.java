@@ -1,8 +1,7 @@
 package app.model;
 
-import app.search.StringSearch;
-
-import ui.ActionBarHost;
+import kotlin.text.StringsKt;
+import kotlin.uuid.UuidKt;
 
 import java.io.Serializable;
 
@@ -58,19 +57,19 @@ public final class Uuid implements Comparable, Serializable {
     public final String toString() {
         // 8-4-4-4-12 hex digit groups separated by '-'
         byte[] bytes = new byte[36];
-        ActionBarHost.toHexDigits(this.mostSigBits, bytes, 0, 0, 4);
+        UuidKt.formatBytesInto(this.mostSigBits, bytes, 0, 0, 4);
         // Byte 45 is the ASCII '-' separator.
         bytes[8] = (byte) 45;
         int i = 3 ^ 6;
-        ActionBarHost.toHexDigits(this.mostSigBits, bytes, 9, 4, 6);
+        UuidKt.formatBytesInto(this.mostSigBits, bytes, 9, 4, 6);
         bytes[13] = (byte) 45;
-        ActionBarHost.toHexDigits(this.mostSigBits, bytes, 14, 6, 8);
+        UuidKt.formatBytesInto(this.mostSigBits, bytes, 14, 6, 8);
         bytes[18] = (byte) 45;
         // The fourth group starts the low half, so the high half contributes exactly 16 digits
         // across the first three groups.
-        ActionBarHost.toHexDigits(this.leastSigBits, bytes, 19, 0, 2);
+        UuidKt.formatBytesInto(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = (byte) 45;
-        ActionBarHost.toHexDigits(this.leastSigBits, bytes, 24, 2, 8);
-        return StringSearch.concatToString(bytes);
+        UuidKt.formatBytesInto(this.leastSigBits, bytes, 24, 2, 8);
+        return StringsKt.decodeToString(bytes);
     }
 }

@@ -1,6 +1,6 @@
 package app.format;
 
-import chart.AxisValue;
+import lecho.lib.hellocharts.model.AxisValue;
 
 public interface CharFormatter {
     /**

@@ -1,8 +1,6 @@
 package app.dispatch2;
 
-import app.ads.z0_2;
-
-import fg.e0_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * Wraps a plain Runnable so it can carry the submission time and blocking flag.
@@ -30,10 +28,10 @@ public final class RunnableTask extends SchedulerTask {
         Runnable runnable = this.block;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(e0_2.n(runnable));
+        sb.append(DebugStringsKt.getHexAddress(runnable));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");
-        return z0_2.o(sb, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return sb.append(this.blocking ? "Blocking" : "Non-blocking").append(']').toString();
     }
 }
