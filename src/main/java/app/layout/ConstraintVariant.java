@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds one constraint set with optional size bounds; a NaN bound means no limit on that side.
  */
 public final class ConstraintVariant {
-    public androidx.constraintlayout.widget.d constraintSet;
+    public androidx.constraintlayout.widget.ConstraintSet constraintSet;
     
     public float minWidth = Float.NaN;
     public float minHeight = Float.NaN;
@@ -66,10 +66,10 @@ public final class ConstraintVariant {
                 // Only a layout resource yields a constraint set; any other resource type leaves
                 // constraintSet null.
                 if ("layout".equals(ltr)) {  // constraints taken from a layout resource
-                    constraintSet = new androidx.constraintlayout.widget.d();
+                    constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
                     // Inflated without a parent; the cast fails unless the layout's root is a
                     // ConstraintLayout.
-                    constraintSet.e((ConstraintLayout) LayoutInflater.from(context).inflate(constraintsId, null));
+                    constraintSet.clone((ConstraintLayout) LayoutInflater.from(context).inflate(constraintsId, null));
                 }
             }
             else if ( /* region heightLessThan */

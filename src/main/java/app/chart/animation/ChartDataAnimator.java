@@ -34,7 +34,7 @@ public final class ChartDataAnimator implements Animator.AnimatorListener, Value
 		AbstractChartView cv = this.chartView;
 		// Applies the final data state once the animation ends, then refreshes the view.
 		cv.getChartData().finish();
-		cv.d_3.b();
+		cv.getChartRenderer().onChartViewportChanged();
 		cv.postInvalidateOnAnimation();
 	}
 
@@ -49,8 +49,8 @@ public final class ChartDataAnimator implements Animator.AnimatorListener, Value
 		// The fraction runs from 0 at the start to 1 at the end, whatever the duration is.
 		float value = arg0.getAnimatedFraction();
 		AbstractChartView cv = this.chartView;
-		cv.getChartData().a(value);
-		cv.d_3.b();
+		cv.getChartData().update(value);
+		cv.getChartRenderer().onChartViewportChanged();
 		cv.postInvalidateOnAnimation();
 	}
 
