@@ -11,10 +11,4 @@ public abstract class ResultUtils {
     public static void applyLock(boolean unlocked, Preference preference) {
         preference.setEnabled(unlocked);
     }
-
-    public static void setEnabled(boolean enabled, Preference... preferences) {
-        for (Preference preference : preferences) {
-            preference.setEnabled(enabled);
-        }
-    }
 }

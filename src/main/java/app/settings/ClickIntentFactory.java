@@ -21,7 +21,7 @@ import app.widget.settings.ClickAction;
 
 import util.AirplaneModeUtil;
 
-import results.ResultUtils;
+import helpers.ResultUtils;
 
 import listeners.PreferenceClickHandler;
 

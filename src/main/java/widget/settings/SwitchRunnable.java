@@ -17,7 +17,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SeekBarPreference;
 
-import app.bluetooth.BluetoothAdapterWrapper;
+import actions.ActivityAction;
 
 import analytics.AnalyticsConfig;
 
@@ -63,7 +63,7 @@ import app.settings.XmlPreferenceFragment;
 
 import range.GaugeRangeClickListener;
 
-import helpers.ResultUtils;
+import results.ResultUtils;
 
 import tasks.WidgetUpdateTask;
 
@@ -272,7 +272,7 @@ public final class SwitchRunnable implements Runnable {
                         logger.warn("Parent of batteryPercentFontSize is null");
                     }
                 }
-                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new BluetoothAdapterWrapper(configureActivity.config, 17), 1);
+                ClickIntentFactory.setupPreferences(configureActivity, configureActivity.getPackageManager(), new ConfigureListener(configureActivity, 3), "widgetOnClickApplication", "widgetOnClickAction", configureActivity.getResources(), new ActivityAction(configureActivity, 19), 1);
                 ConfigureActivity.updatePainters(configureActivity.painterHolder, decode, configureActivity.config.isDisplayPercent(), configureActivity.config.getFontSize());
                 Preference rangePreference = configureActivity.requirePreference("gaugeRangeBottom");
                 int normalRangeBottom = configureActivity.config.getNormalRangeBottom();
@@ -296,7 +296,7 @@ public final class SwitchRunnable implements Runnable {
                 } else {
                     paypalPreference.setOnPreferenceClickListener(new ConfigureListener(configureActivity, 0));
                 }
-                ResultUtils.setEnabled(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
+                ResultUtils.applyLock(configureActivity.features.isUnlocked(), configureActivity.requirePreference("colorRangesCategory"));
                 configureActivity.updatePreview();
                 AirplaneModeUtil.showBanner(configureActivity, configureActivity.config, configureActivity.findViewById(ViewIdentifiers.special_offer_banner), "config_activity");
                 return;
