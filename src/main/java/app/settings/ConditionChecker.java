@@ -1,9 +1,12 @@
 package app.settings;
 
 /**
- * One check reporting whether a condition currently holds.
+ * Checks of a screen that offers the click-action choice: whether the choice can be used at all,
+ * and whether the Pro features are unlocked.
  */
 public interface ConditionChecker {
 
     boolean isActive();
+
+    boolean isUnlocked();
 }

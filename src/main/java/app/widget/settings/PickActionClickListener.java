@@ -43,7 +43,7 @@ public final class PickActionClickListener implements
 			ClickActionConfig config = handler.config;
 			Preference actionPreference = handler.listPreference;
 			// Actions flagged for the current mode are only applied when unlocked
-			boolean allowed = checker.isActive() || !(mode == 1 && item.enabledInMode1 || mode == 2 && item.enabledInMode2);
+			boolean allowed = checker.isUnlocked() || !(mode == 1 && item.enabledInMode1 || mode == 2 && item.enabledInMode2);
 			// The checker is assumed to be the hosting Activity; any other implementation fails
 			// this cast with a ClassCastException.
 			Activity activity = (Activity) checker;

@@ -6,21 +6,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import androidx.appcompat.app.AlertDialog;
 import app.ads.WidgetSettings;
+import app.billing.BillingViewModel;
 import app.res3.ViewIdentifiers;
+import app.widget.settings.ClickAction;
+import net.garvotec.android.gaugebattwidget.activity.BatteryInfoActivity;
+import net.garvotec.android.gaugebattwidget.activity.BuyProActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity_2x1;
+import net.garvotec.android.gaugebattwidget.activity.MainActivity;
+import net.garvotec.android.gaugebattwidget.widget.BatteryWidget_2x1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigurationTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
     @Test
     public void confirmingMarksTheWidgetConfiguredAndPlacesIt() throws Exception {
@@ -37,5 +55,75 @@ public class WidgetConfigurationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void unpaidUserPicksAFreeTapActionThatAWidgetTapOpensWhileAProActionLeadsToBuyPro() throws Exception {
+        int id = placeWidget();
+        ConfigureActivity activity = configure(id);
+
+        pickAction(activity, ClickAction.GO_TO_WIRELESS_CONFIGURATION_ACTIVITY);
+        assertEquals(BuyProActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        pickAction(activity, ClickAction.SHOW_BATTERY_INFO);
+        assertEquals(app.getString(ClickAction.SHOW_BATTERY_INFO.textRes), activity.findPreference("widgetOnClickAction").getSummary());
+        assertEquals(BatteryInfoActivity.class.getName(), tapWidget(id).getComponent().getClassName());
+    }
+
+    @Test
+    public void pickedAppIsStoredShownAndLaunchedOnTap() throws Exception {
+        int id = placeWidget();
+        ConfigureActivity activity = configure(id);
+        ((BillingViewModel) activity.purchasesInfoViewModel).subscribed = true;
+        pickAction(activity, ClickAction.RUN_APP);
+
+        activity.findPreference("widgetOnClickApplication").performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK_ACTIVITY, picker.getAction());
+        ComponentName picked = new ComponentName(app, MainActivity.class);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setComponent(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.progressDialog.isShowing());
+        assertEquals(app.getPackageManager().getApplicationLabel(app.getApplicationInfo()),
+                activity.findPreference("widgetOnClickApplication").getSummary());
+        assertEquals(picked, tapWidget(id).getComponent());
+    }
+
+    private int placeWidget() throws Exception {
+        DeviceServices.install();
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        return widgets.createWidget(BatteryWidget_2x1.class, R.layout.widget_loading);
+    }
+
+    private ConfigureActivity configure(int id) {
+        return Robolectric.buildActivity(ConfigureActivity_2x1.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+    }
+
+    /** Opens the tap action list and taps the action's row. */
+    private static void pickAction(ConfigureActivity activity, ClickAction action) {
+        activity.findPreference("widgetOnClickAction").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        rows.performItemClick(null, action.ordinal(), action.ordinal());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the placed widget's gauge and returns the activity it starts. */
+    private Intent tapWidget(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(widgets.getViewFor(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

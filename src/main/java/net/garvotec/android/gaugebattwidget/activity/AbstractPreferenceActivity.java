@@ -101,6 +101,11 @@ public abstract class AbstractPreferenceActivity extends EdgeToEdgeSupportingThe
         return purchasesInfoViewModel;
     }
 
+    /** Whether the Pro features are unlocked. */
+    public boolean isUnlocked() {
+        return proStatus.isUnlocked();
+    }
+
     /**
      * billingState: true once the billing view model is no longer loading; purchaseState: the
      * billing errors.

@@ -35,6 +35,7 @@ import app.res3.LayoutIdentifiers;
 import app.res3.MenuIdentifiers;
 import app.res3.ViewIdentifiers;
 import app.res3.XmlRes;
+import app.settings.ClickIntentFactory;
 import app.settings.ConditionChecker;
 import app.settings.XmlPreferenceFragment;
 
@@ -59,7 +60,8 @@ import widget.settings.SwitchRunnable;
  * (painter style, opacity, palette or custom colours, percent), click action, gauge range, with a
  * live preview; the setup itself is SwitchRunnable kind 5. Opened by the launcher when a widget is
  * placed (APPWIDGET_CONFIGURE, the result tells it whether to keep the widget) or from the widget
- * with data batterywidget://widget/id/&lt;id&gt;. Confirm saves and refreshes the widget.
+ * with data batterywidget://widget/id/&lt;id&gt;. Confirm saves, refreshes the widget and shows the
+ * "saving widget" dialog.
  */
 public abstract class ConfigureActivity extends AbstractPreferenceActivity implements ConditionChecker {
 
@@ -122,14 +124,10 @@ public abstract class ConfigureActivity extends AbstractPreferenceActivity imple
         new SwitchRunnable(5, this, getClass()).run();
     }
 
-    /** Click actions that need Pro are offered when the features are unlocked. */
+    /** The click-action choice is usable while billing is supported; Pro rows still need isUnlocked(). */
     @Override
     public boolean isActive() {
-        return features != null && features.isUnlocked();
-    }
-
-    public boolean isUnlocked() {
-        return isActive();
+        return purchasesInfoViewModel.isBillingSupported();
     }
 
     public Preference requirePreference(String key) {
@@ -197,6 +195,21 @@ public abstract class ConfigureActivity extends AbstractPreferenceActivity imple
             }
             return;
         }
+        // Request 2048 returns the app picked as this widget's tap target; the wait dialog closes on
+        // every result, and no result leaves the stored app as it is.
+        if (requestCode == 2048) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
+            if (data != null) {
+                String packageName = data.getComponent().getPackageName();
+                findPreference("widgetOnClickApplication").setSummary(ClickIntentFactory.getAppLabel(packageName, getPackageManager(), getResources()));
+                config.setWidgetString("widgetOnClickAppClassName", data.getComponent().getClassName());
+                config.setWidgetString("widgetOnClickAppPackageName", packageName);
+                forceWidgetUpdate(this, appWidgetId);
+            }
+            return;
+        }
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -244,6 +257,7 @@ public abstract class ConfigureActivity extends AbstractPreferenceActivity imple
         config.setWidgetBoolean("configured", true);
         forceWidgetUpdate(this, appWidgetId);
         setResult(Activity.RESULT_OK, resultIntent());
+        startActivity(SavingWidgetInfoActivity.createIntent(this));
         finish();
     }
 
