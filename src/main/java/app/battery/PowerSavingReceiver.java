@@ -227,8 +227,9 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                     try {
                         final boolean originalAutoBrightness =
                             BrightnessSettings.isAutoBrightness(contentResolver);
-                        final int originalBrightness =
-                            BrightnessSettings.getBrightnessLevel(contentResolver);
+                        // The raw 0..255 level is stored, so restoring writes back exactly this value.
+                        final int originalBrightness = android.provider.Settings.System.getInt(
+                            contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS);
                         // On a reboot restore, the current values are already the saving-mode
                         // ones, so storing them would lose the user's originals.
                         if (!afterReboot) {
@@ -246,10 +247,11 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
                             android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE,
                             android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
                         );
+                        // The chosen level is a percent; the system level runs from 0 to 255.
                         android.provider.Settings.System.putInt(
                             contentResolver,
                             android.provider.Settings.System.SCREEN_BRIGHTNESS,
-                            brightness
+                            brightness * 255 / 100
                         );
                     } catch (Settings.SettingNotFoundException e) {
                         // If reading the original values fails, nothing is stored and the
