@@ -13,4 +13,9 @@ public final class ActivityThemeHandler implements ThemeHandler {
     public ActivityThemeHandler(Function0 viewProvider) {
         this.viewProvider = viewProvider;
     }
+
+    @Override
+    public Function0 getViewProvider() {
+        return viewProvider;
+    }
 }

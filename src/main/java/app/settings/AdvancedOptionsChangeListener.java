@@ -2,8 +2,12 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+
+import app.dispatch.DispatchTask;
 
 import net.garvotec.android.gaugebattwidget.R;
 
@@ -15,7 +19,8 @@ import parcel.ParcelUtils;
 import app.ads.WidgetSettings;
 
 /**
- * Mode 0 stores the temperature unit; any other mode stores the clock style.
+ * Mode 0 stores the temperature unit, mode 2 the theme and mode 3 the language; any other mode
+ * stores the clock style.
  */
 public final class AdvancedOptionsChangeListener implements Preference.OnPreferenceChangeListener {
 
@@ -53,6 +58,14 @@ public final class AdvancedOptionsChangeListener implements Preference.OnPrefere
                 ConfigureActivity.forceWidgetUpdate(activity, 0);
                 return true;
             }
+            case 3:
+                // The language of the whole app; a blank value gives back the device's own.
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags((String) o));
+                // falls through: the screen is built again in the new language
+            case 2:
+                // The preference stores the value; the screen built again shows it.
+                new DispatchTask(activity, 16).invoke();
+                return true;
         }
     }
 }

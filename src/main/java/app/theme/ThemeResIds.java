@@ -8,14 +8,24 @@ public final class ThemeResIds {
     public final int themeResId;
     public final int wallpaperNoActionBarThemeResId;
     public final int wallpaperThemeResId;
-    /** String id of the theme's name in the theme preference; 0 for these themes (themeName=0 in toString). */
-    public final int preferenceDescription = 0;
+    /** String id of the theme's name in the theme preference; 0 for a theme without one. */
+    public final int preferenceDescription;
 
     public ThemeResIds(int themeResId, int wallpaperThemeResId, int wallpaperNoActionBarThemeResId, int noActionBarThemeResId) {
+        this.preferenceDescription = 0;
         this.themeResId = themeResId;
         this.wallpaperThemeResId = wallpaperThemeResId;
         this.wallpaperNoActionBarThemeResId = wallpaperNoActionBarThemeResId;
         this.noActionBarThemeResId = noActionBarThemeResId;
+    }
+
+    /** The styles of the given theme under the name preferenceDescription. */
+    public ThemeResIds(int preferenceDescription, ThemeResIds styles) {
+        this.preferenceDescription = preferenceDescription;
+        this.themeResId = styles.themeResId;
+        this.wallpaperThemeResId = styles.wallpaperThemeResId;
+        this.wallpaperNoActionBarThemeResId = styles.wallpaperNoActionBarThemeResId;
+        this.noActionBarThemeResId = styles.noActionBarThemeResId;
     }
 
     public final boolean equals(Object obj) {
@@ -37,8 +47,7 @@ public final class ThemeResIds {
     }
 
     public final String toString() {
-        // The fixed themeName=0, isPaidTheme=false and minSdkInt=0 in this text are not fields of
-        // this class.
-        return "Theme(themeName=0, themeResId=" + this.themeResId + ", isPaidTheme=false, wallpaperThemeResId=" + this.wallpaperThemeResId + ", wallpaperNoActionBarThemeResId=" + this.wallpaperNoActionBarThemeResId + ", noActionBarThemeResId=" + this.noActionBarThemeResId + ", minSdkInt=0)";
+        // The fixed isPaidTheme=false and minSdkInt=0 in this text are not fields of this class.
+        return "Theme(themeName=" + this.preferenceDescription + ", themeResId=" + this.themeResId + ", isPaidTheme=false, wallpaperThemeResId=" + this.wallpaperThemeResId + ", wallpaperNoActionBarThemeResId=" + this.wallpaperNoActionBarThemeResId + ", noActionBarThemeResId=" + this.noActionBarThemeResId + ", minSdkInt=0)";
     }
 }

@@ -203,10 +203,11 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
       R.style.Theme_GaugeBatteryWidget_NoActionBar_Wallpaper,
       R.style.Theme_GaugeBatteryWidget_NoActionBar
     );
-    // Both theme names map to the same style set, so picking dark gray gives the default styles.
+    // Both theme names map to the same style set, so picking dark gray gives the default styles;
+    // each is listed under its own name in the theme preference.
     for (final Pair<String, ThemeResIds> entry : new Pair[] {
-      new Pair<>("theme_default", themeResIds),
-      new Pair<>("theme_dark_gray", themeResIds)
+      new Pair<>("theme_default", new ThemeResIds(StringResources.uilib_theme_name_default, themeResIds)),
+      new Pair<>("theme_dark_gray", new ThemeResIds(StringResources.uilib_theme_name_dark_grey, themeResIds))
     }) {
       ThemeApplier.themes.put(entry.first, entry.second);
     }

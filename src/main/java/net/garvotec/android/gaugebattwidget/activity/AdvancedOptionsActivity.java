@@ -13,20 +13,34 @@ import net.garvotec.android.gaugebattwidget.R;
 
 import app.settings.AdvancedOptionsChangeListener;
 import app.settings.AdvancedOptionsSwitchListener;
+import app.settings.PowerSavingTimeListener;
+
+import app.ads2.ConsentManager;
+import app.consent.ConsentHost;
+import app.consent.NoOpClickHandler;
+import app.dispatch.DispatchTask;
+
+import com.google.android.gms.internal.consent_sdk.zzj;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import parcel.ParcelUtils;
 
 /**
  * Preference screen for temperature units, clock style, wireless switch visibility and automatic
- * service start.
+ * service start, the theme, the language, the chart options and the ads consent.
  */
-public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
+public class AdvancedOptionsActivity extends AbstractPreferenceActivity implements ConsentHost {
 
   public static final int DEFAULT_FLAGS3 = 0;
 
   public WidgetSettings prefs;
 
   public boolean initialized = false;
+
+  public zzj consentInformation;
+
+  public final AtomicBoolean adsRequestFlag = new AtomicBoolean();
 
   @Override
   public final int getPreferenceXmlResId() {
@@ -82,7 +96,41 @@ public class AdvancedOptionsActivity extends AbstractPreferenceActivity {
 
     startAutomatically.setOnPreferenceChangeListener(new AdvancedOptionsSwitchListener(this, 1));
 
+    // Theme and language are stored by their preferences and shown by the screen built again.
+    final ListPreference theme = (ListPreference) findPreference(getString(R.string.pref_key_theme));
+    theme.setOnPreferenceChangeListener(new AdvancedOptionsChangeListener(this, theme, 2));
+    final ListPreference language = (ListPreference) findPreference("forcedTranslation");
+    language.setOnPreferenceChangeListener(new AdvancedOptionsChangeListener(this, language, 3));
+
+    // The ads entry asks for the consent again.
+    findPreference(getString(R.string.pref_key_ads)).setOnPreferenceClickListener(new PowerSavingTimeListener(
+      this, ConsentManager.instance.getConsentInformation2(this), new NoOpClickHandler(), new DispatchTask(this, 16)));
+
     // Always reports OK, so the caller refreshes whether or not anything changed.
     setResult(RESULT_OK);
+  }
+
+  /**
+   * Called once the consent is settled and ads may be requested: the screen is built again, which
+   * starts its ads anew.
+   */
+  @Override
+  public void loadConsentForm() {
+    new DispatchTask(this, 16).invoke();
+  }
+
+  @Override
+  public zzj getConsentInformation() {
+    return consentInformation;
+  }
+
+  @Override
+  public void setConsentInformation(zzj consentInformation) {
+    this.consentInformation = consentInformation;
+  }
+
+  @Override
+  public AtomicBoolean getAdsRequestFlag() {
+    return adsRequestFlag;
   }
 }

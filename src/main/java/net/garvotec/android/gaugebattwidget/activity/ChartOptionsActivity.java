@@ -3,6 +3,7 @@ package net.garvotec.android.gaugebattwidget.activity;
 import app.ads.WidgetSettings;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -166,10 +167,15 @@ public class ChartOptionsActivity extends AbstractPreferenceActivity {
   }
 
   /**
-   * Called by ChartColorsPreviewPreference on its new preview chart; what R8 placed here is not in
-   * the first commit, so the chart keeps its sample data and style.
+   * Shows the stored chart colours on the preview chart of ChartColorsPreviewPreference, with the
+   * same defaults as the battery chart.
    */
   public static void a(final LineChartComponent chart) {
+    final SharedPreferences stored = (SharedPreferences) new WidgetSettings(chart.getContext(), 0).prefs;
+    chart.setChartAreaColor(stored.getInt("chartHistoryAreaColor", -39424));
+    chart.setChartAreaLineColor(stored.getInt("chartHistoryLineColor", -39424));
+    chart.setPredictionChartAreaColor(stored.getInt("chartPredictionAreaColor", 1728013824));
+    chart.setPredictionChartAreaLineColor(stored.getInt("chartPredictionLineColor", 1728053247));
   }
 
   /**

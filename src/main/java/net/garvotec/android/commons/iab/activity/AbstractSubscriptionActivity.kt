@@ -234,7 +234,7 @@ abstract class AbstractSubscriptionActivity : EdgeToEdgeSupportingThemeActivity(
         return super.onOptionsItemSelected(item)
     }
 
-    fun createThemeHandler(): ThemeHandler {
+    override fun createThemeHandler(): ThemeHandler {
         return ActivityThemeHandler(ActivityAction(this, 7))
     }
 

@@ -7,14 +7,17 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import content.ContentViewCreator
 import net.garvotec.android.gaugebattwidget.R
+import themesupport.ThemeHandler
 import ui.ContinuationUtils
 
 /**
  * Themed activity drawn edge to edge: its frame (getContentViewLayoutId2(), ids ee_activity_*) has
  * views behind the status and navigation bars sized from the window insets, its own toolbar as
- * the action bar, and the content from createContentView2() / createContentView() in
- * ee_activity_content. Subclasses without such content set their views themselves after onCreate.
+ * the action bar, and the content from createContentView2() / createContentView(), or else the view
+ * of createThemeHandler(), in ee_activity_content. Subclasses without such content set their views
+ * themselves after onCreate.
  *
  * @param emptyEdgeToEdge the bar backgrounds stay empty (zero height): the content itself runs
  * under the system bars
@@ -48,7 +51,7 @@ open class EdgeToEdgeSupportingThemeActivity @JvmOverloads constructor(
             }
             insets
         }
-        createContentView2()?.let { content ->
+        (createContentView2() ?: createThemeHandler()?.let { ContentViewCreator(it.viewProvider) })?.let { content ->
             checkNotNull(frame.findViewById<ViewGroup>(R.id.ee_activity_content)).addView(
                 content.createView(this),
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
@@ -64,4 +67,7 @@ open class EdgeToEdgeSupportingThemeActivity @JvmOverloads constructor(
 
     /** Content of the activity; by default the one of createContentView(). */
     open fun createContentView2(): ContinuationUtils? = createContentView()
+
+    /** Theme support of the activity: its view is the content when createContentView2() gives none. */
+    open fun createThemeHandler(): ThemeHandler? = null
 }
