@@ -102,15 +102,15 @@ public abstract class AbstractPreferenceActivity extends EdgeToEdgeSupportingThe
     }
 
     /**
-     * billingState: true once the billing view model is no longer loading; purchaseState: the
-     * billing errors.
+     * billingState: the billing view model's loading flag, true once billing is ready (the
+     * purchases are known); purchaseState: the billing errors.
      */
     public static final class BillingStates {
         public final MediatorLiveData billingState = new MediatorLiveData();
         public final LiveData purchaseState;
 
         public BillingStates(BillingViewModelBase model) {
-            billingState.addSource(model.loading, loading -> billingState.setValue(!Boolean.TRUE.equals(loading)));
+            billingState.addSource(model.loading, loading -> billingState.setValue(Boolean.TRUE.equals(loading)));
             purchaseState = model.errors;
         }
     }
