@@ -6,11 +6,12 @@ import androidx.preference.Preference;
 
 import app.settings.BooleanSetting;
 
+import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 
 /**
- * Kind 13: a status bar text checkbox; the new value is written to its setting and the
- * notification preview is redrawn.
+ * Kind 13: a status bar text checkbox; the new value is written to its setting, the status bar
+ * notification is redrawn with it and so is the preview.
  */
 public final class PreferenceChangeHandler implements Preference.OnPreferenceChangeListener {
     public final StatusBarConfigActivity configActivity;
@@ -28,6 +29,7 @@ public final class PreferenceChangeHandler implements Preference.OnPreferenceCha
     @Override
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
         setting.setEnabled((Boolean) newValue);
+        ConfigureActivity.forceWidgetUpdate(activity, 0);
         configActivity.updatePreview();
         return true;
     }

@@ -8,6 +8,11 @@ import tracking.ActivityTracker;
 
 public class AbstractFragmentActivity extends BaseActivity {
 
+    public AbstractFragmentActivity() {
+        // The theme's action bar carries the home item set up in onCreate.
+        super(false);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

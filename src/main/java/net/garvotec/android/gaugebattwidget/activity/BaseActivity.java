@@ -9,12 +9,17 @@ import ui.ContinuationUtils;
 /**
  * Base of the app's own toolbar screens (About, Buy Pro): the settings theme without an action bar,
  * and the whole screen, toolbar included, from createContentView2(); the subclass installs the
- * toolbar with setSupportActionBar.
+ * toolbar with setSupportActionBar. A screen without a toolbar of its own keeps the theme's action
+ * bar (noActionBar false).
  */
 public abstract class BaseActivity extends ThemeSupportingActivity {
 
     public BaseActivity() {
-        super(true, false, true);
+        this(true);
+    }
+
+    public BaseActivity(boolean noActionBar) {
+        super(true, false, noActionBar);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.IBinder;
 import android.widget.RemoteViews;
@@ -17,6 +18,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.IconCompat;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,7 +35,12 @@ import app.res3.LayoutIdentifiers;
 import app.res3.StringRes;
 import app.res3.ViewIdentifiers;
 
+import app.settings.IconStyle;
+
 import app.utils.ParcelUtils;
+
+import common.ThemeRepository;
+import common.ThemeSettings;
 
 import net.garvotec.android.gaugebattwidget.GaugeBatteryWidgetApplication;
 import net.garvotec.android.gaugebattwidget.activity.CallbackActivity;
@@ -186,8 +193,8 @@ public class UpdateService extends Service {
     }
 
     /**
-     * Same as {@link #updateAll(Context)}, called while an external icon theme (package, theme id)
-     * is still the chosen one, before the choice changes.
+     * Same as {@link #updateAll(Context)}, called with the external icon theme (package, theme id)
+     * that a pick in the theme list leaves; the redraw shows the theme chosen by then.
      */
     public static void updateAll(Context context, String packageName, String themeId) {
         LOG.debug("Updating all, leaving icon theme {} of {}", themeId, packageName);
@@ -278,10 +285,20 @@ public class UpdateService extends Service {
                 prefs.getBoolean("statusBarTemperature", true), prefs.getBoolean("statusBarChargingStatus", true),
                 prefs.getBoolean("statusBarRemainingTime", false), prefs.getBoolean("timeOfFullCharge", false),
                 level, charging, voltage, temperature);
-        final int icon = settings.getStatusBarIconStyle().iconResIds[Math.max(0, Math.min(100, level))];
+        final IconStyle style = settings.getStatusBarIconStyle();
+        final int percent = Math.max(0, Math.min(100, level));
+        final int icon = style.iconResIds[percent];
+        // An installed icon theme draws its own icon; the built-in one stands in while its pack is gone.
+        final ThemeSettings theme = new ThemeSettings(this);
+        final Bitmap themeIcon = style == IconStyle.EXTERNAL
+                ? ThemeRepository.getIcon(this, theme.getPackageName(), theme.getThemeId(), percent) : null;
 
         RemoteViews content = new RemoteViews(getPackageName(), LayoutIdentifiers.custom_notification);
-        content.setImageViewResource(ViewIdentifiers.notificationImage, icon);
+        if (themeIcon != null) {
+            content.setImageViewBitmap(ViewIdentifiers.notificationImage, themeIcon);
+        } else {
+            content.setImageViewResource(ViewIdentifiers.notificationImage, icon);
+        }
         content.setTextViewText(ViewIdentifiers.notificationTitle, title);
         content.setTextViewText(ViewIdentifiers.notificationContent, text);
 
@@ -303,6 +320,9 @@ public class UpdateService extends Service {
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false);
+        if (themeIcon != null && Build.VERSION.SDK_INT >= 23) {
+            builder.setSmallIcon(IconCompat.createWithBitmap(themeIcon));
+        }
         // Before channels, the "statusBarInfo" option keeps the icon out of the status bar.
         if (Build.VERSION.SDK_INT < 26 && !prefs.getBoolean("statusBarInfo", true)) {
             builder.setPriority(NotificationCompat.PRIORITY_MIN);
