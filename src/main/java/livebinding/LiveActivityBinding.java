@@ -9,7 +9,8 @@ import android.widget.TextView;
 import net.garvotec.android.gaugebattwidget.R;
 
 /**
- * The views of the licence verification screen (layout activity_live).
+ * The views of the licence verification screen (layout activity_live) that LiVeActivity sets: the
+ * text showing the verification id, the button copying it and the exit button.
  */
 public final class LiveActivityBinding {
     public final View root;
@@ -27,8 +28,8 @@ public final class LiveActivityBinding {
     public static LiveActivityBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_live, null, false);
         return new LiveActivityBinding(root,
-                (Button) root.findViewById(R.id.actionButton),
-                (ImageButton) root.findViewById(R.id.imageButton),
-                (TextView) root.findViewById(R.id.titleText));
+                (Button) root.findViewById(R.id.activity_license_issue_btn_exit_app),
+                (ImageButton) root.findViewById(R.id.activity_license_issue_btn_copy_crashlytics_id),
+                (TextView) root.findViewById(R.id.activity_license_issue_tv_1));
     }
 }

@@ -33,6 +33,8 @@ import crash.CrashCollector;
 
 import app.flow.MultiLambda;
 import app.ads2.ConsentManager;
+import app.analytics.Analytics;
+import app.analytics.FirebaseAnalyticsSupport;
 import app.consent.UmpConsentHandler;
 
 import org.slf4j.Logger;
@@ -163,6 +165,8 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     ContextRegistry.register(new MultiLambda(29));
     // The consent manager asked by the main screen (NoOpConsentManager only throws until one is set).
     ConsentManager.instance = new UmpConsentHandler(false);
+    // The analytics that the app's events go to (NoOpAnalyticsSupport only logs a reminder until one is set).
+    Analytics.instance = new FirebaseAnalyticsSupport(this);
 
     // -- initialize preferences
     final HashMap<Integer, Object> defaults = new HashMap<>();

@@ -42,7 +42,7 @@ public final class FirebaseAnalyticsSupport extends AnalyticsSupport {
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        this.firebaseAnalytics.a.zzh(label1, bundle);
+        this.firebaseAnalytics.logEvent(label1, bundle);
     }
 
 }
