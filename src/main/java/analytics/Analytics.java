@@ -1,8 +1,10 @@
 package analytics;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads2.AdEvent;
+import app.ads2.AdEventParam;
 import format.ValueFormatter;
 
 /**
@@ -18,7 +20,12 @@ public final class Analytics implements ValueFormatter {
     }
 
     public static void logEvent(AdEvent event, Map params) {
-        app.analytics.Analytics.instance.logEvent(event.name(), params);
+        // The analytics takes text keys: each parameter goes by its name.
+        LinkedHashMap named = new LinkedHashMap();
+        for (Object entry : params.entrySet()) {
+            named.put(((AdEventParam) ((Map.Entry) entry).getKey()).name(), ((Map.Entry) entry).getValue());
+        }
+        app.analytics.Analytics.instance.logEvent(event.name(), named);
     }
 
     @Override

@@ -179,7 +179,7 @@ class TaggedWrapper :
         `object` = value
     }
 
-    // request is the caller's ads.AdMobMediationAdapter (out of the build); it is not kept.
+    // request is the caller's ads.AdMobMediationAdapter; it is not kept.
     constructor(continuation: Continuation<Unit>, request: Any, context: Context) {
         kind = 4
         `object` = continuation

@@ -8,7 +8,7 @@ public class AdRequest {
     AdRequest() {
     }
 
-    public static class Builder {
+    public static class Builder extends AbstractAdRequestBuilder {
 
         public AdRequest build() {
             return new AdRequest();

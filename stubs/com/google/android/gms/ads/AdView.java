@@ -5,9 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
+public class AdView extends BaseAdView {
 
     private AdListener adListener;
 
@@ -35,5 +34,12 @@ public class AdView extends FrameLayout {
 
     public void destroy() {
         adListener = null;
+    }
+
+    // A banner that shows nothing has nothing to pause or resume.
+    public void pause() {
+    }
+
+    public void resume() {
     }
 }

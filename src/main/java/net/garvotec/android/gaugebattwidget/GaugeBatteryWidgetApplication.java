@@ -32,6 +32,10 @@ import components.CrashHolder;
 import crash.CrashCollector;
 
 import app.flow.MultiLambda;
+import ads.AdMobMediationAdapter;
+import ads.placement.NativeAdPlacement;
+import app.ads2.AdControllerHolder;
+import app.ads2.AdManager;
 import app.ads2.ConsentManager;
 import app.analytics.Analytics;
 import app.analytics.FirebaseAnalyticsSupport;
@@ -167,6 +171,16 @@ public class GaugeBatteryWidgetApplication extends BaseApplication
     ConsentManager.instance = new UmpConsentHandler(false);
     // The analytics that the app's events go to (NoOpAnalyticsSupport only logs a reminder until one is set).
     Analytics.instance = new FirebaseAnalyticsSupport(this);
+    // The ad providers that the screens' ad containers ask (NoOpAdController until one is set): AdMob
+    // with its unit per placement; it has no LevelPlay app key or test devices of its own.
+    AdControllerHolder.manager = new AdManager(new AdMobMediationAdapter("", CollectionsKt.emptyList(),
+      new analytics.Analytics(0), getString(R.string.advertisement_label),
+      new kotlin.Pair<>(NativeAdPlacement.MAIN_ACTIVITY, getString(R.string.admob_unit_id_main_screen)),
+      new kotlin.Pair<>(NativeAdPlacement.MAIN_ACTIVITY_NATIVE, getString(R.string.admob_unit_id_main_screen_native)),
+      new kotlin.Pair<>(NativeAdPlacement.ADD_WIDGET, getString(R.string.admob_unit_id_add_widget)),
+      new kotlin.Pair<>(NativeAdPlacement.ADD_WIDGET_NATIVE, getString(R.string.admob_unit_id_add_widget_native)),
+      new kotlin.Pair<>(NativeAdPlacement.APP_CONFIG, getString(R.string.admob_unit_id_app_config)),
+      new kotlin.Pair<>(NativeAdPlacement.APP_CONFIG_NATIVE, getString(R.string.admob_unit_id_app_config_native))));
 
     // -- initialize preferences
     final HashMap<Integer, Object> defaults = new HashMap<>();

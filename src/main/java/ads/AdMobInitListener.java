@@ -4,7 +4,10 @@ import analytics.Analytics;
 
 import android.util.Log;
 
-import collections.MapUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
@@ -20,10 +23,6 @@ import java.util.Map;
 import app.ads2.AdEvent;
 import app.ads2.AdEventParam;
 
-import suspension.ResumableSuspension;
-
-import values.KeyValue;
-import values.UnitValue;
 
 /**
  * A listener that is used to resume the continuation when the AdMob SDK is initialized.
@@ -32,9 +31,9 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
 
     public final AdMobMediationAdapter adapter;
 
-    public final ResumableSuspension continuation;
+    public final Continuation continuation;
 
-    public AdMobInitListener(AdMobMediationAdapter adapter, ResumableSuspension resumableSuspension) {
+    public AdMobInitListener(AdMobMediationAdapter adapter, Continuation resumableSuspension) {
         this.adapter = adapter;
         this.continuation = resumableSuspension;
     }
@@ -68,12 +67,12 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
                 // The event value is "providerName/adapterName", for example
                 // "AdMobMediationAdapter/someAdapter".
                 String name = s + '/' + ((String) ((Map.Entry) it.next()).getKey());
-                map = MapUtils.mapOf(new KeyValue(AdEventParam.EVENT_PARAM_ADAPTER, name));
+                map = MapsKt.mapOf(new Pair(AdEventParam.EVENT_PARAM_ADAPTER, name));
                 Analytics.logEvent(AdEvent.EVENT_ADAPTER_INITIALIZATION_FAILED, map);
             }
         } else {
             String s2 = s;
-            Map map2 = MapUtils.mapOf(new KeyValue(AdEventParam.EVENT_PARAM_ADAPTER, s2));
+            Map map2 = MapsKt.mapOf(new Pair(AdEventParam.EVENT_PARAM_ADAPTER, s2));
             Analytics.logEvent(AdEvent.EVENT_ADAPTER_INITIALIZED, map2);
         }
 
@@ -87,6 +86,6 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         Log.isLoggable("AdUtils2", 3);
 
         // Resume must stay last, so the caller continues only after the configuration is set.
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

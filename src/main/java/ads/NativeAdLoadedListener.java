@@ -20,7 +20,7 @@ import app.ads2.AdResultSuccess;
 
 import net.garvotec.android.commons.ads.admob.NativeAdBannerAdMob;
 
-import suspension.ResumableSuspension;
+import kotlin.coroutines.Continuation;
 
 /**
  * A listener that is used to resume the continuation when a native ad is loaded.
@@ -29,9 +29,9 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     public final NativeAdBannerAdMob adView;
 
-    public final ResumableSuspension continuation;
+    public final Continuation continuation;
 
-    public NativeAdLoadedListener(NativeAdBannerAdMob nativeAdBannerAdMob, ResumableSuspension continuation) {
+    public NativeAdLoadedListener(NativeAdBannerAdMob nativeAdBannerAdMob, Continuation continuation) {
         this.adView = nativeAdBannerAdMob;
         this.continuation = continuation;
     }

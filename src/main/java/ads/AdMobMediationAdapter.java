@@ -14,9 +14,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import collections.CollectionUtils2;
-import collections.CollectionUtils3;
-import collections.EmptyMap;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AbstractAdRequestBuilder;
@@ -28,14 +33,7 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.dispatch2.DefaultDispatcher;
-import app.dispatch2.DefaultDispatcher2;
-
 import features.AdsFeatures;
-
-import app.coroutine.ContinuationHost;
-
-import interception.ContinuationUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,38 +41,30 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jobs.ContinuationHandle;
-import jobs.CoroutineHelper;
-import jobs.DispatcherHolder;
-import jobs.WhenException;
-
-import markers.SuspensionState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ads2.AdEvent;
 import app.ads2.AdPlacement;
 import app.ads2.AdProvider;
 import app.ads2.AdResultEmpty;
 import app.ads2.AdResultSuccess;
+import app.ads2.AdResult;
 import app.ads2.BannerType;
-import app.ads2.ShowAdsContinuation;
 
 import net.garvotec.android.commons.ads.admob.NativeAdBannerAdMob;
 
 import ads.placement.NativeAdPlacement;
 
-import suspension.ResumableSuspension;
-
 import tasks.AdLoadCoroutine;
-
-import values.KeyValue;
-import values.UnitValue;
 
 /**
  * AdMob provider with per-placement ad unit ids. It supports native banner views and sized AdView
  * banners.
  */
 public final class AdMobMediationAdapter extends AdProvider {
-    public ContinuationHandle callback;
+    public CompletableDeferred<Unit> callback;
     public final String mediationKey;
     public final List adUnitIds;
     public final String adLabel;
@@ -86,11 +76,11 @@ public final class AdMobMediationAdapter extends AdProvider {
     public final AtomicBoolean loaded;
     public final long timeoutMillis;
 
-    public AdMobMediationAdapter(String str, List list, Analytics analytics, String str2, KeyValue... keyValues) {
+    public AdMobMediationAdapter(String str, List list, Analytics analytics, String str2, Pair... keyValues) {
         this.mediationKey = str;
         this.adUnitIds = list;
         this.adLabel = str2;
-        this.placementUnitIds = CollectionUtils3.toMap(keyValues);
+        this.placementUnitIds = MapsKt.toMap(keyValues);
         this.providerId = app.ads3.ProviderIds.ad_provider_admob;
         this.providerName = "AdMobMediationAdapter";
         this.lock = new Object();
@@ -107,7 +97,7 @@ public final class AdMobMediationAdapter extends AdProvider {
         if (bannerType == BannerTypeNativeAdBannerStyle) {
             Context context = viewGroup.getContext();
 
-            NativeAdBannerAdMob nativeAdBannerAdMob = new NativeAdBannerAdMob(context, null, 6, 0);
+            NativeAdBannerAdMob nativeAdBannerAdMob = new NativeAdBannerAdMob(context);
 
             nativeAdBannerAdMob.setAdLabelText(this.adLabel);
             Log.isLoggable("AdUtils2", 3);
@@ -141,7 +131,7 @@ public final class AdMobMediationAdapter extends AdProvider {
             } else if (ordinal == 4) {
                 throw new IllegalArgumentException("This when branch should never be reached, as native ads don't use AdSize");
             } else {
-                throw new WhenException(0);
+                throw new NoWhenBranchMatchedException();
             }
             Context context3 = viewGroup.getContext();
             BaseAdView baseAdView = new AdView(context3);
@@ -176,17 +166,17 @@ public final class AdMobMediationAdapter extends AdProvider {
     }
 
     @Override
-    public final Object loadAd(Context context, ContinuationHost continuationHost) {
-        DefaultDispatcher2 defaultDispatcher2 = DispatcherHolder.INSTANCE;
-        Object withContext = CoroutineHelper.withContext(DefaultDispatcher.IO, new AdLoadCoroutine(this, context, null, 7), continuationHost);
-        if (withContext == SuspensionState.COROUTINE_SUSPENDED) {
+    public final Object loadAd(Context context, Continuation continuationHost) {
+        Dispatchers defaultDispatcher2 = Dispatchers.INSTANCE;
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new AdLoadCoroutine(this, context, null, 7), continuationHost);
+        if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return withContext;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object showAd(View adView, AdPlacement adPlacement, boolean z, ShowAdsContinuation continuation) {
+    public final Object showAd(View adView, AdPlacement adPlacement, boolean z, Continuation<? super AdResult> continuation) {
         NativeAdPlacement nativeAdPlacement = (NativeAdPlacement) adPlacement;
 
         if (nativeAdPlacement.bannerStyle == BannerType.NATIVE_AD_BANNER_STYLE) {
@@ -219,14 +209,14 @@ public final class AdMobMediationAdapter extends AdProvider {
                 if (matchingEntry != null) {
                     String string = (String) matchingEntry.getValue();
                     if (string != null) {
-                        ResumableSuspension resumableSuspension = new ResumableSuspension(ContinuationUtils.intercepted(continuation));
+                        SafeContinuation resumableSuspension = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
 
                         AdLoader nativeAdOptions = new AdLoader.Builder(((NativeAdBannerAdMob) adView).getContext(), string).forNativeAd(new NativeAdLoadedListener(nativeAdBannerAdMob, resumableSuspension)).withAdListener(new AdLoadListener(resumableSuspension, 1)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
                         AdRequest build = new AdRequest.Builder().build();
-                        AdsFeatures.logAdRequest();
+                        nativeAdOptions.loadAd(build);
                         // Both the load and failure listeners share one suspension, so whichever
                         // fires first resumes it.
-                        return resumableSuspension.await();
+                        return resumableSuspension.getOrThrow();
                     }
                 }
 
@@ -254,7 +244,7 @@ public final class AdMobMediationAdapter extends AdProvider {
             Log.isLoggable("AdUtils2", 3);
             return AdResultSuccess.INSTANCE;
         } else {
-            ResumableSuspension resumableSuspension2 = new ResumableSuspension(ContinuationUtils.intercepted(continuation));
+            SafeContinuation resumableSuspension2 = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
 
             Log.isLoggable("AdUtils2", 3);
             rootView.setAdListener(new AdViewListener(this, rootView, resumableSuspension2));
@@ -270,10 +260,10 @@ public final class AdMobMediationAdapter extends AdProvider {
             AdRequest.Builder builder = (AdRequest.Builder) newNetworkExtrasBundle;
 
 
-            Analytics.logEvent(AdEvent.EVENT_AD_LOAD_REQUESTED, EmptyMap.INSTANCE);
+            Analytics.logEvent(AdEvent.EVENT_AD_LOAD_REQUESTED, MapsKt.emptyMap());
             AdRequest adRequest = builder.build();
-            AdsFeatures.logAdRequest();
-            return resumableSuspension2.await();
+            rootView.loadAd(adRequest);
+            return resumableSuspension2.getOrThrow();
         }
     }
 
@@ -287,7 +277,7 @@ public final class AdMobMediationAdapter extends AdProvider {
     @Override
     public final List getSupportedPlacements() {
         // The supported placements are exactly those with a mapped unit id.
-        return CollectionUtils2.toList(this.placementUnitIds.keySet());
+        return CollectionsKt.toList(this.placementUnitIds.keySet());
     }
 
     @Override

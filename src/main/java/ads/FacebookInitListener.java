@@ -4,24 +4,23 @@ import android.util.Log;
 
 import com.facebook.ads.AudienceNetworkAds;
 
-import suspension.ResumableSuspension;
-
-import values.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A listener that is used to resume the continuation when the Facebook SDK is initialized.
  */
 public final class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
-    public final ResumableSuspension continuation;
+    public final Continuation continuation;
 
-    public FacebookInitListener(ResumableSuspension resumableSuspension) {
+    public FacebookInitListener(Continuation resumableSuspension) {
         this.continuation = resumableSuspension;
     }
 
     @Override
     public final void onInitialized(AudienceNetworkAds.InitResult initResult) {
         Log.isLoggable("AdUtils2", 3);
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }
