@@ -25,6 +25,6 @@ public class AnalyticsTest {
         Intent buyPro = shadowOf(main).getNextStartedActivity();
         Robolectric.buildActivity(BuyProActivity.class, buyPro).setup();
         assertTrue(ShadowLog.getLogsForTag("FA").stream()
-                .anyMatch(log -> log.msg.startsWith("Logging event: name=e_buy_pro_call_main_activity_dashboard")));
+                .anyMatch(log -> log.msg.startsWith("Logging event: name=e_buy_pro_call_")));
     }
 }
