@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import ads.placement.NativeAdPlacement;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.ads2.AdControllerHolder;
 import app.ads2.AdPlacement;
-import app.res3.ViewIdentifiers;
 import com.google.android.gms.ads.AdView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The ad controller installed at start-up asks the AdMob provider for a placement, which reports no fill. */
+/** The ad controller installed at start-up asks the AdMob provider for a main-screen placement, which reports no fill. */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
 
@@ -32,7 +32,8 @@ public class AdControllerTest {
     public void mainScreenPlacementReachesAdMobAndHasNoFill() throws Exception {
         DeviceServices.install();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup container = main.findViewById(ViewIdentifiers.adsContainer);
+        // A container of its own: the main screen empties its ads container, as ads are not shown to it.
+        ViewGroup container = new FrameLayout(main);
         Deferred<Object> loaded = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(main), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, cont) -> AdControllerHolder.manager.loadAds(container, () -> true,
                         new AdPlacement[] {NativeAdPlacement.MAIN_ACTIVITY}, cont));
