@@ -29,8 +29,14 @@ public final class MuteController extends SettingsItemBase {
 
     public final RingerController ringerController;
 
+    /**
+     * Whether a missing access is told by notification; only an activity can show the dialog.
+     */
+    public final boolean canNotify;
+
     public MuteController(Context context, boolean legacyMode) {
         super(context);
+        canNotify = !(context instanceof android.app.Activity);
 
         // Both branches always create a controller, so ringerController is never null after
         // construction.
@@ -43,7 +49,7 @@ public final class MuteController extends SettingsItemBase {
 
     @Override
     public int getTitleResId() {
-        // getLabel is overridden below without calling this, so the base label path never reaches
+        // getTitle is overridden below without calling this, so the base title path never reaches
         // it here.
         throw new UnsupportedOperationException("Should never be called...");
     }
@@ -51,7 +57,7 @@ public final class MuteController extends SettingsItemBase {
     /**
      * Returns label of this item which displays it's current state.
      */
-    public String getLabel() {
+    public String getTitle() {
         // The label names the state itself, muted or normal, instead of filling the on/off
         // template with a title.
         return context.getString(isOn() ?
@@ -102,9 +108,9 @@ public final class MuteController extends SettingsItemBase {
     public void toggle() {
         final Context context = this.context;
         // Without notification policy access nothing is toggled. The user is pointed at the policy
-        // access screen instead: by notification when no activity can show a dialog, else by dialog.
+        // access screen instead: by notification when canNotify is set, otherwise by dialog.
         if (!ringerController.isPolicyAccessGranted()) {
-            if (!(context instanceof android.app.Activity)) {
+            if (canNotify) {
                 final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context,
                         "net.garvotec.android.commons.settingslib.DEVICE_SETTINGS_LIBRARY_NOTIFICATIONS_CHANNEL");
                 final int icon = DrawableIds.ic_lock_black_24dp;

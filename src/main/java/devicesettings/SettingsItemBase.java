@@ -24,7 +24,7 @@ public abstract class SettingsItemBase extends SimpleSettingsItem {
     /**
      * Returns label of this item which displays it's current state.
      */
-    public String getLabel() {
+    public String getTitle() {
         final String title = context.getString(getTitleResId());
         return context.getString(
                 isOn() ?

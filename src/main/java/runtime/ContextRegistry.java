@@ -19,4 +19,11 @@ public abstract class ContextRegistry {
     public static void register(final Function1<? super Context, ?> factory) {
         configFactory = factory;
     }
+
+    /**
+     * The app information that the registered factory makes for the given context.
+     */
+    public static Object getConfig(final Context context) {
+        return configFactory.invoke(context);
+    }
 }

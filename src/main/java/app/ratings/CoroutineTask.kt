@@ -97,8 +97,10 @@ internal class CoroutineTask(private val kind: Int,
             val questionId = URLEncoder.encode(target.feedbackUrl, "UTF8")
             val host = target.ratingTitle
             // ratingMessage and feedbackUrl fill the path segments after URL encoding, while
-            // ratingTitle goes into the host unencoded.
-            val url = URL("https://$host/v1/projects/public/$projectId/$questionId/ratings")
+            // ratingTitle goes into the host unencoded; the system property i18n.rating.server
+            // (scheme and host, e.g. http://127.0.0.1:8080) points it at another server.
+            val server = System.getProperty("i18n.rating.server", "https://$host")
+            val url = URL("$server/v1/projects/public/$projectId/$questionId/ratings")
 
             val json = JSONObject()
             json.put("clientId", target.storeUrl)
@@ -109,6 +111,7 @@ internal class CoroutineTask(private val kind: Int,
 
             with(url.openConnection() as HttpURLConnection) {
                 requestMethod = "POST"
+                doOutput = true
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("accept", "application/json")
                 OutputStreamWriter(outputStream).use {

@@ -3,8 +3,11 @@ package net.garvotec.android.gaugebattwidget;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -12,38 +15,59 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: runs the app as a person uses it, with Robolectric as the device.
  *   mvn -q test -Dtest=RunApp [-Dbattery=level,status,plugged,voltage,tenthsOfDegree]
- *       [-Dclick=idName|text|menu:title|back,...] [-Dshot=file.png] [-Dwidget=BatteryWidget_2x1]
- * Prints each screen's visible texts, the notifications posted, and the widget placed.
+ *       [-Dclick=idName|text|menu:title|back|scroll,...] [-Dshot=file.png] [-Dwidget=BatteryWidget_2x1]
+ * Prints each screen's visible texts and the dialog it shows, the notifications posted, and the widget placed
+ * (after the clicks, which go to its configure screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
 
-    private Activity activity;
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+
+    /** The screen on top, and those below it that come back when it finishes. */
+    private ActivityController<? extends Activity> screen;
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DeviceServices.install();
+        // A device has a screen brightness and mode; Robolectric has none.
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         String battery = System.getProperty("battery", "");
         if (!battery.isEmpty()) {
             String[] v = battery.split(",");
@@ -57,13 +81,32 @@ public class RunApp {
                     .putExtra(BatteryManager.EXTRA_PRESENT, true);
             context.sendStickyBroadcast(intent);
         }
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        show(Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get());
+        open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        String widget = System.getProperty("widget", "");
+        int widgetId = 0;
+        if (!widget.isEmpty()) {
+            Class<? extends AppWidgetProvider> provider = Class.forName(getClass().getPackage().getName() + ".widget." + widget).asSubclass(AppWidgetProvider.class);
+            // The widget starts from the initial layout its provider xml names, as a launcher does,
+            // and the configure activity it names opens for it.
+            int info = context.getPackageManager().getReceiverInfo(new android.content.ComponentName(context, provider),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            android.content.res.XmlResourceParser xml = context.getResources().getXml(info);
+            while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
+            shadowOf(AppWidgetManager.getInstance(context)).setAlwaysRecreateViewsDuringUpdate(true);
+            widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(provider, xml.getAttributeResourceValue(ANDROID, "initialLayout", 0));
+            if (xml.getAttributeValue(ANDROID, "configure") != null) {
+                open(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(context, xml.getAttributeValue(ANDROID, "configure"))
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+            }
+        }
         for (String step : System.getProperty("click", "").split(",")) {
             if (step.isEmpty()) continue;
             System.out.println(">>> " + step);
+            Activity activity = screen.get();
             if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("scroll")) {
+                scroll(dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView());
             } else if (step.startsWith("menu:")) {
                 Menu menu = new RoboMenu(activity);
                 activity.onCreateOptionsMenu(menu);
@@ -73,44 +116,33 @@ public class RunApp {
                     if (step.substring(5).contentEquals(item.getTitle())) activity.onOptionsItemSelected(item);
                 }
             } else {
-                View view = find(activity.getWindow().getDecorView(), step);
+                // A dialog that is showing takes the clicks; else the screen does.
+                View view = dialog() != null ? find(dialog().getWindow().getDecorView(), step) : null;
+                if (view == null) view = find(activity.getWindow().getDecorView(), step);
+                // A view of the placed widget is tapped on the home screen.
+                if (view == null && widgetId != 0) view = find(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId), step);
                 if (view == null) throw new IllegalArgumentException("no view " + step);
-                view.performClick();
+                click(view);
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
-            } else {
-                show(activity);
+            // A finished screen gives way to the one below it.
+            while (screen.get().isFinishing() && !below.isEmpty()) {
+                screen.pause().stop().destroy();
+                screen = below.pop().restart().resume();
             }
+            if (next != null && next.getComponent() != null) open(next); else show();
         }
-        // Services the app started run here, as the device would run them.
-        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            System.out.println("=== service " + service.getComponent().getShortClassName());
-            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        String widget = System.getProperty("widget", "");
-        if (!widget.isEmpty()) {
-            Class<? extends AppWidgetProvider> provider = Class.forName(getClass().getPackage().getName() + ".widget." + widget).asSubclass(AppWidgetProvider.class);
-            // The widget starts from the initial layout its provider xml names, as a launcher does.
-            int info = context.getPackageManager().getReceiverInfo(new android.content.ComponentName(context, provider),
-                    android.content.pm.PackageManager.GET_META_DATA).metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
-            android.content.res.XmlResourceParser xml = context.getResources().getXml(info);
-            while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
-            int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
-            shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).setAlwaysRecreateViewsDuringUpdate(true);
-            int id = shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).createWidget(provider, layout);
-            System.out.println("=== widget " + widget + " #" + id);
-            print(shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).getViewFor(id), "");
+        if (widgetId != 0) {
+            System.out.println("=== widget " + widget + " #" + widgetId);
+            print(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId), "");
         }
         for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             System.out.println("=== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) {
-            View root = activity.getWindow().getDecorView();
+            View root = screen.get().getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(shot)) {
@@ -120,17 +152,72 @@ public class RunApp {
         }
     }
 
-    private void show(Activity shown) {
-        activity = shown;
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Starts the activity on top of the current one, which is paused and stopped below it. */
+    private void open(Intent intent) throws ClassNotFoundException {
+        if (screen != null) below.push(screen.pause().stop());
+        screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        show();
+    }
+
+    private void show() throws ClassNotFoundException {
+        // A second passes, as it does before a person takes the next step.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Services the app started run here, as the device would run them.
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("=== service " + service.getComponent().getShortClassName());
+            String name = service.getComponent().getClassName();
+            if (!services.containsKey(name)) services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
+            services.get(name).withIntent(service).startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Activity shown = screen.get();
         System.out.println("=== screen " + shown.getClass().getSimpleName() + ": " + shown.getTitle());
         print(shown.getWindow().getDecorView(), "");
+        if (dialog() != null) {
+            System.out.println("=== dialog");
+            print(dialog().getWindow().getDecorView(), "");
+        }
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /**
+     * Clicks the view, or the nearest clickable view holding it, or its row of a list; a view that takes
+     * no clicks (a rating bar, a seek bar) is touched at its centre.
+     */
+    private static void click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+    }
+
+    /** Scrolls each list or scroll view that has more below by a page, as a swipe does. */
+    private static void scroll(View view) {
+        if (view.canScrollVertically(1)) view.scrollBy(0, view.getHeight());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view.getId() != View.NO_ID && key.equals(name(view))) return view;
-        if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) return view.isClickable() ? view : (View) view.getParent();
+        if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
@@ -150,8 +237,8 @@ public class RunApp {
 
     private static void print(View view, String indent) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + "[" + name(view) + "] " + ((TextView) view).getText());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof CompoundButton) {
+            System.out.println(indent + "[" + name(view) + "] " + (view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "(on) " : "(off) ") : "") + ((TextView) view).getText());
         }
         if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
             Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();

@@ -36,6 +36,7 @@ import app.res3.LayoutIdentifiers
 import app.res3.MenuIdentifiers
 import app.res3.StringRes
 import app.res3.ViewIdentifiers
+import app.resources.AppInfo
 import app.settings.DialogActions
 import app.settings.MainActivityCallback
 import app.settings.SpinnerEntry
@@ -46,12 +47,14 @@ import content.LayoutContent
 import helpers.AppHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import net.garvotec.android.commons.i18n.ui.I18nRatingActivity
 import net.garvotec.android.commons.themes.activity.EdgeToEdgeSupportingThemeActivity
 import net.garvotec.android.gaugebattwidget.activity.fragments.TabFragmentBatteryInfo
 import net.garvotec.android.gaugebattwidget.service.UpdateService
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import permissions.NotificationPermissionHost
+import runtime.ContextRegistry
 import ui.ContinuationUtils
 
 /**
@@ -288,9 +291,14 @@ open class MainActivity : EdgeToEdgeSupportingThemeActivity(false), Notification
         dashboard(ViewIdentifiers.welcomeRemoveAds) {
             startActivity(Intent(this, BuyProActivity::class.java).putExtra("reason", "main_activity_dashboard"))
         }
-        // Their targets (developer page, translation server) are not in the code.
+        dashboard(ViewIdentifiers.welcomeRateTranslation) {
+            val appInfo = ContextRegistry.getConfig(this) as AppInfo
+            startActivity(Intent(this, I18nRatingActivity::class.java)
+                .putExtra("I18nRatingActivity.extra.SERVER", appInfo.i18nRatingServer)
+                .putExtra("I18nRatingActivity.extra.PROJECT_ID", appInfo.i18nRatingProjectId))
+        }
+        // The code names no target for it (no developer page, store query or handler).
         findViewById<View>(ViewIdentifiers.welcomePromoMyOtherApps)?.visibility = View.GONE
-        findViewById<View>(ViewIdentifiers.welcomeRateTranslation)?.visibility = View.GONE
         adState.loading.observe(this) {
             findViewById<View>(ViewIdentifiers.welcomeRemoveAds)?.visibility =
                 if (adState.isSubscribed()) View.GONE else View.VISIBLE

@@ -81,8 +81,7 @@ public class TorchActivity extends Activity implements SurfaceHolder.Callback {
   public final void turnOnTorch() {
     // Without a camera the screen itself becomes the light: the dark theme turns the frame white.
     if (camera == null) {
-      //noinspection all
-      Toast.makeText(this, "Camera not found", Toast.LENGTH_LONG);
+      Toast.makeText(this, "Camera not found", Toast.LENGTH_LONG).show();
       torchOn = true;
       updateFlashlightIcon(true);
       useDarkTheme = true;

@@ -15,6 +15,7 @@ import app.res.ViewIds;
 import devicesettings.BluetoothItem;
 import devicesettings.BrightnessItem;
 import devicesettings.MobileDataItem;
+import devicesettings.MuteController;
 import devicesettings.QuickSettingsTile;
 import devicesettings.SettingsItem;
 import devicesettings.SettingsItemBase;
@@ -58,7 +59,7 @@ public class DeviceControlsBar extends LinearLayout {
         return new SettingsItem[]{
                 new WifiController(context), new QuickSettingsTile(context, 3), new BluetoothItem(context),
                 new ToggleSettingItem(context, 1), new ToggleSettingItem(context, 0), new MobileDataItem(context),
-                new BrightnessItem(context), new ToggleSettingItem(context, 2),
+                new BrightnessItem(context), new MuteController(context, false), new ToggleSettingItem(context, 2),
                 new QuickSettingsTile(context, 0), new QuickSettingsTile(context, 2)
         };
     }
