@@ -2,6 +2,7 @@ package colorpicker
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.billing.offer.ParcelableFactory
 import app.resources.ViewIds
 
 /**
@@ -38,14 +39,12 @@ class ColorTab private constructor(val name: String, val buttonId: Int, val pane
         @JvmStatic
         fun values(): Array<ColorTab> = tabs.toTypedArray()
 
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<ColorTab> {
-            override fun createFromParcel(source: Parcel): ColorTab {
-                val name = source.readString()
-                return tabs.first { it.name == name }
-            }
+        /** The tab of that name; throws when there is none. */
+        @JvmStatic
+        fun valueOf(name: String?): ColorTab = tabs.first { it.name == name }
 
-            override fun newArray(size: Int): Array<ColorTab?> = arrayOfNulls(size)
-        }
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR = ParcelableFactory(11) as Parcelable.Creator<ColorTab>
     }
 }

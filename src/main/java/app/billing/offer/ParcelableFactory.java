@@ -15,6 +15,8 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
+import colorpicker.ColorTab;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import lecho.lib.hellocharts.model.Viewport;
@@ -107,16 +109,16 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new IntentSenderRequest(sender, intent, first, second);
 			}
 			
-			// Cases 11 and 13-16: classes of libraries that are not in the build (13-16: the page
-			// indicators' saved states); nothing here can create them.
 			case 11: {
 				Intrinsics.checkNotNullParameter(in, "parcel");
-				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
+				return ColorTab.valueOf(in.readString());
 			}
 			
 			// ParcelImpl class
 			case 12: return ParcelImpl.CREATOR.createFromParcel(in);
 			
+			// Cases 13-16: the page indicators' saved states, classes of a library that is not in the
+			// build; nothing here can create them.
 			case 13:
 			case 14:
 			case 15:
@@ -207,7 +209,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new IntentSenderRequest[index];
 	
 			case 11:
-				throw new UnsupportedOperationException("Parcelable type " + type + " is not in the build");
+				return new ColorTab[index];
 	
 			// ParcelImpl class
 			case 12:
