@@ -1,3 +1,5 @@
+// Stand-in for the binding class that the data binding compiler generates from the activity_subscription layout (build tooling,
+// not in this build; DataBinderMapperImpl names it): the layout binds no expressions, so there is nothing to bind.
 package databinding;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Data binding of the activity_subscription layout. What the layout binds is not in the first commit, so nothing is
- * bound.
- */
 public class ActivitySubscriptionBindingImpl extends ViewDataBinding {
 
     public ActivitySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -27,6 +25,7 @@ public class ActivitySubscriptionBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        // no binding expressions in the layout
     }
 
     @Override

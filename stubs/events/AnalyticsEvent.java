@@ -1,8 +1,7 @@
+// Stand-in for kotlin-reflect's ClassId (served, but this code reads it as events.AnalyticsEvent with the field
+// category for the package name and getLabel() for the short class name): a package and a class name in it.
 package events;
 
-/**
- * An analytics event: its category and its label.
- */
 public final class AnalyticsEvent {
 
     public final EventCategory category;

@@ -1,7 +1,6 @@
+// Stand-in for kotlin-reflect's FqName (served; this code names it events.EventCategory and calls none of its
+// members): a package name.
 package events;
 
-/**
- * Category an analytics event is filed under.
- */
 public final class EventCategory {
 }

@@ -1,8 +1,7 @@
+// Stand-in for kotlin-reflect's Name (served, but this code makes it with EventLabel.of and reads it with
+// getText()): one identifier.
 package events;
 
-/**
- * Label text of an analytics event.
- */
 public final class EventLabel {
 
     private final String text;

@@ -1,3 +1,6 @@
+// Stand-in for the analytics SDK's screen tracking that the app's screens report their creation, start and stop to
+// (not identified, not served), with its switch and its named events: screen visits are not recorded, a named event
+// goes to the app's Analytics.
 package tracking;
 
 import android.app.Activity;
@@ -5,9 +8,6 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 
-/**
- * Usage tracking of the app's screens. Screen visits are not recorded; events go to Analytics.
- */
 public final class ActivityTracker {
 
     public static boolean enabled = true;

@@ -1,29 +1,20 @@
 // Stand-in for the Room-generated insertion adapter of WorkManager's Preference table (work-runtime's generated code,
-// which the app's build merged under the name app.adapter.PreferenceInsertAdapter): inserts or replaces one row.
+// which the app's build merged under the name app.adapter.PreferenceInsertAdapter): hands the row to work-runtime's
+// own PreferenceDao_Impl, whose adapter is private.
 package app.adapter;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao_Impl;
 
-public class PreferenceInsertAdapter extends EntityInsertionAdapter<Preference> {
+public class PreferenceInsertAdapter {
+    private final PreferenceDao_Impl dao;
+
     public PreferenceInsertAdapter(RoomDatabase database) {
-        super(database);
+        dao = new PreferenceDao_Impl(database);
     }
 
-    @Override
-    protected String createQuery() {
-        return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
-    }
-
-    @Override
-    protected void bind(SupportSQLiteStatement statement, Preference preference) {
-        statement.bindString(1, preference.getKey());
-        if (preference.getValue() == null) {
-            statement.bindNull(2);
-        } else {
-            statement.bindLong(2, preference.getValue());
-        }
+    public void insert(Preference preference) {
+        dao.insertPreference(preference);
     }
 }

@@ -116,7 +116,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 /**
  * Holds one object together with an [Int] kind that selects which role this instance plays.
  */
-// Of the first commit's R8-named supertypes, n6.a1_2 (androidx.webkit's WebViewProviderFactory, which has
+// Of the R8-named supertypes that the code gives this class, n6.a1_2 (androidx.webkit's WebViewProviderFactory, which has
 // more members) and d1.p_2, q3.b_2, s4.b_2, y6.a_2 (among them FontProvider's package-private query wrapper
 // and the unserved measurement listener) are left out, their members plain; r.o0_2 and r3.q_2 stand as the
 // page listener and the datatransport Factory.

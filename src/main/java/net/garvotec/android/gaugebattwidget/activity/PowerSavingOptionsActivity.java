@@ -99,7 +99,7 @@ public class PowerSavingOptionsActivity extends AbstractPreferenceActivity imple
                 preference.setTitle(selectedText);
 
                 final CharSequence selectedSummary = getString(StringRes.power_saving_toggle_summary_template_on, getString(label));
-                // Only the summary that is showing for the current checked state needs a redraw.
+                // Each setter redraws the preference only when its summary is the one showing.
                 preference.setSummaryOn(selectedSummary);
                 final CharSequence notSelectedSummary = getString(StringRes.power_saving_toggle_summary_template_off, getString(label));
                 preference.setSummaryOff(notSelectedSummary);
