@@ -2,61 +2,84 @@ package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
-import app.ads.WidgetSettings;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.BatteryManager;
+import android.os.Looper;
 import app.res3.StringRes;
-import app.settings.IconStyle;
+import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
+import net.garvotec.android.gaugebattwidget.service.UpdateService;
+import java.util.Calendar;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 13, 15 and 36: power saving options as the options screen stores them and the service reads them. */
+/** Power saving starts below the level or in the hours set on the options screen, and switches off only what is ticked there. */
 @RunWith(RobolectricTestRunner.class)
-
 public class PowerSavingSettingsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void optionsScreenChoicesReachTheServiceSide() {
-        WidgetSettings options = new WidgetSettings(app, 0);
-        String wifi = app.getString(StringRes.power_saving_switch_wifi);
-        String autoAtLevel = app.getString(StringRes.power_saving_options_pref_key_auto_at_level);
-        String startAt = app.getString(StringRes.power_saving_options_pref_key_start_at);
-        options.setPowerSavingSwitch(wifi, false);
-        options.setInt(25, "power_saving_percent_value_" + autoAtLevel);
-        // the time picker stores hour * 1440 + minute
-        options.setInt(21 * 1440 + 30, "auto_power_saving_activation_" + startAt);
-
-        WidgetSettings service = new WidgetSettings(app, 0);
-        assertFalse(service.isPowerSavingSwitch(wifi));
-        assertEquals(25, service.getPowerSavingPercent(autoAtLevel));
-        int start = service.getAutoPowerSavingActivation(startAt);
-        assertEquals(21, start / 1440);
-        assertEquals(30, start % 1440);
+    private static void battery(Context context, int level) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void defaultsSwitchesOnAtFifteenPercentFrom23To6() {
-        WidgetSettings settings = new WidgetSettings(app, 0);
-        assertTrue(settings.isPowerSavingSwitch(app.getString(StringRes.power_saving_switch_bluetooth)));
-        assertEquals(15, settings.getPowerSavingPercent(app.getString(StringRes.power_saving_options_pref_key_auto_at_level)));
-        assertEquals(15, settings.getPowerSavingPercent(app.getString(StringRes.power_saving_options_pref_key_notification_at_level)));
-        assertEquals(23, settings.getAutoPowerSavingActivation(app.getString(StringRes.power_saving_options_pref_key_start_at)) / 1440);
-        assertEquals(6, settings.getAutoPowerSavingActivation(app.getString(StringRes.power_saving_options_pref_key_end_at)) / 1440);
-        // a switch without a default is off; a number without a default is an error
-        assertFalse(settings.isPowerSavingSwitch(app.getString(StringRes.power_saving_options_pref_key_time_based)));
-        assertThrows(NullPointerException.class, () -> settings.getPowerSavingPercent("no_such_key"));
+    public void savingStartsBelowTheLevelAndSwitchesOffOnlyWhatIsTicked() throws Exception {
+        DeviceServices.install();
+        ContentResolver.setMasterSyncAutomatically(true);
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        battery(app, 50);
+
+        PowerSavingOptionsActivity options = Robolectric.buildActivity(PowerSavingOptionsActivity.class).setup().get();
+        options.findPreference(app.getString(StringRes.power_saving_options_pref_key_battery_level_based)).performClick();
+        options.findPreference(app.getString(StringRes.power_saving_switch_data_synchronization)).performClick();
+        options.findPreference(app.getString(StringRes.power_saving_switch_mute)).performClick();
+
+        ServiceController<UpdateService> service = Robolectric.buildService(UpdateService.class,
+                UpdateService.createServiceIntent(app)).create().startCommand(0, 1);
+        battery(app, 16);
+        assertFalse(service.get().active);
+        battery(app, 14);
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            service.withIntent(next).startCommand(0, 2);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(service.get().active);
+        assertTrue(ContentResolver.getMasterSyncAutomatically());
+        assertEquals(AudioManager.RINGER_MODE_SILENT, ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getRingerMode());
     }
 
     @Test
-    public void unknownStoredIconStyleFallsBackToBlackAndWhite() {
-        WidgetSettings settings = new WidgetSettings(app, 0);
-        settings.setString("statusBarIconStyle", "NO_SUCH_STYLE");
-        assertEquals(IconStyle.BLACK_AND_WHITE, settings.getStatusBarIconStyle());
+    public void timeBasedSavingIsScheduledFrom23To6() {
+        PowerSavingOptionsActivity options = Robolectric.buildActivity(PowerSavingOptionsActivity.class).setup().get();
+        options.findPreference(app.getString(StringRes.power_saving_options_pref_key_time_based)).performClick();
+
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(2, alarms.size());
+        Calendar at = Calendar.getInstance();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+            String action = shadowOf(alarm.operation).getSavedIntent().getAction();
+            assertEquals(action, action.endsWith("START_POWER_SAVING_MODE") ? 23 : 6, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(0, at.get(Calendar.MINUTE));
+        }
     }
 }

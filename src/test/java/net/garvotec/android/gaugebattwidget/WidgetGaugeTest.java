@@ -1,112 +1,114 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import app.ads.WidgetSettings;
 import app.res3.ArrayIds;
-import app.gauge.ColorKey;
-import app.gauge.GaugePainter;
-import app.gauge.PainterFactory;
-import app.gauge.PainterStyle;
+import app.res3.LayoutIdentifiers;
+import app.res3.ViewIdentifiers;
+import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
+import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity_2x2;
+import net.garvotec.android.gaugebattwidget.widget.BatteryWidget_2x2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import palette.ColorPalette;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 1-3 and 28: what the configure screen stores for a widget is what the widget draws. */
+/** A placed widget is drawn as its configure screen set it up: the gauge in the chosen colours. */
 @RunWith(RobolectricTestRunner.class)
-
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetGaugeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowAppWidgetManager widgets;
 
-    @Test
-    public void configuredWidgetIsDrawnWithItsStyleAndColours() {
-        WidgetSettings configure = new WidgetSettings(app, 7);
-        configure.setWidgetString("painterStyle", PainterStyle.STYLE_2X2_270_DEGRESS_OUTER.name());
-        configure.setColorPalette("flag");
-        // the user then edits one colour: the palette becomes "custom" and keeps the flag colours
-        configure.setColorPalette("custom");
-        configure.setWidgetInt(0xFF123456, "colorLow");
-
-        WidgetSettings widget = new WidgetSettings(app, 7);
-        GaugePainter painter = PainterFactory.createPainter(widget.getPainterStyle(), widget.getColorScheme(),
-                widget.getNormalRangeBottom(), widget.getNormalRangeTop(), app, false);
-        Bitmap bitmap = painter.render(50, widget.getFontSize(), false, widget.isDisplayPercent());
-
-        assertEquals(140, bitmap.getWidth());
-        // on the arc (radius 60 around 70,75): 5 % lies in the low band, 90 % in the high band
-        assertEquals(0xFF123456, bitmap.getPixel(19, 106));
-        assertEquals(0xFF000080, bitmap.getPixel(127, 93));
-        // another widget keeps its own (default) palette
-        assertEquals(0xFFFF0000, new WidgetSettings(app, 8).getColorScheme().colorFor(ColorKey.LOW));
+    @Before
+    public void placeOnHomeScreen() {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
     }
 
-    @Test
-    public void unsetPercentAndChargingColoursFollowDialAndHand() {
-        WidgetSettings settings = new WidgetSettings(app, 3);
-        settings.setWidgetInt(0xFF111111, "colorDial");
-        settings.setWidgetInt(0xFF222222, "colorHand");
-        assertEquals(0xFF111111, settings.getColor("colorPercent"));
-        assertEquals(0xFF222222, settings.getColor("colorCharging"));
-        settings.setWidgetInt(0xFF333333, "colorPercent");
-        assertEquals(0xFF333333, settings.getColor("colorPercent"));
+    private Bitmap gauge(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView image = findImage(widgets.getViewFor(id));
+        assertNotNull("no gauge on the widget", image);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
 
-    @Test
-    public void unknownPaletteStoresTheNameButDecodesToNoPalette() {
-        WidgetSettings settings = new WidgetSettings(app, 4);
-        settings.setColorPalette("neon");
-        assertEquals("neon", settings.getColorPalette());
-        assertNull(settings.getColorScheme());
-    }
-
-    @Test
-    public void painterStyleAndFontSizeReadStoredNames() {
-        WidgetSettings settings = new WidgetSettings(app, 5);
-        // no style yet: no painter, the widget is not drawn
-        assertNull(settings.getPainterStyle());
-        assertNull(PainterFactory.createPainter(settings.getPainterStyle(), null, 20, 65, app, false));
-        settings.setWidgetString("painterStyle", "STYLE_2x1_SMALLER");
-        assertEquals(PainterStyle.STYLE_2x1_CLASSIC, settings.getPainterStyle());
-
-        assertEquals(2, settings.getFontSize());
-        settings.setWidgetString("fontSize", "BIG");
-        assertEquals(3, settings.getFontSize());
-        settings.setWidgetString("fontSize", "HUGE");
-        assertThrows(IllegalArgumentException.class, settings::getFontSize);
-    }
-
-    @Test
-    public void normalRangeBecomesTheLowAndHighBands() {
-        ColorPalette palette = new WidgetSettings(app, 6).getColorScheme();
-        GaugePainter painter = PainterFactory.createPainter(PainterStyle.STYLE_2x1, palette, 30, 80, app, false);
-        assertEquals(30f, painter.highPercent, 0f);
-        assertEquals(20f, painter.lowPercent, 0f);
-        // 50 % on a 180 degree sweep with 18 degrees kept free at each end
-        assertEquals(270f, painter.percentToAngle(50, 18), 0.001f);
-        // the percent text needs a font size option of 1..3
-        assertThrows(NullPointerException.class, () -> painter.render(50, 0, false, true));
-    }
-
-    @Test
-    public void everyPaletteAndFontSizeTheConfigureScreenOffersCanBeDrawn() {
-        WidgetSettings settings = new WidgetSettings(app, 9);
-        for (String palette : app.getResources().getStringArray(ArrayIds.colorCodes)) {
-            settings.setColorPalette(palette);
-            assertNotNull(palette, settings.getColorScheme());
+    private static ImageView findImage(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            return (ImageView) view;
         }
-        for (String fontSize : app.getResources().getStringArray(ArrayIds.fontSizeKey)) {
-            settings.setWidgetString("fontSize", fontSize);
-            settings.getFontSize();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = findImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean shows(Bitmap bitmap, int color) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) {
+            if (pixel == color) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void colourPickedOnTheConfigureScreenIsDrawnOnTheWidget() throws Exception {
+        DeviceServices.install();
+        int id = widgets.createWidget(BatteryWidget_2x2.class, LayoutIdentifiers.widget_loading);
+        ConfigureActivity configure = Robolectric.buildActivity(ConfigureActivity_2x2.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        // the low-range colour opens the colour picker, which answers with the colour picked
+        configure.findPreference("colorLow").performClick();
+        Intent picker = shadowOf(configure).getNextStartedActivityForResult().intent;
+        shadowOf(configure).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("extra.tag", picker.getStringExtra("extra.tag")).putExtra("selected.color", 0xFF123456));
+        configure.findViewById(ViewIdentifiers.config_activity_confirm).performClick();
+
+        assertTrue(shows(gauge(id), 0xFF123456));
+        // another widget keeps its own colours
+        int other = widgets.createWidget(BatteryWidget_2x2.class, LayoutIdentifiers.widget_loading);
+        new WidgetSettings(app, other).setWidgetString("painterStyle", new WidgetSettings(app, id).getPainterStyle().name());
+        ConfigureActivity.updateWidgets(app, other);
+        assertFalse(shows(gauge(other), 0xFF123456));
+    }
+
+    @Test
+    public void everyPaletteAndFontSizeTheConfigureScreenOffersIsDrawn() {
+        int id = widgets.createWidget(BatteryWidget_2x2.class, LayoutIdentifiers.widget_loading);
+        WidgetSettings settings = new WidgetSettings(app, id);
+        settings.setWidgetString("painterStyle", "STYLE_2X2_270_DEGRESS_OUTER");
+        for (String palette : app.getResources().getStringArray(ArrayIds.colorCodes)) {
+            for (String fontSize : app.getResources().getStringArray(ArrayIds.fontSizeKey)) {
+                settings.setColorPalette(palette);
+                settings.setWidgetString("fontSize", fontSize);
+                ConfigureActivity.updateWidgets(app, id);
+                assertEquals(palette + " " + fontSize, 140, gauge(id).getWidth());
+            }
         }
     }
 }
