@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ads.placement.NativeAdPlacement;
-import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 62: a screen's ad container asks the providers in turn until one shows an ad. */
+/** A screen's ad container asks the ad providers in turn until one shows an ad. */
 @RunWith(RobolectricTestRunner.class)
-
 public class AdLoadingTest {
 
     static final class Provider extends AdProvider {

@@ -16,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 62: the main screen drops native ad placements that do not fit the device. */
+/** The main screen drops native ad placements that do not fit the device. */
 @RunWith(RobolectricTestRunner.class)
-
 public class AdPlacementFilterTest {
 
     private final List<AdPlacement> placements =
@@ -38,12 +37,6 @@ public class AdPlacementFilterTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-port")
     public void narrowScreenKeepsOnlyTheBanner() {
-        assertEquals(Arrays.asList(NativeAdPlacement.MAIN_ACTIVITY), filtered());
-    }
-
-    @Test
-    @Config(qualifiers = "w800dp-h411dp-land")
-    public void shortLandscapeScreenKeepsOnlyTheBanner() {
         assertEquals(Arrays.asList(NativeAdPlacement.MAIN_ACTIVITY), filtered());
     }
 

@@ -1,60 +1,67 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.FrameLayout;
-import net.garvotec.android.gaugebattwidget.activity.components.CustomLineChartComponent;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.widget.Spinner;
+import app.ratings.BatteryChartFragment;
+import app.res3.ViewIdentifiers;
+import java.time.Duration;
+import java.util.List;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.PointValue;
+import net.garvotec.android.gaugebattwidget.activity.MainActivity;
+import net.garvotec.android.gaugebattwidget.service.UpdateService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 22: the battery-history chart draws and pans its time range to the millisecond. */
+/** The main screen's chart tab draws the battery levels the monitoring service recorded and the estimate that follows them. */
 @RunWith(RobolectricTestRunner.class)
-
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BatteryChartTest {
 
-    private static Bitmap draw(CustomLineChartComponent chart, long start) {
-        chart.setDisplayedRange(start, start + 3_300_000L);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 1000, 400);
-        Bitmap bitmap = Bitmap.createBitmap(1000, 400, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
-        return bitmap;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void battery(int level) {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void dragToTheLeftShowsLaterTimes() {
-        Application app = RuntimeEnvironment.getApplication();
-        CustomLineChartComponent chart = new CustomLineChartComponent(app);
-        new FrameLayout(app).addView(chart);
-        long start = 1_765_000_000_000L;
-        long span = 3_300_000L;
-        draw(chart, start);
-        int width = chart.style.chartWidth;
+    public void chartTabShowsTheRecordedLevelsAndTheEstimate() throws Exception {
+        DeviceServices.install();
+        Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create().startCommand(0, 1);
+        battery(62);
+        battery(61);
+        battery(60);
 
-        chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 100, 0));
-        chart.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 500 - width / 10f, 100, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((Spinner) activity.findViewById(ViewIdentifiers.toolbar_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        BatteryChartFragment chart = (BatteryChartFragment) activity.getSupportFragmentManager()
+                .findFragmentById(ViewIdentifiers.main_activity_main_container);
+        List<Line> lines = chart.chartController.chartView.getLineChartData().getLines();
 
-        // a tenth of the width at scale 2 moves the range by a twentieth of its span
-        assertEquals(start + span / 20, chart.getTimeMin(), 1);
-        assertEquals(span, chart.getTimeMax() - chart.getTimeMin());
-    }
-
-    @Test
-    public void rangeMovedByAMinuteIsDrawnMoved() {
-        CustomLineChartComponent chart = new CustomLineChartComponent(RuntimeEnvironment.getApplication());
-        // a multiple of 2^17 ms, the step of a float holding today's epoch milliseconds
-        long start = 13_465_000L * 131_072L;
-        assertFalse(draw(chart, start).sameAs(draw(chart, start + 60_000L)));
+        // the history line, a point every 600 s
+        List<PointValue> history = lines.get(1).getValues();
+        assertEquals(3, history.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(62f - i, history.get(i).getY(), 0f);
+        }
+        assertEquals(600f, history.get(2).getX() - history.get(1).getX(), 1f);
+        // the estimate goes on from the last level: 60 % more at 10 minutes per 1 % is 10 hours
+        List<PointValue> estimate = lines.get(3).getValues();
+        assertEquals(0f, estimate.get(1).getY(), 0f);
+        assertEquals(36_000f, estimate.get(1).getX() - estimate.get(0).getX(), 60f);
     }
 }

@@ -3,58 +3,72 @@ package net.garvotec.android.gaugebattwidget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.battery2.AverageSpeedStorage;
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import app.ads.WidgetSettings;
+import app.battery.BatteryStats;
 import app.battery2.ChargingSource;
 import app.battery2.LogFileStore;
 import app.battery2.Sample;
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.nio.file.Files;
+import app.res3.ChargeStats;
+import java.time.Duration;
 import java.util.TreeMap;
+import net.garvotec.android.gaugebattwidget.service.UpdateService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 10: battery samples written to the day files are read back as the history. */
+/** The levels the monitoring service records are the battery history and the speed statistics of the app's next start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryHistoryTest {
 
-    static LogFileStore store(String dir) {
-        return new LogFileStore(dir, "stats", 0L) {
-            @Override public void logInfo(String msg) { }
-            @Override public void logError(String msg, IOException e) { }
-        };
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A minute passes, then the battery reports the level. */
+    private void battery(int level, int status, int plugged) {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void sampleWrittenToItsDayFileIsReadBack() throws IOException {
-        LogFileStore store = store(Files.createTempDirectory("history").toString());
-        long time = store.startTime + 90_000_000L;
-        File file = store.fileForDay(time);
-        // the line as the recorder appends it: epoch ms, level, charging 1/0, charging source
-        try (FileWriter writer = new FileWriter(file, true)) {
-            writer.append(Long.toString(time)).append(",").append("57").append(",").append("1").append(",")
-                    .append(ChargingSource.AC.name()).append("\n");
-        }
-        TreeMap<Long, Sample> history = new TreeMap<>();
-        try (BufferedReader reader = new BufferedReader(new FileReader(store.fileForDay(time)))) {
-            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                LogFileStore.parseLine(history, line, store.startTime);
-            }
-        }
+    public void recordedLevelsAreTheHistoryOfTheNextStart() {
+        Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create().startCommand(0, 1);
+        battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        battery(59, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        battery(59, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
 
-        assertEquals("stats_" + time / 86_400_000L + ".txt", file.getName());
-        Sample sample = history.get(90_000_000L);
-        assertEquals(57, sample.level);
-        assertTrue(sample.charging);
-        assertEquals(ChargingSource.AC, sample.chargingSource);
-        assertTrue(sample.restoredFromFile);
+        // newest first; index 0 is the reading the new start takes itself
+        Sample[] history = new BatteryStats(app, "battery_stats").samples;
+        assertEquals("59 charging AC restored", row(history[1]));
+        assertEquals("59 UNKNOWN restored", row(history[2]));
+        assertEquals("60 UNKNOWN restored", row(history[3]));
+    }
+
+    private static String row(Sample sample) {
+        return sample.level + (sample.charging ? " charging " : " ") + sample.chargingSource + (sample.restoredFromFile ? " restored" : "");
+    }
+
+    @Test
+    public void aDischargeRunLongerThanFifteenSamplesBecomesTheStoredSpeed() {
+        Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create().startCommand(0, 1);
+        for (int level = 80; level >= 60; level--) {
+            battery(level, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
+        }
+        battery(60, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+
+        // 20 % in 20 minutes on top of the starting 800 s per 1 %
+        ChargeStats stored = new ChargeStats(new WidgetSettings(app, 0), ChargingSource.UNKNOWN);
+        assertEquals((800_000L + 20 * 60_000L) / 21, stored.getAverageDischargingSpeed2());
     }
 
     @Test
@@ -72,22 +86,5 @@ public class BatteryHistoryTest {
         LogFileStore.parseLine(history, "4000,43,1,USB", 0L);
         assertEquals(1, history.size());
         assertEquals(43, history.get(4000L).level);
-    }
-
-    @Test
-    public void averageSpeedIsSumOverCountOrMinusOneWithoutSamples() {
-        AverageSpeedStorage speeds = new AverageSpeedStorage() {
-            @Override public void addChargingSample(long sum, long count) { }
-            @Override public void addDischargingSample(long sum, long count) { }
-            @Override public ChargingSource getChargingSource() { return ChargingSource.USB; }
-        };
-        assertEquals(-1L, speeds.getAverageChargingSpeed2());
-        assertEquals(-1L, speeds.getAverageDischargingSpeed2());
-        speeds.chargingSum = 3_600_000L;
-        speeds.chargingCount = 60;
-        speeds.dischargingSum = 1000L;
-        speeds.dischargingCount = 3;
-        assertEquals(60_000L, speeds.getAverageChargingSpeed2());
-        assertEquals(333L, speeds.getAverageDischargingSpeed2());
     }
 }

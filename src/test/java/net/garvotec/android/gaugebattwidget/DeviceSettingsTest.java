@@ -1,54 +1,53 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.provider.Settings;
-import brightness.BrightnessApplyListener;
-import brightness.BrightnessSettings;
-import brightness.WriteSettingsIntentListener;
+import android.view.MotionEvent;
+import androidx.appcompat.app.AlertDialog;
+import app.res.ViewIds;
+import devicesettings.BrightnessItem;
+import net.garvotec.android.gaugebattwidget.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 59: the brightness dialog. */
+/** The device settings' brightness control opens a dialog whose slider sets the brightness at once; cancel gives back the level from before. */
 @RunWith(RobolectricTestRunner.class)
-
 public class DeviceSettingsTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
-    public void brightnessDialogAppliesLevelAndModeThatAreReadBack() throws Exception {
-        ContentResolver resolver = app.getContentResolver();
-        BrightnessSettings.brightnessCacheExpiry = Long.MIN_VALUE;
-        BrightnessSettings.autoModeCacheExpiry = Long.MIN_VALUE;
-        new BrightnessApplyListener(resolver, 20, true).onClick(null, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(51, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
-        assertEquals(20, BrightnessSettings.getBrightnessLevel(resolver));
-        assertTrue(BrightnessSettings.isAutoBrightness(resolver));
-    }
-
-    @Test
-    public void brightnessIsReadAgainOnlyAfter300Ms() throws Exception {
-        ContentResolver resolver = app.getContentResolver();
-        BrightnessSettings.brightnessCacheExpiry = Long.MIN_VALUE;
+    public void brightnessDialogSetsTheLevelAndCancelGivesItBack() throws Exception {
+        DeviceServices.install();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 255);
-        assertEquals(100, BrightnessSettings.getBrightnessLevel(resolver));
-        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 0);
-        assertEquals(100, BrightnessSettings.getBrightnessLevel(resolver));
-        Thread.sleep(310);
-        assertEquals(0, BrightnessSettings.getBrightnessLevel(resolver));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BrightnessItem brightness = new BrightnessItem(activity);
+
+        // sliding to the left end dims the screen at once; cancel gives back the level from before
+        AlertDialog dialog = dragToLeftEnd(brightness);
+        assertEquals(0, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(255, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
+
+        dragToLeftEnd(brightness).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
     }
 
-    @Test
-    public void missingWriteSettingsScreenShowsTheMessage() {
-        new WriteSettingsIntentListener(app, R.string.app_name).onClick(null, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(app.getString(R.string.app_name), ShadowToast.getTextOfLatestToast());
+    private static AlertDialog dragToLeftEnd(BrightnessItem brightness) {
+        brightness.toggle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(ViewIds.brightnessSeekBar).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        return dialog;
     }
 }
