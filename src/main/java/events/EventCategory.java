@@ -1,7 +1,0 @@
-package events;
-
-/**
- * Category an analytics event is filed under.
- */
-public final class EventCategory {
-}
