@@ -339,7 +339,7 @@ class BillingManager(
     }
 
     /**
-     * Called by the Billing Library with the result of a product details query.
+     * Called by the Billing Library, on one of its threads, with the result of a product details query.
      */
     override fun onProductDetailsResponse(
         billingResult: BillingResult,
@@ -355,7 +355,7 @@ class BillingManager(
                 val expectedProductCount = productConfig.productIds.size
                 val moreExpectedProduct = productDetailsList.isEmpty()
                 if (moreExpectedProduct) {
-                    productDetailsFlow.value = emptyMap()
+                    productDetailsFlow.postValue(emptyMap())
                     Timber.e(
                         "onProductDetailsResponse: " + "Expected " + expectedProductCount
                                 + ", Found " + "0" + " ProductDetails. "
@@ -379,7 +379,7 @@ class BillingManager(
                     } else {
                         Timber.i("onProductDetailsResponse: Found $foundProductCount ProductDetails")
                     }
-                    productDetailsFlow.value = productDetailsMap
+                    productDetailsFlow.postValue(productDetailsMap)
                 }
             }
 

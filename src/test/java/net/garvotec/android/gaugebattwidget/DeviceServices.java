@@ -1,12 +1,29 @@
 package net.garvotec.android.gaugebattwidget;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IInterface;
+import app.billing2.BillingManager;
+import com.google.android.gms.internal.play_billing.zzam;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The parts of a device Robolectric leaves out that the app's screens use: the content service behind
  * ContentResolver's sync-status listeners (the sync toggle registers one). It answers like an idle device.
+ * And the Play Store's in-app billing service, which Play Billing binds (its interface is the billing
+ * library's zzam). It answers as the store does for an unpaid user of an app it does not list: billing is
+ * supported, nothing is owned, no product has details; the other calls answer BILLING_UNAVAILABLE.
  */
 final class DeviceServices {
 
@@ -16,5 +33,39 @@ final class DeviceServices {
                 service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) ->
                         method.getReturnType() == boolean.class ? Boolean.FALSE
                                 : method.getReturnType() == int.class ? Integer.valueOf(0) : null));
+
+        // Each test's app starts in a new process, so without the billing manager an earlier test's app made.
+        BillingManager.instance = null;
+        Binder store = new Binder();
+        store.attachInterface((IInterface) Proxy.newProxyInstance(zzam.class.getClassLoader(), new Class<?>[]{zzam.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? store : billingAnswer(method)),
+                "com.android.vending.billing.IInAppBillingService");
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName playStore = new ComponentName("com.android.vending", "com.google.android.finsky.billing.iab.InAppBillingService");
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(playStore.getPackageName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(playStore);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(playStore, new IntentFilter(bind.getAction()));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind.setComponent(playStore), playStore, store);
+    }
+
+    /** The billing service's answer to the call of that name (the billing library's names). */
+    private static Object billingAnswer(Method call) {
+        Bundle answer = new Bundle();
+        answer.putInt("RESPONSE_CODE", 0);
+        switch (call.getName()) {
+            case "zzw": // isBillingSupported(apiVersion, packageName, type)
+                return 0;
+            case "zzi": // getPurchases with extra params (apiVersion, packageName, type, continuationToken, extraParams)
+                answer.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
+                answer.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
+                answer.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
+                return answer;
+            case "zzj": // product details: getSkuDetails with extra params (apiVersion, packageName, type, productIds, extraParams)
+                answer.putStringArrayList("DETAILS_LIST", new ArrayList<>());
+                return answer;
+            default:
+                answer.putInt("RESPONSE_CODE", 3);
+                return call.getReturnType() == int.class ? Integer.valueOf(3) : call.getReturnType() == Bundle.class ? answer : null;
+        }
     }
 }

@@ -155,17 +155,25 @@ public class RunApp {
     }
 
     /** Starts the activity on top of the current one, which is paused and stopped below it. */
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException, InterruptedException {
         if (screen != null) below.push(screen.pause().stop());
         screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         show();
     }
 
-    private void show() throws ClassNotFoundException {
-        // A second passes, as it does before a person takes the next step.
+    private void show() throws ClassNotFoundException, InterruptedException {
+        // A second passes, as it does before a person takes the next step; what other threads (the billing
+        // client's) hand back to the screen meanwhile arrives, until none has come for a fifth of a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int quiet = 0, i = 0; quiet < 10 && i < 250; i++) {
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // Services the app started run here, as the device would run them.
         for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            // The Play Store's billing service, bound by the billing client, is the device's (DeviceServices).
+            if (!service.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) continue;
             System.out.println("=== service " + service.getComponent().getShortClassName());
             String name = service.getComponent().getClassName();
             if (!services.containsKey(name)) services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
