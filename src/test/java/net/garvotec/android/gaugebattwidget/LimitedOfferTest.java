@@ -2,16 +2,15 @@ package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
-import app.billing.model.PeriodValue;
 import app.billing2.BillingManager;
 import app.res3.ViewIdentifiers;
-import java.util.Collections;
-import java.util.Map;
 import net.garvotec.android.gaugebattwidget.activity.LimitedTimeOfferActivity;
 import net.garvotec.android.gaugebattwidget.activity.MainActivity;
 import org.junit.Test;
@@ -19,12 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The limited-time offer: Buy waits for the discounted product's details, which a store that does not list the app never gives. */
+/** The limited-time offer: Buy is enabled once the discounted product's details arrive, and reaches the store, which refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedOfferTest {
 
     @Test
-    public void buyWaitsForTheProductDetailsThatTheStoreDoesNotHave() throws Exception {
+    public void buyWaitsForTheDiscountedProductsDetailsAndTheStoreRefusesThePurchase() throws Exception {
         DeviceServices.install();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(ViewIdentifiers.dbImage).performClick();
@@ -32,16 +31,17 @@ public class LimitedOfferTest {
         assertEquals(LimitedTimeOfferActivity.class.getName(), offer.getComponent().getClassName());
 
         LimitedTimeOfferActivity activity = Robolectric.buildActivity(LimitedTimeOfferActivity.class, offer).setup().get();
+        View buy = activity.findViewById(ViewIdentifiers.special_offer_button_buy_pro);
         // The billing client answers from its own threads.
-        Map<String, PeriodValue> details = null;
-        for (int i = 0; i < 250 && (details = BillingManager.instance.getProductDetailsFlow().getValue()) == null; i++) {
+        for (int i = 0; i < 250 && !(buy.isEnabled() && BillingManager.instance.getBillingClient().isReady()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Collections.emptyMap(), details);
-        assertFalse(activity.findViewById(ViewIdentifiers.special_offer_button_buy_pro).isEnabled());
-        assertEquals("", ((TextView) activity.findViewById(ViewIdentifiers.errorText)).getText().toString());
-        activity.findViewById(ViewIdentifiers.special_offer_button_buy_pro).performClick();
+        assertTrue(buy.isEnabled());
+        buy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3/This device's store takes no purchases.", ((TextView) activity.findViewById(ViewIdentifiers.errorText)).getText().toString());
+        assertFalse(buy.isEnabled());
         assertFalse(activity.isFinishing());
     }
 }

@@ -40,6 +40,17 @@ public class PowerSavingSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the options screen once the device's billing is ready, which sets up its preferences. */
+    private static PowerSavingOptionsActivity options() throws InterruptedException {
+        PowerSavingOptionsActivity options = Robolectric.buildActivity(PowerSavingOptionsActivity.class).setup().get();
+        // The billing client answers from its own threads.
+        for (int i = 0; i < 250 && !Boolean.TRUE.equals(options.viewModel.billingState.getValue()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return options;
+    }
+
     @Test
     public void savingStartsBelowTheLevelAndSwitchesOffOnlyWhatIsTicked() throws Exception {
         DeviceServices.install();
@@ -47,7 +58,7 @@ public class PowerSavingSettingsTest {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
         battery(app, 50);
 
-        PowerSavingOptionsActivity options = Robolectric.buildActivity(PowerSavingOptionsActivity.class).setup().get();
+        PowerSavingOptionsActivity options = options();
         options.findPreference(app.getString(StringRes.power_saving_options_pref_key_battery_level_based)).performClick();
         options.findPreference(app.getString(StringRes.power_saving_switch_data_synchronization)).performClick();
         options.findPreference(app.getString(StringRes.power_saving_switch_mute)).performClick();
@@ -68,8 +79,9 @@ public class PowerSavingSettingsTest {
     }
 
     @Test
-    public void timeBasedSavingIsScheduledFrom23To6() {
-        PowerSavingOptionsActivity options = Robolectric.buildActivity(PowerSavingOptionsActivity.class).setup().get();
+    public void timeBasedSavingIsScheduledFrom23To6() throws Exception {
+        DeviceServices.install();
+        PowerSavingOptionsActivity options = options();
         options.findPreference(app.getString(StringRes.power_saving_options_pref_key_time_based)).performClick();
 
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
