@@ -162,9 +162,9 @@ public class RunApp {
     }
 
     private void show() throws ClassNotFoundException, InterruptedException {
-        // A second passes, as it does before a person takes the next step; what other threads (the billing
+        // Two seconds pass, as they do before a person takes the next step; what other threads (the billing
         // client's) hand back to the screen meanwhile arrives, until none has come for a fifth of a second.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         for (int quiet = 0, i = 0; quiet < 10 && i < 250; i++) {
             Thread.sleep(20);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
