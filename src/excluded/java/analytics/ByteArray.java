@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.zzkz;
 import com.google.android.gms.internal.measurement.zzlh;
 import com.google.android.gms.internal.measurement.zzmp;
 
+import java.util.Arrays;
+
 import util.ListUtils;
 
 /**
@@ -85,13 +87,13 @@ public class ByteArray extends zzlh {
 
     @Override
     public final zzlh zze(int start, int end) {
-        int length = zzlh.zzj(0, end, zzc());
+        int length = zzlh.zzj(start, end, zzc());
         // Empty ranges return the shared empty zzlh instead of a new view.
         if (length == 0) {
             return zzlh.zzb;
         }
-        byte[] bArr = this.bytes;
-        // The view starts at offset 0 of the same array; start is not applied.
+        byte[] bArr = Arrays.copyOfRange(this.bytes, start, end);
+        // The view covers a copy of the requested range, starting at its offset 0.
         BoundedByteArray boundedByteArray = new BoundedByteArray(bArr, length);
         return boundedByteArray;
     }
