@@ -34,7 +34,7 @@ public final class KeyedNavigableSet<K, V> extends MapBackedSet<K, V> implements
 
     @Override // java.util.NavigableSet
     public Iterator<K> descendingIterator() {
-        return ((DescendingSetView) descendingSet()).iterator();
+        return descendingSet().iterator();
     }
 
     @Override // java.util.NavigableSet
