@@ -117,7 +117,7 @@ public abstract class PlatformApi {
     public static void shutdownAndAwait(ExecutorWrapper executor) {
         ExecutorService executorService = (ExecutorService) executor.delegate;
         // The common pool is only shut down on API 23 and lower.
-        if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
             boolean terminated = executorService.isTerminated();
             if (!terminated) {
                 executor.shutdown();
