@@ -368,8 +368,8 @@ public class TaggedHolder implements zzgyj, Continuation, zzdy, CodecSupport, Vi
 
     public void setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         DialogParams params = (DialogParams) value;
-        params.positiveButtonText = text;
-        params.positiveButtonListener = listener;
+        params.negativeButtonText = text;
+        params.negativeButtonListener = listener;
     }
 
     public void setItems(CharSequence[] items, int checkedItem, DialogInterface.OnClickListener listener) {
@@ -465,7 +465,7 @@ public class TaggedHolder implements zzgyj, Continuation, zzdy, CodecSupport, Vi
             // Clearing the marker bit leaves only the value bits. For example, 0x41 has its marker
             // at 0x40, so one extra byte follows; with 0x23 as that byte, the result is 0x0123,
             // which is 291.
-            int result = firstByte & (~mask);
+            long result = firstByte & (~mask);
             input.zzh(buffer.zzi(), 1, extraBytes, false);
             for (int index = 0; index < extraBytes; index++) {
                 result = (result << 8) + (buffer.zzi()[index + 1] & 255);
