@@ -153,6 +153,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
     }
 
     public static final class CampaignFields extends ClassNameResolver {
+        public CampaignFields(String key) {
+            super(key);
+        }
         private static int flowState = 1;
         private static int flowResult;
         private static char[] charTable;
@@ -192,6 +195,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
     private static int cacheKey = 1238898694;
 
     public static final class CampaignFields2 extends ClassNameResolver {
+        public CampaignFields2(String key) {
+            super(key);
+        }
         private static char[] charTable;
         private static long longCounter;
 
@@ -913,6 +919,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
      * confirms with equals, so a hash collision alone never returns a class.
      */
     public static final class CampaignFields4 extends ClassNameResolver {
+        public CampaignFields4(String key) {
+            super(key);
+        }
 
         /**
          * flowCounter and flowState are shared by all callers and updated without synchronization.
@@ -1619,6 +1628,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
 
     public static final class CacheHolder extends ClassNameResolver
     {
+        public CacheHolder(String key) {
+            super(key);
+        }
         private static char[] charBuffer;
         private static long key;
 
@@ -1967,6 +1979,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
      * from a known name that resolved to nothing.
      */
     public final static class CacheHolder7 extends ClassNameResolver {
+        public CacheHolder7(String key) {
+            super(key);
+        }
         /**
          * flowIndex and counter are static, so every CacheHolder instance shares them, and so do
          * all threads. The branch-taking cases read one and overwrite the other without
@@ -2945,6 +2960,9 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
     private static short[] shortTable;
 
     public static final class CacheHolder8 extends ClassNameResolver {
+        public CacheHolder8(String key) {
+            super(key);
+        }
         private static int callIndex = 1;
         private static int callParity;
         private static char[] charTable;
