@@ -124,6 +124,7 @@ public final class CallbackBridge implements zzadi, zzadx, zzaiu, zzgp, DigestSo
         ByteBuffer buf;
         synchronized (source) {
             int i1 = (int) l;
+            ((Buffer) source).clear();
             ((Buffer) source).position(i1);
             int i2 = i1 + i;
             ((Buffer) source).limit(i2);
