@@ -14,6 +14,10 @@ public final class ErrorFallbackInputStream extends FilterInputStream {
    public ErrorFallbackInputStream(HttpURLConnection connection) throws IOException {
       super(openStream(connection));
       this.connection = connection;
+      if (this.in == null) {
+         connection.disconnect();
+         throw new IOException("No response or error body available");
+      }
    }
 
    // Falls back to the error stream when the response body cannot be opened.
