@@ -129,7 +129,7 @@ class SuspendTaskRunner(
         val lastValue = second as Ref.ObjectRef<Any?>
         val downstream = aux as FlowCollector<Any?>
         if (!result.isFailure) {
-            lastValue.element = result.getOrNull()
+            lastValue.element = result.getOrNull() ?: NULL
             return
         }
         // When the channel closed without a cause, execution falls through to emit the last stored
