@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.provider.Settings;
 
 import app.res3.Drawables;
@@ -60,11 +62,20 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
     public final UpdateService service;
 
     /**
+     * Runs mode changes one after another off the main thread, since each toggle may wait; its
+     * looper lets an item show a toast.
+     */
+    public final Handler worker;
+
+    /**
      * The service is held for its in-memory active flag and its notification manager, which this
      * receiver reads and updates.
      */
     public PowerSavingReceiver(UpdateService service) {
         this.service = service;
+        HandlerThread thread = new HandlerThread("PowerSavingReceiver");
+        thread.start();
+        this.worker = new Handler(thread.getLooper());
     }
 
     @Override
@@ -79,18 +90,18 @@ public final class PowerSavingReceiver extends BroadcastReceiver {
             case "net.garvotec.android.gaugebattwidget.actions.RESTORE_POWER_SAVING_MODE_AFTER_REBOOT":
                 // Restoring after a reboot re-applies saving mode but keeps the pre-saving states
                 // already stored, so they are not overwritten with the saving-mode values.
-                applyPowerSavingMode(context, true, true);
+                worker.post(() -> applyPowerSavingMode(context, true, true));
                 break;
             case "net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE":
-                applyPowerSavingMode(context, true, false);
+                worker.post(() -> applyPowerSavingMode(context, true, false));
                 break;
             case "net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE":
-                applyPowerSavingMode(context, false, false);
+                worker.post(() -> applyPowerSavingMode(context, false, false));
                 break;
             case "net.garvotec.android.gaugebattwidget.actions.TOGGLE_POWER_SAVING_MODE":
                 // Toggling relies on the in-memory flag, not on the stored
                 // "power_saving_mode_active" preference.
-                applyPowerSavingMode(context, !service.active, false);
+                worker.post(() -> applyPowerSavingMode(context, !service.active, false));
                 break;
             default:
                 throw new UnsupportedOperationException("Unexpected action: " + action);

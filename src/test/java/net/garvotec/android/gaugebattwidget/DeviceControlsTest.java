@@ -71,9 +71,10 @@ public class DeviceControlsTest {
 
         WidgetSettings settings = new WidgetSettings(app, 0);
         settings.setPowerSavingSwitch(app.getString(StringRes.power_saving_switch_mute), true);
-        Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create();
+        UpdateService service = Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create().get();
         app.sendBroadcast(new Intent("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE").setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
         assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(ViewIds.privileges_notification_id));
     }
 }

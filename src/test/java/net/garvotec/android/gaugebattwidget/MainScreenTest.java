@@ -92,10 +92,14 @@ public class MainScreenTest {
 
         toggle.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.active);
         assertEquals(TabFragmentBatteryInfo.powerSavingLabel(app, true), toggle.getText().toString());
         toggle.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.active);
     }
 }

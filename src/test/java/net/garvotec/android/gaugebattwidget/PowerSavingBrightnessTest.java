@@ -1,6 +1,7 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,10 +30,12 @@ public class PowerSavingBrightnessTest {
 
         service.onStartCommand(UpdateService.createServiceIntent(context)
                 .setAction("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE"), 0, 1);
+        shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
         assertEquals(30 * 255 / 100, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
 
         service.onStartCommand(UpdateService.createServiceIntent(context)
                 .setAction("net.garvotec.android.gaugebattwidget.actions.STOP_POWER_SAVING_MODE"), 0, 2);
+        shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
         assertEquals(200, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE));
     }

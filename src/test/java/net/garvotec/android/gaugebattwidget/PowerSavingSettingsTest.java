@@ -71,6 +71,7 @@ public class PowerSavingSettingsTest {
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
             service.withIntent(next).startCommand(0, 2);
         }
+        shadowOf(service.get().powerSavingReceiver.worker.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(service.get().active);

@@ -258,6 +258,7 @@ public class UpdateService extends Service {
     public void onDestroy() {
         unregisterReceiver(batteryInfoReceiver);
         unregisterReceiver(powerSavingReceiver);
+        powerSavingReceiver.worker.getLooper().quitSafely();
         LOG.debug("Service destroyed");
         super.onDestroy();
     }
