@@ -183,7 +183,6 @@ public abstract class BatteryHistory {
         speedEstimator.temperature = (float) i2;
         speedEstimator.voltage = (float) i3;
         SpeedEstimator speedEstimator2 = this.estimator;
-        speedEstimator2.chargingSource = chargingSource;
         // Restarts the state timer when charging flips or when there is no time yet.
         if (z != speedEstimator2.charging || speedEstimator2.lastSampleTime == -1) {
             speedEstimator2.lastSampleTime = currentTime();
@@ -191,14 +190,15 @@ public abstract class BatteryHistory {
         SpeedEstimator speedEstimator3 = this.estimator;
         boolean z2 = false;
         int i5 = i != speedEstimator3.lastDockLevel ? 1 : 0;
-        // This compares with the charging source already replaced above, so only a change of the
-        // charging flag makes z2 false.
+        // This compares with the previous charging flag and source, so a change of either makes
+        // z2 false.
         if (z == speedEstimator3.charging && chargingSource == speedEstimator3.chargingSource) {
             z2 = true;
         }
         // A sample is recorded when the level changed or when the state changed.
         int i6 = (i5 != 0 || !z2) ? 1 : 0;
         speedEstimator3.charging = z;
+        speedEstimator3.chargingSource = chargingSource;
         // On a state change, the finished run is folded into the long-term averages before the new
         // sample is shifted in.
         if (!z2 && speedEstimator3.history.samples[0] != null) {
@@ -213,13 +213,13 @@ public abstract class BatteryHistory {
             }
             LOG.debug("updateLongTermStats(): maxI={}...", Integer.valueOf(i7));
             int maxSamples = speedEstimator3.history.getMaxSamples();
-            // Only runs longer than getMaxSamples are stored. If the level change is 0, the
-            // division below throws.
+            // Only runs longer than getMaxSamples are stored. If the level change is 0, no
+            // quotient is logged.
             if (i7 > maxSamples) {
                 long abs = Math.abs(speedEstimator3.history.samples[0].time - speedEstimator3.history.samples[i7].time);
                 int abs2 = Math.abs(speedEstimator3.history.samples[0].level - speedEstimator3.history.samples[i7].level);
                 ChargeSpeedSource storage = speedEstimator3.getStorage(z3, chargingSource2);
-                LOG.debug("Storing average value {}/{}={} into storage {}", Long.valueOf(abs), Integer.valueOf(abs2), Long.valueOf(abs / ((long) abs2)), storage);
+                LOG.debug("Storing average value {}/{}={} into storage {}", Long.valueOf(abs), Integer.valueOf(abs2), abs2 != 0 ? Long.valueOf(abs / ((long) abs2)) : "n/a", storage);
                 if (z3) {
                     AverageSpeedStorage averageSpeedStorage = (AverageSpeedStorage) storage;
                     // The lock is held while addChargingSample is called, so the sum and count it
