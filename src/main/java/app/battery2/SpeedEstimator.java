@@ -109,6 +109,7 @@ public final class SpeedEstimator {
                     getStorage(z, this.chargingSource);
                     this.timePerPercent = j;
                 } else {
+                    this.state = 2;
                     useAverageEstimate();
                 }
             }
