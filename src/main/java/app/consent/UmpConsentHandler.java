@@ -44,9 +44,9 @@ public final class UmpConsentHandler extends ConsentManager {
     public final boolean isConsentRequired(Context context) {
         int consentStatus = zza.zza(context).zzb().getConsentStatus();
         Logger.debug("UMP returns consent status %d", Integer.valueOf(consentStatus));
-        // Only status 0 counts as "not required". Every other status, including unknown ones,
-        // requires consent.
-        return consentStatus != 0;
+        // Only status 1 ("not required") and status 3 ("obtained") count as not required. Every
+        // other status, including unknown ones, requires consent.
+        return consentStatus != 1 && consentStatus != 3;
     }
 
     @Override // app.ads2.ConsentManager

@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent) SDK internal class zzj (not served): the consent information.
-// Consent is not required here: the status is 0, ads can be requested, and an update succeeds at once.
+// Consent is not required here: the status is 1 (not required), ads can be requested, and an update succeeds at once.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import app.consentform.OnConsentInfoUpdateSuccessListener;
 public class zzj {
 
     public int getConsentStatus() {
-        return 0;
+        return 1;
     }
 
     public boolean canRequestAds() {
