@@ -937,7 +937,7 @@ class VariantHolder private constructor(
      */
     fun formatTime(chars: CharArray, value: Float): Int {
         // The value is in seconds after the start time, so 1.5 becomes 1500 ms added to primary.
-        val timestamp = (value * 1000.0f + (primary as Long)).toLong()
+        val timestamp = (value * 1000.0).toLong() + (primary as Long)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timestamp
         // At midnight the weekday is shown instead of the time.
