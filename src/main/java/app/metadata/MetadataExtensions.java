@@ -58,11 +58,11 @@ public abstract class MetadataExtensions {
         ProtoBuf.Annotation.Argument.Value defaultValue = ProtoBuf.Annotation.Argument.Value.getDefaultInstance();
         // Also keyed on the Property default instance, with 151. It passes the Value default instance
         // twice and Value.class instead of Annotation.
-        enumEntryAnnotation = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), defaultValue, defaultValue, null,
+        compileTimeValue = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), defaultValue, defaultValue, null,
             151,
             WireFormat.FieldType.MESSAGE,
             ProtoBuf.Annotation.Argument.Value.class);
-        compileTimeValue = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), defaultAnnotation, null,
+        enumEntryAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), defaultAnnotation, null,
             150,
             WireFormat.FieldType.MESSAGE, false,
             ProtoBuf.Annotation.class);
