@@ -24,6 +24,7 @@ public final class MultiSelectTextWatcher implements TextWatcher {
      */
     public final int target;
     public final KeyEvent.Callback callback;
+    private boolean updating;
 
     public MultiSelectTextWatcher(KeyEvent.Callback callback, int target) {
         this.target = target;
@@ -102,13 +103,29 @@ public final class MultiSelectTextWatcher implements TextWatcher {
                 SearchView searchView = (SearchView) this.callback;
                 // The query state and button updates are private to SearchView; setting the query
                 // again runs its own text watcher, which makes them.
-                searchView.setQuery(searchView.getQuery(), false);
+                if (updating) {
+                    break;
+                }
+                updating = true;
+                try {
+                    searchView.setQuery(searchView.getQuery(), false);
+                } finally {
+                    updating = false;
+                }
                 break;
 
             default:
                 // The clear button is private to the Material SearchView; setting its text again runs
                 // its own text watcher, which shows or hides the button.
-                ((com.google.android.material.search.SearchView) callback).setText(charSequence);
+                if (updating) {
+                    break;
+                }
+                updating = true;
+                try {
+                    ((com.google.android.material.search.SearchView) callback).setText(charSequence);
+                } finally {
+                    updating = false;
+                }
                 break;
         }
     }
