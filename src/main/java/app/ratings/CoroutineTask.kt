@@ -134,6 +134,7 @@ internal class CoroutineTask(private val kind: Int,
             }
         } catch (t: Throwable) {
             Logger.log(Log.ASSERT, t, "Error while submitting to the server")
+            result.postValue(RatingState.ERROR)
         }
     }
 
