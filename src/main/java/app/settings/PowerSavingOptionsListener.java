@@ -71,9 +71,9 @@ public final class PowerSavingOptionsListener implements Observer {
                     final MuteAccessCheck muteCheck = new MuteAccessCheck();
                     muteCheck.activity = activity;
 
-                    // This also turns off the brightness switch key, not the mute key.
+                    // Without mute access, the mute switch is stored as off.
                     if (!muteCheck.isGranted(activity)) {
-                        activity.settings.setPowerSavingSwitch(activity.getString(R.string.power_saving_switch_brightness), false);
+                        activity.settings.setPowerSavingSwitch(activity.getString(R.string.power_saving_switch_mute), false);
                     }
 
                     // Toggles that pass a controller item go into the toggles category; a zero
