@@ -58,7 +58,7 @@ public final class DialogActionClickListener implements
                     PowerSavingScreen fetched = (PowerSavingScreen) frag;
                     String asString = dialog.getArguments().getString(str);
                     int progress = seekBar.getProgress();
-                    ((PowerSavingOptionsActivity) fetched).applyPercent(progress, asString);
+                    fetched.applyPercent(progress, asString);
 
                 }else {
 
