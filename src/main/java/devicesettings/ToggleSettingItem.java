@@ -1,6 +1,5 @@
 package devicesettings;
 
-import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Handler;
@@ -111,9 +110,8 @@ public final class ToggleSettingItem extends SimpleSettingsItem {
                     .getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) == 1;
             default:
                 final Context _context = this.context;
-                // Rotation counts as on only when the context is an Activity.
-                return Settings.System.getInt(_context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1
-                    && _context instanceof Activity;
+                // Rotation counts as on when accelerometer rotation is enabled.
+                return Settings.System.getInt(_context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
         }
     }
 
