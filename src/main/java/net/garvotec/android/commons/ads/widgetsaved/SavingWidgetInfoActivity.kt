@@ -32,7 +32,9 @@ class SavingWidgetInfoActivity : AppCompatActivity(), ActivityHost {
                     putString("SavingWidgetConfigurationDialog.extra.AD_UNIT_ID", adUnitId)
                 }
             }.also { savingWidgetConfigurationDialog ->
-                savingWidgetConfigurationDialog.show(supportFragmentManager, "SavingWidgetConfigurationDialog")
+                if (savedInstanceState == null) {
+                    savingWidgetConfigurationDialog.show(supportFragmentManager, "SavingWidgetConfigurationDialog")
+                }
             }
         } else {
             // Without consent to collect there is nothing to show, so no window is left on screen.
