@@ -104,7 +104,7 @@ class ColorPickerView @JvmOverloads constructor(
         // model is put back in bits 24 to 31. For example, alpha 0x80 with swatch 0xFFFF0000 gives
         // 0x80FF0000.
         colorTable.onColorSelectedCallback = {
-            colorState.setColor(it and 0x00FFFFFF)
+            colorState.setColor(colorState.alpha.shl(24) or (it and 0x00FFFFFF))
             onColorSelectedCallback?.invoke(colorState.alpha.shl(24) or (it and 0x00FFFFFF))
         }
 
