@@ -82,7 +82,7 @@ class InAppProductView : LinearLayout {
      * outside it, and the super call still dispatches the event normally.
      */
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP && isEnabled) {
             clickListener?.onClick(this)
         }
         return super.dispatchTouchEvent(event)
@@ -91,7 +91,7 @@ class InAppProductView : LinearLayout {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // This compares a key action with a MotionEvent constant; both ACTION_UP values are 1, so
         // it matches key release.
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP && isEnabled) {
             if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER
                 || event.keyCode == KeyEvent.KEYCODE_ENTER
             ) {
@@ -118,7 +118,7 @@ class InAppProductView : LinearLayout {
      * A copy is kept because the dispatch overrides invoke it directly on touch and key release.
      */
     override fun setOnClickListener(l: OnClickListener?) {
-        super.setOnClickListener(l)
+        super.setOnClickListener(null)
         clickListener = l
     }
 
