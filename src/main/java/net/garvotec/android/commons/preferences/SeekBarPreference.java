@@ -42,13 +42,14 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // snap to multiples of 5
         progress = Math.round(((float) progress) / 5) * 5;
-        value = progress;
-        monitorView.setText("" + progress);
-        if (preferenceChangeListener != null) {
-            // The listener's return value is ignored, so it cannot veto the change, and nothing is
-            // persisted here.
-            preferenceChangeListener.onPreferenceChange(this, progress);
+        if (preferenceChangeListener != null && !preferenceChangeListener.onPreferenceChange(this, progress)) {
+            // The listener rejected the change, so the seek bar returns to the current value.
+            seekBar.setProgress((int) value);
+            return;
         }
+        value = progress;
+        persistInt(progress);
+        monitorView.setText("" + progress);
         notifyChanged();
     }
 
