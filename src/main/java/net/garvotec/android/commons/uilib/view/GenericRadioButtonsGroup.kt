@@ -56,6 +56,11 @@ class GenericRadioButtonsGroup : LinearLayout, CheckedChangeListener {
         checkables = collectCheckables(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        checkables = collectCheckables(this)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Clearing drops the references to child views once the group leaves the window.
