@@ -65,7 +65,7 @@ class WizardPageLayout @JvmOverloads constructor(
 
     val contentPane = findViewById<FrameLayout>(R.id.wizardPageContent)!!
     // Move children views, except the pane views and title
-    val childViews = children.iterator()
+    val childViews = children.toList().iterator()
     // Moves every child except the layout's own panes into the content pane, so XML children
     // appear under the title.
     while (childViews.hasNext()) {
