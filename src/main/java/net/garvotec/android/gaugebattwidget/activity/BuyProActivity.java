@@ -173,8 +173,8 @@ public class BuyProActivity extends BaseActivity {
   @Override
   public final void onStop() {
     super.onStop();
-    // Calls the tracker's onStart from onStop, so the tracker never gets a stop event here.
-    ActivityTracker.onStart(this);
+    // Tells the tracker the activity stopped, pairing the start event from onStart.
+    ActivityTracker.onStop(this);
     LOGGER.debug("BuyProActivity stopped...");
   }
 
