@@ -2,6 +2,7 @@ package net.garvotec.android.gaugebattwidget.service;
 
 import app.ads.WidgetSettings;
 
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -174,7 +175,12 @@ public class BatteryInfoBroadcastReceiver extends BroadcastReceiver {
                         dontShowLowBatteryNotificationUntilNextCharging = true;
                         // Dismissing suppresses future low battery notifications until charging
                         // and removes the one currently shown.
-                        updateService.notificationManager.cancel(ViewIdentifiers.power_saving_mode_possible_notification_id);
+                        if (updateService != null) {
+                            updateService.notificationManager.cancel(ViewIdentifiers.power_saving_mode_possible_notification_id);
+                        } else {
+                            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                                    .cancel(ViewIdentifiers.power_saving_mode_possible_notification_id);
+                        }
                         break;
                 }
             } else {
