@@ -78,6 +78,7 @@ class SavingWidgetDialogFragment : DialogFragment() {
     override fun onDestroyView() {
         // The ad hook runs before the view is torn down by the superclass.
         destroyAd()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
