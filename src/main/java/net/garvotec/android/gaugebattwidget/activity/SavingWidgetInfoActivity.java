@@ -34,7 +34,9 @@ public class SavingWidgetInfoActivity extends AppCompatActivity implements Savin
         }
 
         // The dialog is a framework DialogFragment, so it must go to the framework fragment
-        // manager rather than the support one.
-        SavingWidgetConfigurationDialog.newInstance().show(getFragmentManager(), null);
+        // manager rather than the support one, which restores it after a configuration change.
+        if (savedInstanceState == null) {
+            SavingWidgetConfigurationDialog.newInstance().show(getFragmentManager(), null);
+        }
     }
 }
