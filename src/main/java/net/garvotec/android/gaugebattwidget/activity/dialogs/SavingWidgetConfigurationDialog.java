@@ -140,6 +140,7 @@ public class SavingWidgetConfigurationDialog extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         // Null when the view was never created; destroying releases the ad view's resources.
         if ((adView != null)) {
             adView.destroy();
