@@ -46,12 +46,14 @@ public class BatteryHistoryTest {
         battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         battery(59, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         battery(59, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+        battery(59, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB);
 
         // newest first; index 0 is the reading the new start takes itself
         Sample[] history = new BatteryStats(app, "battery_stats").samples;
-        assertEquals("59 charging AC restored", row(history[1]));
-        assertEquals("59 UNKNOWN restored", row(history[2]));
-        assertEquals("60 UNKNOWN restored", row(history[3]));
+        assertEquals("59 charging USB restored", row(history[1]));
+        assertEquals("59 charging AC restored", row(history[2]));
+        assertEquals("59 UNKNOWN restored", row(history[3]));
+        assertEquals("60 UNKNOWN restored", row(history[4]));
     }
 
     private static String row(Sample sample) {

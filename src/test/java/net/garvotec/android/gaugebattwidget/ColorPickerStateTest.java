@@ -1,11 +1,13 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 import app.resources.ViewIds;
 import net.garvotec.android.commons.colors.ColorPickerActivity;
 import org.junit.Test;
@@ -36,5 +38,14 @@ public class ColorPickerStateTest {
         ColorPickerActivity second = Robolectric.buildActivity(ColorPickerActivity.class, intent).setup(restored).get();
         assertEquals(View.VISIBLE, second.findViewById(ViewIds.mode_panel_rgb).getVisibility());
         assertEquals(View.INVISIBLE, second.findViewById(ViewIds.mode_panel_hsv).getVisibility());
+    }
+
+    @Test
+    public void aSwatchKeepsTheTransparencySet() {
+        Intent intent = new Intent().putExtra("selected.color", 0x80123456).putExtra("selected.tab", "hsv");
+        ColorPickerActivity picker = Robolectric.buildActivity(ColorPickerActivity.class, intent).setup().get();
+        ViewGroup firstRow = (ViewGroup) ((ViewGroup) picker.findViewById(ViewIds.colorTable)).getChildAt(0);
+        firstRow.getChildAt(0).performClick();
+        assertEquals(0x80, shadowOf(picker).getResultIntent().getIntExtra("selected.color", 0) >>> 24);
     }
 }

@@ -2,6 +2,7 @@ package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -73,7 +74,10 @@ public class DeviceControlsTest {
         settings.setPowerSavingSwitch(app.getString(StringRes.power_saving_switch_mute), true);
         UpdateService service = Robolectric.buildService(UpdateService.class, UpdateService.createServiceIntent(app)).create().get();
         app.sendBroadcast(new Intent("net.garvotec.android.gaugebattwidget.actions.START_POWER_SAVING_MODE").setPackage(app.getPackageName()));
+        long start = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the mute item waits 20 x 100 ms for a change that never comes, but not on the main thread
+        assertTrue(System.nanoTime() - start < 2_000_000_000L);
         shadowOf(service.powerSavingReceiver.worker.getLooper()).idle();
         assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(ViewIds.privileges_notification_id));
     }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The power-saving options screen sets up its toggles once the device's billing is ready, and stores their clicks. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,8 @@ public class PowerSavingOptionsTest {
     @Test
     public void togglesAreBoundOnceBillingIsReadyAndAClickIsStored() throws Exception {
         DeviceServices.install();
+        String mute = RuntimeEnvironment.getApplication().getString(StringRes.power_saving_switch_mute);
+        new WidgetSettings(RuntimeEnvironment.getApplication(), 0).setPowerSavingSwitch(mute, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(ViewIdentifiers.welcomePowerSavingSettings).performClick();
         PowerSavingOptionsActivity activity = Robolectric.buildActivity(PowerSavingOptionsActivity.class,
@@ -41,5 +44,7 @@ public class PowerSavingOptionsTest {
         assertEquals("15%", activity.findPreference(activity.getString(StringRes.power_saving_options_pref_key_auto_at_level)).getSummary());
         sync.performClick();
         assertFalse(new WidgetSettings(activity, 0).isPowerSavingSwitch(key));
+        // without access to the ringer the mute switch goes off
+        assertFalse(new WidgetSettings(activity, 0).isPowerSavingSwitch(mute));
     }
 }

@@ -14,6 +14,7 @@ import app.resources.StringResources;
 import app.resources.ViewIds;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -43,28 +44,53 @@ public class RatingTest {
         server.start();
         System.setProperty("i18n.rating.server", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            DeviceServices.install();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(ViewIdentifiers.welcomeRateTranslation).performClick();
-            Intent started = shadowOf(main).getNextStartedActivity();
-            I18nRatingActivity rating = Robolectric.buildActivity(I18nRatingActivity.class, started).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog dialog = (AlertDialog) ((DialogFragment) rating.getSupportFragmentManager().findFragmentByTag("I18nRatingDialog")).getDialog();
-            ((RatingBar) dialog.findViewById(ViewIds.dialog_i18n_rating_rating_bar)).setRating(4);
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-
+            I18nRatingActivity rating = rateFour();
             String request = received.poll(10, TimeUnit.SECONDS);
             assertTrue(request, request.startsWith("POST /v1/projects/public/YOUR_TRANSLATIONS_API_KEY/en/ratings "));
             assertEquals(4, new JSONObject(request.substring(request.indexOf('{'))).getInt("rating"));
-            for (int i = 0; i < 100 && !rating.isFinishing(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(rating.isFinishing());
+            awaitFinish(rating);
             assertEquals(rating.getString(StringResources.dialog_i18n_toast_ok), ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty("i18n.rating.server");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anUnreachableServerEndsWithTheErrorMessage() throws Exception {
+        // a port that nothing listens on any more
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("i18n.rating.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            I18nRatingActivity rating = rateFour();
+            awaitFinish(rating);
+            assertEquals(rating.getString(StringResources.dialog_i18n_toast_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("i18n.rating.server");
+        }
+    }
+
+    /** Opens "Rate translation" from the main screen and sends four stars. */
+    private static I18nRatingActivity rateFour() throws Exception {
+        DeviceServices.install();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(ViewIdentifiers.welcomeRateTranslation).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        I18nRatingActivity rating = Robolectric.buildActivity(I18nRatingActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) rating.getSupportFragmentManager().findFragmentByTag("I18nRatingDialog")).getDialog();
+        ((RatingBar) dialog.findViewById(ViewIds.dialog_i18n_rating_rating_bar)).setRating(4);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return rating;
+    }
+
+    /** The rating is sent from a background thread, whose answer reaches the screen on the main one. */
+    private static void awaitFinish(I18nRatingActivity rating) throws InterruptedException {
+        for (int i = 0; i < 100 && !rating.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(rating.isFinishing());
     }
 }

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs the app as a person uses it, with Robolectric as the device.
@@ -165,6 +166,10 @@ public class RunApp {
         // Two seconds pass, as they do before a person takes the next step; what other threads (the billing
         // client's) hand back to the screen meanwhile arrives, until none has come for a fifth of a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Work the app hands to its own looper threads (power saving's) is done in that time too.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
+        }
         for (int quiet = 0, i = 0; quiet < 10 && i < 250; i++) {
             Thread.sleep(20);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
