@@ -43,13 +43,13 @@ public final class GaugePainter {
 	public float arcPadding = 18;
 	public float scale = 1;
 	/**
-	 * Despite the name, this is the share of the arc drawn in the LOW colour, starting at 0%.
+	 * Share of the arc drawn in the LOW colour, starting at 0%.
 	 */
-	public float highPercent = 20;
+	public float lowBandPercent = 20;
 	/**
-	 * Despite the name, this is the share at the top end drawn in the HIGH colour.
+	 * Share at the top end drawn in the HIGH colour.
 	 */
-	public float lowPercent = 65;
+	public float highBandPercent = 65;
 
 	// Dial/Gauge settings
 	public float dialSize = 18;
@@ -191,17 +191,17 @@ public final class GaugePainter {
 		// low percent
 		final Path lLowPath = new Path();
 		lLowPath.addArc(lOval, percentToAngle(0, arcPadding),
-				(this.sweepAngle - 2 * arcPadding) * this.highPercent / 100f);
+				(this.sweepAngle - 2 * arcPadding) * this.lowBandPercent / 100f);
 		// medium percent
 		final Path lMediumPath = new Path();
-		// The medium arc spans whatever is left between the two end bands. If highPercent +
-		// lowPercent exceeds 100, the sweep becomes negative.
-		lMediumPath.addArc(lOval, percentToAngle(this.highPercent, this.arcPadding),
-				(this.sweepAngle - 2 * arcPadding) *  (100f - this.highPercent - this.lowPercent) / 100f);
+		// The medium arc spans whatever is left between the two end bands. If lowBandPercent +
+		// highBandPercent exceeds 100, the sweep becomes negative.
+		lMediumPath.addArc(lOval, percentToAngle(this.lowBandPercent, this.arcPadding),
+				(this.sweepAngle - 2 * arcPadding) *  (100f - this.lowBandPercent - this.highBandPercent) / 100f);
 		// high percent
 		final Path lHighPath = new Path();
-		lHighPath.addArc(lOval, percentToAngle(100 - this.lowPercent, arcPadding),
-				(this.sweepAngle - 2 * arcPadding) * this.lowPercent / 100f);
+		lHighPath.addArc(lOval, percentToAngle(100 - this.highBandPercent, arcPadding),
+				(this.sweepAngle - 2 * arcPadding) * this.highBandPercent / 100f);
 
 		// Minor ticks every 5%, giving 21 positions including both ends.
 		for (float i = 0; i <= 100; i += 5.0) {
@@ -384,12 +384,12 @@ public final class GaugePainter {
 		this.arcPadding = pArcPadding;
 	}
 
-	public void setHighPercent(final float pHighPercent) {
-		this.highPercent = pHighPercent;
+	public void setLowBandPercent(final float pLowBandPercent) {
+		this.lowBandPercent = pLowBandPercent;
 	}
 
-	public void setLowPercent(final float pLowPercent) {
-		this.lowPercent = pLowPercent;
+	public void setHighBandPercent(final float pHighBandPercent) {
+		this.highBandPercent = pHighBandPercent;
 	}
 
 	public void setColorTheme(final ColorPalette pColorTheme) {

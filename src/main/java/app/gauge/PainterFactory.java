@@ -15,10 +15,10 @@ public abstract class PainterFactory {
 
 
 	/**
-	 * Returns null for a null style. pLowOverlap is turned into the HIGH band share as 100 -
-	 * pLowOverlap, and pHighText becomes the LOW band share.
+	 * Returns null for a null style. pNormalRangeTop is turned into the HIGH band share as 100 -
+	 * pNormalRangeTop, and pNormalRangeBottom becomes the LOW band share.
 	 */
-	public static GaugePainter createPainter( final PainterStyle pPainterStyle, final ColorPalette pTheme, final int pHighText, final int pLowOverlap,
+	public static GaugePainter createPainter( final PainterStyle pPainterStyle, final ColorPalette pTheme, final int pNormalRangeBottom, final int pNormalRangeTop,
 	                                   final Context pContext, boolean pDebug ) {
 		if( pPainterStyle == null ) {
 			LOG.info(" getPainter() returns null" );
@@ -184,10 +184,10 @@ public abstract class PainterFactory {
 
 		if (result!=null)
 		{
-			result.setHighPercent( pHighText );
-			// For example, pLowOverlap 35 gives highPercent-band 65, matching the painter's
+			result.setLowBandPercent( pNormalRangeBottom );
+			// For example, pNormalRangeTop 35 gives a HIGH band of 65, matching the painter's
 			// default.
-			result.setLowPercent( 100 -pLowOverlap );
+			result.setHighBandPercent( 100 -pNormalRangeTop );
 		}
 
 		return result;
