@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import net.garvotec.android.commons.iab.activity.AbstractSubscriptionActivity;
 import net.garvotec.android.gaugebattwidget.activity.ConfigureActivity;
-import net.garvotec.android.gaugebattwidget.activity.PowerSavingOptionsActivity;
 import net.garvotec.android.gaugebattwidget.activity.StatusBarConfigActivity;
 import net.garvotec.android.gaugebattwidget.activity.dialogs.PercentPickerDialog;
 
@@ -69,7 +68,7 @@ public final class DialogActionClickListener implements
                         PowerSavingScreen fetched = (PowerSavingScreen) a;
                         String asString = dialog.getArguments().getString(str);
                         int progress = seekBar.getProgress();
-                        ((PowerSavingOptionsActivity) fetched).applyPercent(progress, asString);
+                        fetched.applyPercent(progress, asString);
 
                     }
                 }
