@@ -48,11 +48,11 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         Map map;
         String s = adapter.providerName;
 
-        Log.isLoggable("AdUtils2", 3);
+        Log.isLoggable("AdUtils2", Log.DEBUG);
 
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (Map.Entry<String, AdapterStatus> entry : adapterStatusMap.entrySet()) {
-            Log.isLoggable("AdUtils2", 3);
+            Log.isLoggable("AdUtils2", Log.DEBUG);
         }
 
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -83,7 +83,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         RequestConfiguration.Builder testDeviceIds = MobileAds.getRequestConfiguration().toBuilder().setTestDeviceIds(list);
         MobileAds.setRequestConfiguration(testDeviceIds.build());
 
-        Log.isLoggable("AdUtils2", 3);
+        Log.isLoggable("AdUtils2", Log.DEBUG);
 
         // Resume must stay last, so the caller continues only after the configuration is set.
         this.continuation.resumeWith(Unit.INSTANCE);

@@ -100,7 +100,7 @@ public final class AdMobMediationAdapter extends AdProvider {
             NativeAdBannerAdMob nativeAdBannerAdMob = new NativeAdBannerAdMob(context);
 
             nativeAdBannerAdMob.setAdLabelText(this.adLabel);
-            Log.isLoggable("AdUtils2", 3);
+            Log.isLoggable("AdUtils2", Log.DEBUG);
             return nativeAdBannerAdMob;
         } else {
             String s = (String) this.placementUnitIds.get(adPlacement);
@@ -121,7 +121,7 @@ public final class AdMobMediationAdapter extends AdProvider {
                 );
 
 
-                Log.isLoggable("AdUtils2", 3);
+                Log.isLoggable("AdUtils2", Log.DEBUG);
             } else if (ordinal == 1) {
                 adSize = AdSize.MEDIUM_RECTANGLE;
             } else if (ordinal == 2) {
@@ -138,7 +138,7 @@ public final class AdMobMediationAdapter extends AdProvider {
             baseAdView.setAdSize(adSize);
             baseAdView.setAdUnitId(s);
 
-            Log.isLoggable("AdUtils2", 3);
+            Log.isLoggable("AdUtils2", Log.DEBUG);
             return baseAdView;
         }
     }
@@ -223,7 +223,7 @@ public final class AdMobMediationAdapter extends AdProvider {
                 String result = "No ad unit id found for placement id " + placementId;
 
                 String AD_LABEL = "AdUtils2";
-                if (!Log.isLoggable(AD_LABEL, 6)) {
+                if (!Log.isLoggable(AD_LABEL, Log.ERROR)) {
                     return adResultEmpty2;
                 }
                 Log.e(AD_LABEL, result, null);
@@ -232,7 +232,7 @@ public final class AdMobMediationAdapter extends AdProvider {
                 String result = "View is not a NativeAdBannerAdMob, it is " + adView.getClass().getSimpleName();
 
                 String AD_LABEL = "AdUtils2";
-                if (!Log.isLoggable(AD_LABEL, 6)) {
+                if (!Log.isLoggable(AD_LABEL, Log.ERROR)) {
                     return adResultEmpty2;
                 }
                 Log.e(AD_LABEL, result, null);
@@ -241,16 +241,16 @@ public final class AdMobMediationAdapter extends AdProvider {
         }
         AdView rootView = (AdView) adView;
         if (AdsFeatures.isPremium()) {
-            Log.isLoggable("AdUtils2", 3);
+            Log.isLoggable("AdUtils2", Log.DEBUG);
             return AdResultSuccess.INSTANCE;
         } else {
             SafeContinuation resumableSuspension2 = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
 
-            Log.isLoggable("AdUtils2", 3);
+            Log.isLoggable("AdUtils2", Log.DEBUG);
             rootView.setAdListener(new AdViewListener(this, rootView, resumableSuspension2));
             Bundle bundle = new Bundle();
             if (z) {
-                Log.isLoggable("AdUtils2", 3);
+                Log.isLoggable("AdUtils2", Log.DEBUG);
                 // The collapsible extra anchors the banner at the bottom and is added only when z
                 // is true.
                 bundle.putString("collapsible", "bottom");

@@ -20,7 +20,7 @@ public final class FacebookInitListener implements AudienceNetworkAds.InitListen
 
     @Override
     public final void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        Log.isLoggable("AdUtils2", 3);
+        Log.isLoggable("AdUtils2", Log.DEBUG);
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import app.ads.AboutBinding;
 
 import android.graphics.drawable.Drawable;
@@ -66,35 +67,35 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         // user is premium. Otherwise the icon is shown if present, and neither if not.
         if (hasMainImage || AdMobHasMainImage) {
             nativeAdView.setMediaContent(mediaContent);
-            nativeAdView.setVisibility(0);
+            nativeAdView.setVisibility(View.VISIBLE);
             nAdView.setMediaView(nativeAdView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
-            nativeAdView.setVisibility(8);
+            nativeAdView.setVisibility(View.GONE);
             if (drawable != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageDrawable(drawable);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
         TextView textView2 = (TextView) bind.bodyView;
         // Missing body or rating hides the view and clears stale content from earlier ads.
         if (nativeAd.getBody() == null) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             textView2.setText("");
         } else {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(nativeAd.getBody());
         }
         nAdView.setBodyView(textView2);
 
         AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) bind.ratingBar;
         if (nativeAd.getStarRating() == null) {
-            appCompatRatingBar.setVisibility(8);
+            appCompatRatingBar.setVisibility(View.GONE);
             appCompatRatingBar.setRating(0.0f);
         } else {
-            appCompatRatingBar.setVisibility(0);
+            appCompatRatingBar.setVisibility(View.VISIBLE);
             Double starRating = nativeAd.getStarRating();
             appCompatRatingBar.setRating((float) starRating.doubleValue());
         }

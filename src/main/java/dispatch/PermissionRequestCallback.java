@@ -535,13 +535,13 @@ public final class PermissionRequestCallback implements OnSuccessListener, Conti
                 if (task.isSuccessful()) {
                     ReportResult reportResult = (ReportResult) task.getResult();
                     String sessionId = reportResult.sessionId;
-                    Log.isLoggable("FirebaseCrashlytics", 3);
+                    Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
                     File reportFile = reportResult.reportFile;
                     boolean delete = reportFile.delete();
                     enqueued = true;
                     if (delete) {
                         reportFile.getPath();
-                        Log.isLoggable("FirebaseCrashlytics", 3);
+                        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
                     } else {
                         Log.w("FirebaseCrashlytics", "Crashlytics could not delete report file: " + reportFile.getPath(), null);
                     }

@@ -470,7 +470,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
         // priority and native directories before the handled signal is set, so waiters see an
         // emptied store.
         if (!booleanValue) {
-            Log.isLoggable("FirebaseCrashlytics", 2);
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
             ReportFiles controllerFiles = controller.reportFiles;
             CrashFileFilter filter = CrashController.crashFileFilter;
             // safeList is applied to every listFiles result, which guards against a null array
@@ -487,7 +487,7 @@ public final class TaggedWrapper implements zzasf, MediationAdLoadCallback, zzgy
         }
         // From here send is true, so the check below cannot throw on this path; it only rejects a
         // false token.
-        Log.isLoggable("FirebaseCrashlytics", 3);
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
         boolean booleanValue1 = send;
         DataCollectionGate gate = controller.dataCollectionGate;
         if (!booleanValue1) {

@@ -394,7 +394,7 @@ public final class AdResponseHandler implements zzalt, MediationAdLoadCallback, 
             int responseCode;
             String str2 = (String) this.primary;
             String requestUrl = buildQueryString((HashMap) this.secondary, str2);
-            Log.isLoggable("FirebaseCrashlytics", 2);
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
             connection = (HttpsURLConnection) new URL(requestUrl).openConnection();
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(10000);

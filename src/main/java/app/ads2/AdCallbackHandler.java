@@ -55,7 +55,7 @@ public final class AdCallbackHandler implements Function1 {
                 LimitedTimeOfferInfo limitedTimeOfferInfo = (LimitedTimeOfferInfo) arg;
                 if (limitedTimeOfferInfo != null) {
                     // 0 is View.VISIBLE.
-                    limitedTimeOfferView.setVisibility(0);
+                    limitedTimeOfferView.setVisibility(View.VISIBLE);
                     limitedTimeOfferView.setOriginalPrice(limitedTimeOfferInfo.originalPrice);
                     limitedTimeOfferView.setDiscountedPrice(limitedTimeOfferInfo.discountedPrice);
                     limitedTimeOfferView.setDiscountedProductLabelResId(limitedTimeOfferInfo.discountedProductLabelResId);
@@ -66,7 +66,7 @@ public final class AdCallbackHandler implements Function1 {
                     limitedTimeOfferView.setOfferValidUntil(limitedTimeOfferInfo.validUntil);
                 } else {
                     // 8 is View.GONE, so the hidden offer takes up no layout space.
-                    limitedTimeOfferView.setVisibility(8);
+                    limitedTimeOfferView.setVisibility(View.GONE);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class AdViewDestroyHandler implements Function2 {
         // The message is built but not passed on; the isLoggable result is discarded.
         String message = "View destroyed: " + view;
         Intrinsics.checkNotNullParameter(message, "message");
-        Log.isLoggable("AdUtils2", 3);
+        Log.isLoggable("AdUtils2", Log.DEBUG);
         // The view is added only after destroyView returns, so a throwing provider leaves it out
         // of the list.
         this.destroyedViews.add(view);

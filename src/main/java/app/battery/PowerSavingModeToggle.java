@@ -97,10 +97,10 @@ public final class PowerSavingModeToggle implements SampleListener {
                // Forces full alpha on the accent color.
                builder.setColor(context.getResources().getColor(ColorIds.gbw_orange) | 0xff000000);
                builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, PowerSavingModeEnablingActivity.class),
-                       AirplaneModeUtil.adjustFlags(134217728)));
+                       AirplaneModeUtil.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT)));
                // Dismissing the notification sends a broadcast, so the receiver can stop showing
                // it until the next charge.
-               builder.setDeleteIntent(PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.adjustFlags(134217728)));
+               builder.setDeleteIntent(PendingIntent.getBroadcast(context, 1, dismissIntent, AirplaneModeUtil.adjustFlags(PendingIntent.FLAG_UPDATE_CURRENT)));
                builder.setLocalOnly(true);
                Notification notification = builder.build();
                notificationManager.notify(ViewIdentifiers.power_saving_mode_possible_notification_id, notification);

@@ -84,11 +84,11 @@ public final class LineChartController {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(time);
         // Clears milliseconds and seconds before rounding the minute field.
-        instance.set(14, 0);
-        instance.set(13, 0);
+        instance.set(Calendar.MILLISECOND, 0);
+        instance.set(Calendar.SECOND, 0);
         // Adds 7 then floors to 15, e.g. minute 52 gives 59/15*15 = 45 and minute 53 gives 60. A
         // result of 60 rolls over into the next hour because Calendar is lenient.
-        instance.set(12, (instance.get(12) + 7) / 15 * 15);
+        instance.set(Calendar.MINUTE, (instance.get(Calendar.MINUTE) + 7) / 15 * 15);
         return instance.getTimeInMillis();
     }
 
@@ -248,7 +248,7 @@ public final class LineChartController {
         // top-axis tick.
         for (long time = startTime; time <= 1000.0F * right + startTime.longValue(); time += 900000L) {
             instance.setTimeInMillis(time);
-            if (instance.get(11) == 0 && instance.get(12) == 0) {
+            if (instance.get(Calendar.HOUR_OF_DAY) == 0 && instance.get(Calendar.MINUTE) == 0) {
                 dayStarts.add(Float.valueOf((time - startTime.longValue()) / 1000L));
             }
         }

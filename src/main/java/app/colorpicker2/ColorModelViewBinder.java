@@ -52,11 +52,11 @@ public final class ColorModelViewBinder implements Function1 {
          if (kind != 1) {
             // A null flag is treated as false and hides the view.
             if ((Boolean)value != null && (Boolean)value) {
-               ((View)this.first).setVisibility(0);
+               ((View)this.first).setVisibility(View.VISIBLE);
                ((Button)this.second).setOnClickListener(new ClickHandler(8, (MainActivity)this.fourth, (View)this.first));
                ((Button)this.third).setOnClickListener(new ClickDispatcher((MainActivity)this.fourth, 18));
             } else {
-               ((View)this.first).setVisibility(8);
+               ((View)this.first).setVisibility(View.GONE);
             }
 
             return null;

@@ -941,7 +941,7 @@ class VariantHolder private constructor(
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timestamp
         // At midnight the weekday is shown instead of the time.
-        val text = if (calendar.get(11) == 0 && calendar.get(12) == 0) {
+        val text = if (calendar.get(Calendar.HOUR_OF_DAY) == 0 && calendar.get(Calendar.MINUTE) == 0) {
             (tertiary as SimpleDateFormat).format(calendar.time)
         } else {
             (secondary as SimpleDateFormat).format(calendar.time)
@@ -960,15 +960,15 @@ class VariantHolder private constructor(
     override fun logEvent(params: Bundle?) {
         synchronized(secondary as Any) {
             Objects.toString(params)
-            Log.isLoggable("FirebaseCrashlytics", 2)
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
             // The latch must be set before the event is logged, because the listener can count it
             // down while logEvent is still running.
             tertiary = CountDownLatch(1)
             (primary as BreadcrumbLogger).logEvent(params)
-            Log.isLoggable("FirebaseCrashlytics", 2)
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
             try {
                 if ((tertiary as CountDownLatch).await(500, TimeUnit.MILLISECONDS)) {
-                    Log.isLoggable("FirebaseCrashlytics", 2)
+                    Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
                 } else {
                     Log.w("FirebaseCrashlytics", "Timeout exceeded while awaiting app exception callback from Analytics listener.", null)
                 }
@@ -1076,7 +1076,7 @@ class VariantHolder private constructor(
 
     override fun onAdLoadFailed(error: LevelPlayAdError) {
         val message = "Ad load from MelveLix failed: error=" + error.errorCode + "/" + error.errorMessage
-        if (Log.isLoggable("AdUtils2", 5)) {
+        if (Log.isLoggable("AdUtils2", Log.WARN)) {
             Log.w("AdUtils2", message)
         }
         (primary as LevelPlayBannerAdView).setBannerListener(null)
@@ -1091,7 +1091,7 @@ class VariantHolder private constructor(
     }
 
     override fun onAdLoaded(adInfo: LevelPlayAdInfo) {
-        Log.isLoggable("AdUtils2", 3)
+        Log.isLoggable("AdUtils2", Log.DEBUG)
         (primary as LevelPlayBannerAdView).setBannerListener(null)
         val adapter = (secondary as AdUnit).adapter
         val params = mapOf(Pair(AdEventParam.EVENT_PARAM_ADAPTER, adapter))

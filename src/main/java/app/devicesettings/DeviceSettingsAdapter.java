@@ -74,12 +74,12 @@ public final class DeviceSettingsAdapter extends ArrayAdapter implements Setting
          progressIndicator.setProgress(level);
          // Brightness sliders use mode 2; other sliders use mode 1.
          progressIndicator.setMode(isBrightness ? 2 : mode);
-         progressIndicator.setVisibility(0);
+         progressIndicator.setVisibility(View.VISIBLE);
       } else {
          progressIndicator.setState(false);
          progressIndicator.setMode(1);
-         // Visibility 4 is INVISIBLE, so the cell keeps its size while the indicator is hidden.
-         progressIndicator.setVisibility(4);
+         // INVISIBLE, so the cell keeps its size while the indicator is hidden.
+         progressIndicator.setVisibility(View.INVISIBLE);
       }
 
       Drawable drawable = view.getResources().getDrawable(resId);

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.view.View;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.RatingBar;
@@ -144,7 +145,7 @@ public final class ActionFunction1 implements Function1 {
                 // With zero stars the dialog stays open and the hint is shown instead of
                 // submitting.
                 if (rating == 0) {
-                    ((TextView) taggedWrapper.first).setVisibility(0);
+                    ((TextView) taggedWrapper.first).setVisibility(View.VISIBLE);
                 } else {
                     dialogFragment.dismiss();
                     RatingViewState ratingViewState = ((I18nRatingActivity) ratingEvent).viewModel;

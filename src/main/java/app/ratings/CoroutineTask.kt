@@ -80,9 +80,8 @@ internal class CoroutineTask(private val kind: Int,
             true
         } catch (t: Throwable) {
             val msg = "AdMobMediationAdapter: initialize() failed: " + t.message
-            // Level 6 is Log.ERROR; the message is logged only when that tag is loggable at that
-            // level.
-            if (Log.isLoggable("AdUtils2", 6)) {
+            // The message is logged only when that tag is loggable at the error level.
+            if (Log.isLoggable("AdUtils2", Log.ERROR)) {
                 Log.e("AdUtils2", msg, t)
             }
             false

@@ -39,7 +39,7 @@ public final class DeferredViewUpdate implements Runnable {
 					View view = fragment.powerSavingToggle;
 					// 4 is View.INVISIBLE: the view still takes layout space so its size can be
 					// measured without being seen.
-					view.setVisibility(4);
+					view.setVisibility(View.INVISIBLE);
 					View view2 = fragment.powerSavingToggle;
 					fragment.infoTextHeight = view2.getHeight();
 					View view3 = fragment.powerSavingToggle;

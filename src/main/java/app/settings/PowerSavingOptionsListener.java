@@ -125,7 +125,7 @@ public final class PowerSavingOptionsListener implements Observer {
                 final ErrorInfo errorInfo = (ErrorInfo) o;
 
                 // The duration value 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, "IAB Error occurred (" + errorInfo.errorMessage + ") : this screen will not work properly", 1).show();
+                Toast.makeText(activity, "IAB Error occurred (" + errorInfo.errorMessage + ") : this screen will not work properly", Toast.LENGTH_LONG).show();
             }
         }
 

@@ -439,7 +439,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11:
                 // Sets every view in the list to visibility 4, which is View.INVISIBLE.
-                for (Object view : (ArrayList) target) ((View) view).setVisibility(4);
+                for (Object view : (ArrayList) target) ((View) view).setVisibility(View.INVISIBLE);
                 return;
             case 12: {
                 androidx.fragment.app.g_2 transaction = (androidx.fragment.app.g_2) target;
