@@ -73,8 +73,7 @@ public final class BrightnessItem extends SettingsItem {
             int brightnessInt = Settings.System.getInt(
                 _context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
             // Manual mode reports the current level as a percent, truncated; 255 gives 100.
-            int brightnessPercent = brightnessInt * 100 / 255;
-            return brightnessPercent;
+            return brightnessInt * 100 / 255;
         }
     }
 

@@ -1,6 +1,5 @@
 package rj;
 
-import android.view.View;
 
 import app.resources.LayoutIds;
 
@@ -25,8 +24,7 @@ public final class WizardCallback implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        View content = this.activity.getLayoutInflater().inflate(LayoutIds.activity_wizard, null, false);
-        return content;
+        return this.activity.getLayoutInflater().inflate(LayoutIds.activity_wizard, null, false);
     }
 
     @Override

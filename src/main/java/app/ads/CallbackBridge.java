@@ -204,20 +204,17 @@ public final class CallbackBridge implements zzadi, zzadx, zzaiu, zzgp, DigestSo
 
     @Override
     public final long zza_3() {
-        int capacity = ((ByteBuffer) this.target).capacity();
-        return capacity;
+        return ((ByteBuffer) this.target).capacity();
     }
 
     @Override
     public final long zza(long time) {
-        long result = ((zzafb) this.target).zzb(time);
-        return result;
+        return ((zzafb) this.target).zzb(time);
     }
 
     @Override
     public final File zza() {
-        File file = (File) this.target;
-        return file;
+        return (File) this.target;
     }
 
     @Override

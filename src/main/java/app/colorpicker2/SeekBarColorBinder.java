@@ -51,7 +51,6 @@ public final class SeekBarColorBinder implements Function1 {
          this.seekBar.updateProgress((int)(((ColorModel)value).hsv[2] * 255.0F));
       }
 
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

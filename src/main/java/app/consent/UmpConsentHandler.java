@@ -36,8 +36,7 @@ public final class UmpConsentHandler extends ConsentManager {
 
     @Override // app.ads2.ConsentManager
     public final Object getConsentInformation2(Context context) {
-        zzj consentInformation = zza.zza(context).zzb();
-        return consentInformation;
+        return zza.zza(context).zzb();
     }
 
     @Override // app.ads2.ConsentManager
