@@ -109,9 +109,8 @@ public final class ToggleSettingItem extends SimpleSettingsItem {
                 return Settings.System.getInt(this.context
                     .getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) == 1;
             default:
-                final Context _context = this.context;
                 // Rotation counts as on when accelerometer rotation is enabled.
-                return Settings.System.getInt(_context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
+                return Settings.System.getInt(this.context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
         }
     }
 
