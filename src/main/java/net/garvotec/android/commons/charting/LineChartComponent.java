@@ -293,8 +293,8 @@ public class LineChartComponent extends View {
 
         // horizontal grid lines and y-axis labels
         final int yStep = Math.max(1, (rangeMax - rangeMin) / 10);
-        // Starts at 0 rather than rangeMin and steps by a tenth of the range, at least 1. For 0..100 that
-        // gives labels every 10%.
+        // Starts at 0 rather than rangeMin and steps by a tenth of the range, at least 1. For
+        // 0..100 that gives labels every 10%.
         for (int value = 0; value <= rangeMax; value += yStep) {
             final int y = (int) (ChartStyle.valueToY(value, style.chartHeight, rangeMin, rangeMax) + top);
             // The first and last values sit on the frame drawn above, so no dashed line is drawn

@@ -25,8 +25,9 @@ class AdContainer @JvmOverloads constructor(
     var showTopSeparator: Boolean = false
         set(value) {
             field = value
-            // Visibility of separators changes the measured size as well as drawing; onLayout computes the rectangles only
-            // while a separator is shown, so layout also needs a pass for a rectangle to be set.
+            // Visibility of separators changes the measured size as well as drawing; onLayout
+            // computes the rectangles only while a separator is shown, so layout also needs a pass
+            // for a rectangle to be set.
             requestLayout()
             invalidate()
         }
