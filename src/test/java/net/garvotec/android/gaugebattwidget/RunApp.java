@@ -22,6 +22,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -44,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app as a person uses it, with Robolectric as the device.
@@ -63,6 +65,7 @@ public class RunApp {
     private ActivityController<? extends Activity> screen;
     private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private Toast toast;
 
     @Test
     public void run() throws Exception {
@@ -191,6 +194,11 @@ public class RunApp {
         if (dialog() != null) {
             System.out.println("=== dialog");
             print(dialog().getWindow().getDecorView(), "");
+        }
+        // A message the app showed as a toast since the last step.
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
