@@ -173,106 +173,104 @@ public abstract class BatteryHistory {
         this.storages.put(averageSpeedStorage.getChargingSource(), averageSpeedStorage);
     }
 
-    public final void addSample(int i, int i2, int i3, boolean z, ChargingSource chargingSource, int i4, SampleListener sampleListener) {
+    public final void addSample(int level, int temperature, int voltage, boolean charging, ChargingSource chargingSource, int health, SampleListener sampleListener) {
         // A level of -1 means the level is unknown, so nothing is recorded.
-        if (i == -1) {
+        if (level == -1) {
             LOG.warn("Unknown dock level ignored.");
             return;
         }
         SpeedEstimator speedEstimator = this.estimator;
-        speedEstimator.temperature = (float) i2;
-        speedEstimator.voltage = (float) i3;
-        SpeedEstimator speedEstimator2 = this.estimator;
+        speedEstimator.temperature = (float) temperature;
+        speedEstimator.voltage = (float) voltage;
         // Restarts the state timer when charging flips or when there is no time yet.
-        if (z != speedEstimator2.charging || speedEstimator2.lastSampleTime == -1) {
-            speedEstimator2.lastSampleTime = currentTime();
+        if (charging != speedEstimator.charging || speedEstimator.lastSampleTime == -1) {
+            speedEstimator.lastSampleTime = currentTime();
         }
-        SpeedEstimator speedEstimator3 = this.estimator;
-        boolean z2 = false;
-        int i5 = i != speedEstimator3.lastDockLevel ? 1 : 0;
+        boolean sameState = false;
+        int levelChanged = level != speedEstimator.lastDockLevel ? 1 : 0;
         // This compares with the previous charging flag and source, so a change of either makes
-        // z2 false.
-        if (z == speedEstimator3.charging && chargingSource == speedEstimator3.chargingSource) {
-            z2 = true;
+        // sameState false.
+        if (charging == speedEstimator.charging && chargingSource == speedEstimator.chargingSource) {
+            sameState = true;
         }
         // A sample is recorded when the level changed or when the state changed.
-        int i6 = (i5 != 0 || !z2) ? 1 : 0;
-        speedEstimator3.charging = z;
-        speedEstimator3.chargingSource = chargingSource;
+        int recordSample = (levelChanged != 0 || !sameState) ? 1 : 0;
+        speedEstimator.charging = charging;
+        speedEstimator.chargingSource = chargingSource;
         // On a state change, the finished run is folded into the long-term averages before the new
         // sample is shifted in.
-        if (!z2 && speedEstimator3.history.samples[0] != null) {
+        if (!sameState && speedEstimator.history.samples[0] != null) {
             LOG.debug("updateLongTermStats() called...");
-            ChargingSource chargingSource2 = speedEstimator3.history.samples[0].chargingSource;
-            boolean z3 = speedEstimator3.history.samples[0].charging;
-            int i7 = 0;
-            // i7 is the index of the oldest consecutive live sample in the run that matches the
+            ChargingSource runSource = speedEstimator.history.samples[0].chargingSource;
+            boolean runCharging = speedEstimator.history.samples[0].charging;
+            int runEnd = 0;
+            // runEnd is the index of the oldest consecutive live sample in the run that matches the
             // source and flag of the newest sample.
-            for (int i8 = 1; i8 < speedEstimator3.history.samples.length && speedEstimator3.history.samples[i8] != null && speedEstimator3.history.samples[i8].chargingSource == chargingSource2 && speedEstimator3.history.samples[i8].charging == z3 && !speedEstimator3.history.samples[i8].restoredFromFile; i8++) {
-                i7 = i8;
+            for (int index = 1; index < speedEstimator.history.samples.length && speedEstimator.history.samples[index] != null && speedEstimator.history.samples[index].chargingSource == runSource && speedEstimator.history.samples[index].charging == runCharging && !speedEstimator.history.samples[index].restoredFromFile; index++) {
+                runEnd = index;
             }
-            LOG.debug("updateLongTermStats(): maxI={}...", Integer.valueOf(i7));
-            int maxSamples = speedEstimator3.history.getMaxSamples();
+            LOG.debug("updateLongTermStats(): maxI={}...", Integer.valueOf(runEnd));
+            int maxSamples = speedEstimator.history.getMaxSamples();
             // Only runs longer than getMaxSamples are stored. If the level change is 0, no
             // quotient is logged.
-            if (i7 > maxSamples) {
-                long abs = Math.abs(speedEstimator3.history.samples[0].time - speedEstimator3.history.samples[i7].time);
-                int abs2 = Math.abs(speedEstimator3.history.samples[0].level - speedEstimator3.history.samples[i7].level);
-                ChargeSpeedSource storage = speedEstimator3.getStorage(z3, chargingSource2);
-                LOG.debug("Storing average value {}/{}={} into storage {}", Long.valueOf(abs), Integer.valueOf(abs2), abs2 != 0 ? Long.valueOf(abs / ((long) abs2)) : "n/a", storage);
-                if (z3) {
+            if (runEnd > maxSamples) {
+                long runTime = Math.abs(speedEstimator.history.samples[0].time - speedEstimator.history.samples[runEnd].time);
+                int runLevels = Math.abs(speedEstimator.history.samples[0].level - speedEstimator.history.samples[runEnd].level);
+                ChargeSpeedSource storage = speedEstimator.getStorage(runCharging, runSource);
+                LOG.debug("Storing average value {}/{}={} into storage {}", Long.valueOf(runTime), Integer.valueOf(runLevels), runLevels != 0 ? Long.valueOf(runTime / ((long) runLevels)) : "n/a", storage);
+                if (runCharging) {
                     AverageSpeedStorage averageSpeedStorage = (AverageSpeedStorage) storage;
                     // The lock is held while addChargingSample is called, so the sum and count it
                     // receives are consistent with each other.
                     synchronized (averageSpeedStorage.chargingLock) {
-                        averageSpeedStorage.chargingSum += abs;
-                        averageSpeedStorage.chargingCount += (long) abs2;
+                        averageSpeedStorage.chargingSum += runTime;
+                        averageSpeedStorage.chargingCount += (long) runLevels;
                         averageSpeedStorage.addChargingSample(averageSpeedStorage.chargingSum, averageSpeedStorage.chargingCount);
                     }
                 } else {
                     AverageSpeedStorage averageSpeedStorage2 = (AverageSpeedStorage) storage;
                     synchronized (averageSpeedStorage2.dischargingLock) {
-                        averageSpeedStorage2.dischargingSum += abs;
-                        averageSpeedStorage2.dischargingCount += (long) abs2;
+                        averageSpeedStorage2.dischargingSum += runTime;
+                        averageSpeedStorage2.dischargingCount += (long) runLevels;
                         averageSpeedStorage2.addDischargingSample(averageSpeedStorage2.dischargingSum, averageSpeedStorage2.dischargingCount);
                     }
                 }
             } else {
-                LOG.debug("updateLongTermStats(): !(maxI({}) > {})), not storing!", Integer.valueOf(i7), Integer.valueOf(maxSamples));
+                LOG.debug("updateLongTermStats(): !(maxI({}) > {})), not storing!", Integer.valueOf(runEnd), Integer.valueOf(maxSamples));
             }
         }
-        if (i6 != 0) {
-            LOG.debug("- addInfo({},{},{},{},{},{},{})", Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Boolean.valueOf(z), false, chargingSource, Integer.valueOf(i4));
+        if (recordSample != 0) {
+            LOG.debug("- addInfo({},{},{},{},{},{},{})", Integer.valueOf(level), Integer.valueOf(temperature), Integer.valueOf(voltage), Boolean.valueOf(charging), false, chargingSource, Integer.valueOf(health));
             // newest sample is kept at index 0
             System.arraycopy(this.samples, 0, this.samples, 1, this.samples.length - 1);
             Sample sample = new Sample();
             sample.time = currentTime();
-            sample.level = i;
-            sample.charging = z;
+            sample.level = level;
+            sample.charging = charging;
             sample.chargingSource = chargingSource;
             StatsTraceLogger statsTraceLogger = this.fileStorage;
             // The file time includes timeOffset. parseLine is given the same offset when the files
             // are read back.
-            long j = sample.time + statsTraceLogger.startTime;
-            File fileFor = statsTraceLogger.fileForDay(j);
-            statsTraceLogger.logInfo("Writing sample " + j + " into " + fileFor.getAbsolutePath());
+            long fileTime = sample.time + statsTraceLogger.startTime;
+            File file = statsTraceLogger.fileForDay(fileTime);
+            statsTraceLogger.logInfo("Writing sample " + fileTime + " into " + file.getAbsolutePath());
             FileWriter fileWriter = null;
             try {
-                fileWriter = new FileWriter(fileFor, true);
+                fileWriter = new FileWriter(file, true);
                 // Line format: epoch ms, level, 1 or 0 for charging, source name.
-                fileWriter.append(Long.toString(j)).append(",").append(Integer.toString(sample.level)).append(",").append(sample.charging ? "1" : "0").append(",").append(sample.chargingSource.name()).append("\n");
+                fileWriter.append(Long.toString(fileTime)).append(",").append(Integer.toString(sample.level)).append(",").append(sample.charging ? "1" : "0").append(",").append(sample.chargingSource.name()).append("\n");
                 try {
                     fileWriter.close();
                 } catch (IOException e) {
-                    statsTraceLogger.logError("Error closing file " + fileFor.getAbsoluteFile(), e);
+                    statsTraceLogger.logError("Error closing file " + file.getAbsoluteFile(), e);
                 }
             } catch (IOException e2) {
-                statsTraceLogger.logError("Error opening file " + fileFor.getAbsoluteFile(), e2);
+                statsTraceLogger.logError("Error opening file " + file.getAbsoluteFile(), e2);
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
                     } catch (IOException e3) {
-                        statsTraceLogger.logError("Error closing file " + fileFor.getAbsoluteFile(), e3);
+                        statsTraceLogger.logError("Error closing file " + file.getAbsoluteFile(), e3);
                     }
                 }
             } catch (Throwable th) {
@@ -280,7 +278,7 @@ public abstract class BatteryHistory {
                     try {
                         fileWriter.close();
                     } catch (IOException e4) {
-                        statsTraceLogger.logError("Error closing file " + fileFor.getAbsoluteFile(), e4);
+                        statsTraceLogger.logError("Error closing file " + file.getAbsoluteFile(), e4);
                     }
                 }
                 throw th;
@@ -289,7 +287,7 @@ public abstract class BatteryHistory {
             this.samples[0] = sample;
             // Marks the estimate as stale, so getRemainingTime recalculates it.
             this.estimator.state = 3;
-            this.estimator.lastDockLevel = i;
+            this.estimator.lastDockLevel = level;
             if (sampleListener != null) {
                 sampleListener.onSampleAdded();
             }
