@@ -30,10 +30,10 @@ public final class SpeedEstimator {
         this.chargingSource = ChargingSource.UNKNOWN;
     }
 
-    public final ChargeSpeedSource getStorage(boolean z, ChargingSource chargingSource2) {
-        if (z) {
+    public final ChargeSpeedSource getStorage(boolean charging, ChargingSource chargingSource) {
+        if (charging) {
             // Discharging data is always kept in the AC storage, whatever the source.
-            return this.history.storages.get(chargingSource2);
+            return this.history.storages.get(chargingSource);
         }
         return this.history.storages.get(ChargingSource.AC);
     }
@@ -43,17 +43,17 @@ public final class SpeedEstimator {
      * down to 0. For example, 60000 ms at level 40 while charging gives 60000 * 60 = 3600000. It
      * returns -1 when there are no samples.
      */
-    public final long computeRemainingTime(long j, boolean z) {
-        int i;
+    public final long computeRemainingTime(long msPerPercent, boolean charging) {
+        int percentLeft;
         if (this.history.samples[0] == null) {
             return -1;
         }
-        if (z) {
-            i = 100 - this.history.samples[0].level;
+        if (charging) {
+            percentLeft = 100 - this.history.samples[0].level;
         } else {
-            i = this.history.samples[0].level;
+            percentLeft = this.history.samples[0].level;
         }
-        return j * ((long) i);
+        return msPerPercent * ((long) percentLeft);
     }
 
     public final void useAverageEstimate() {
@@ -88,7 +88,7 @@ public final class SpeedEstimator {
                     useAverageEstimate();
                     return;
                 }
-                boolean z = this.charging;
+                boolean charging = this.charging;
                 // Rising levels and falling levels use different pair filters.
                 if (this.history.samples[0].level > this.history.samples[1].level) {
                     this.state = 1;
@@ -103,11 +103,11 @@ public final class SpeedEstimator {
                 // the common case, but if the filter passes equal levels, levelSum could still be
                 // 0.
                 if (speedCalculator.sampleCount > 2) {
-                    long j = speedCalculator.timeSum / speedCalculator.levelSum;
-                    BatteryHistory.LOG.debug("Delta 1pct speed {} ms ({} samples)...", Long.valueOf(j), Integer.valueOf(speedCalculator.sampleCount));
-                    this.remainingTimeMs = computeRemainingTime(j, z);
-                    getStorage(z, this.chargingSource);
-                    this.timePerPercent = j;
+                    long msPerPercent = speedCalculator.timeSum / speedCalculator.levelSum;
+                    BatteryHistory.LOG.debug("Delta 1pct speed {} ms ({} samples)...", Long.valueOf(msPerPercent), Integer.valueOf(speedCalculator.sampleCount));
+                    this.remainingTimeMs = computeRemainingTime(msPerPercent, charging);
+                    getStorage(charging, this.chargingSource);
+                    this.timePerPercent = msPerPercent;
                 } else {
                     this.state = 2;
                     useAverageEstimate();
