@@ -119,15 +119,14 @@ public final class CallbackBridge implements zzadi, zzadx, zzaiu, zzgp, DigestSo
     }
 
     @Override
-    public final void updateDigests(MessageDigest[] digests, long l, int i) {
+    public final void updateDigests(MessageDigest[] digests, long offset, int size) {
         ByteBuffer source = (ByteBuffer) this.target;
         ByteBuffer buf;
         synchronized (source) {
-            int i1 = (int) l;
+            int start = (int) offset;
             ((Buffer) source).clear();
-            ((Buffer) source).position(i1);
-            int i2 = i1 + i;
-            ((Buffer) source).limit(i2);
+            ((Buffer) source).position(start);
+            ((Buffer) source).limit(start + size);
             buf = source.slice();
         }
         for (MessageDigest digest : digests) {

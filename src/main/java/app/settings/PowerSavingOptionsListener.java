@@ -49,10 +49,8 @@ public final class PowerSavingOptionsListener implements Observer {
     public final void onChanged(final Object o) {
         switch (mode) {
             case 0: {
-                final Boolean b = (Boolean) o;
                 // restartPending makes the setup below run once; later true values are ignored.
-                final boolean b2 = b && !activity.restartPending;
-                if (b2) {
+                if ((Boolean) o && !activity.restartPending) {
                     activity.restartPending = true;
 
                     // A fresh WidgetSettings is stored on the activity and shared by every

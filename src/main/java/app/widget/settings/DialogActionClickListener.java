@@ -47,17 +47,16 @@ public final class DialogActionClickListener implements
 
                 PercentPickerDialog dialog = (PercentPickerDialog) target;
                 DiscreteSeekBar seekBar = (DiscreteSeekBar) data;
-                String str = PercentPickerDialog.ARG_KEY;
 
                 // The target fragment takes priority; the hosting activity is used only when the
                 // fragment is not a PowerSavingScreen.
                 Fragment frag = dialog.getTargetFragment();
                 if(frag instanceof PowerSavingScreen) {
 
-                    PowerSavingScreen fetched = (PowerSavingScreen) frag;
-                    String asString = dialog.getArguments().getString(str);
+                    PowerSavingScreen screen = (PowerSavingScreen) frag;
+                    String key = dialog.getArguments().getString(PercentPickerDialog.ARG_KEY);
                     int progress = seekBar.getProgress();
-                    fetched.applyPercent(progress, asString);
+                    screen.applyPercent(progress, key);
 
                 }else {
 
@@ -65,10 +64,10 @@ public final class DialogActionClickListener implements
                     // If neither the fragment nor the activity is a PowerSavingScreen, the chosen
                     // percent is dropped without error.
                     if(a instanceof PowerSavingScreen) {
-                        PowerSavingScreen fetched = (PowerSavingScreen) a;
-                        String asString = dialog.getArguments().getString(str);
+                        PowerSavingScreen screen = (PowerSavingScreen) a;
+                        String key = dialog.getArguments().getString(PercentPickerDialog.ARG_KEY);
                         int progress = seekBar.getProgress();
-                        fetched.applyPercent(progress, asString);
+                        screen.applyPercent(progress, key);
 
                     }
                 }
