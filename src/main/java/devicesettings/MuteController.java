@@ -95,13 +95,13 @@ public final class MuteController extends SettingsItemBase {
     @Override
     public void enable() {
         //noinspection ConstantConditions
-        ringerController.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        ringerController.setRingerMode(AudioManager.RINGER_MODE_SILENT);
     }
 
     @Override
     public void disable() {
         //noinspection ConstantConditions
-        ringerController.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        ringerController.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
     }
 
     @Override

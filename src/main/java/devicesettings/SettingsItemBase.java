@@ -67,9 +67,8 @@ public abstract class SettingsItemBase extends SimpleSettingsItem {
     public abstract void disable();
 
     /**
-     * Records state (2 when leaving on, 1 when leaving off) and notifies before calling enable or
-     * disable, so the busy icon appears first. Note that enable runs when the item is currently
-     * on.
+     * Records state (2 when leaving on, 1 when leaving off) and notifies before calling disable or
+     * enable, so the busy icon appears first.
      */
     public void toggle() {
         if (inProgress) {
@@ -80,11 +79,11 @@ public abstract class SettingsItemBase extends SimpleSettingsItem {
         if (isOn()) {
             state = 2;
             notifyListeners();
-            enable();
+            disable();
         } else {
             state = 1;
             notifyListeners();
-            disable();
+            enable();
         }
     }
 

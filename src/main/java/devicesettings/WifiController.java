@@ -65,13 +65,11 @@ public final class WifiController extends SettingsItemBase {
 
     @Override
     public void enable() {
-        // The base toggle calls enable while Wi-Fi is on, so this switches it off; disable does
-        // the reverse.
-        wifiManager.setWifiEnabled(false);
+        wifiManager.setWifiEnabled(true);
     }
 
     @Override
     public void disable() {
-        wifiManager.setWifiEnabled(true);
+        wifiManager.setWifiEnabled(false);
     }
 }

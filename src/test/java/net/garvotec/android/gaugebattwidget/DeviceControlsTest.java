@@ -1,6 +1,7 @@
 package net.garvotec.android.gaugebattwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import app.devicesettings.DeviceSettingsGridItem;
 import app.res.StringIds;
 import app.res.ViewIds;
 import app.res3.StringRes;
+import devicesettings.MuteController;
+import devicesettings.WifiController;
 import java.time.Duration;
 import net.garvotec.android.gaugebattwidget.activity.DeviceSettingsActivity;
 import net.garvotec.android.gaugebattwidget.activity.MainActivity;
@@ -53,6 +56,21 @@ public class DeviceControlsTest {
         assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, shadowOf(activity).getNextStartedActivity().getAction());
         activity.findViewById(ViewIds.btnWifiSettingsIntent).performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void enableSwitchesAnItemOnAndDisableOff() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        WifiController wifi = new WifiController(app);
+        wifi.enable();
+        assertTrue(wifi.isOn());
+        wifi.disable();
+        assertFalse(wifi.isOn());
+        MuteController mute = new MuteController(app, false);
+        mute.enable();
+        assertTrue(mute.isOn());
+        mute.disable();
+        assertFalse(mute.isOn());
     }
 
     @Test
