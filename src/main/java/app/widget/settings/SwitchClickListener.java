@@ -65,9 +65,8 @@ public final class SwitchClickListener implements
 
 				Preference preference = (Preference) state.preference;
 				ConfigureActivity activity = (ConfigureActivity) state.activity;
-				// The summary is built from the stored range before the new top and bottom are
-				// written, so it shows the values in effect before this click.
-				preference.setSummary(String.format("%d%% .. %d%%", Integer.valueOf(activity.config.getNormalRangeBottom()), Integer.valueOf(activity.config.getNormalRangeTop())));
+				// The summary shows the range picked in the dialog, which is stored next.
+				preference.setSummary(String.format("%d%% .. %d%%", Integer.valueOf(state.bottom), Integer.valueOf(state.top)));
 				activity.config.setInt(state.top, "normalRangeTop");
 				activity.config.setInt(state.bottom, "normalRangeBottom");
 				// Painters are rebuilt from the updated config so the preview below draws with the

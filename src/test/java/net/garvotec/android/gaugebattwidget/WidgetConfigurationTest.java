@@ -9,12 +9,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
 import app.ads.WidgetSettings;
 import app.billing.BillingViewModel;
@@ -88,6 +90,23 @@ public class WidgetConfigurationTest {
         assertEquals(app.getPackageManager().getApplicationLabel(app.getApplicationInfo()),
                 activity.findPreference("widgetOnClickApplication").getSummary());
         assertEquals(picked, tapWidget(id).getComponent());
+    }
+
+    @Test
+    public void normalRangePickedInTheDialogIsShownAndStored() throws Exception {
+        ConfigureActivity activity = configure(placeWidget());
+        // the range is a Pro option
+        ((BillingViewModel) activity.purchasesInfoViewModel).subscribed = true;
+        activity.setupPreferences();
+        activity.findPreference("gaugeRangeBottom").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SeekBar) dialog.findViewById(ViewIdentifiers.rangeBottomSeekBar)).setProgress(30);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(30, activity.config.getNormalRangeBottom());
+        assertEquals("30% .. " + activity.config.getNormalRangeTop() + "%", activity.findPreference("gaugeRangeBottom").getSummary());
     }
 
     private int placeWidget() throws Exception {
