@@ -12,16 +12,15 @@ import lecho.lib.hellocharts.view.AbstractChartView;
  */
 public final class ChartDataAnimator implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener {
 	public final AbstractChartView chartView;
+	public final ValueAnimator animator;
 	public ChartAnimationListener listener = new NoOpAnimationListener();
 	
 	public ChartDataAnimator(AbstractChartView chartView) {
 		this.chartView = chartView;
 		
-		// This animator is held only by a local variable, so nothing in this class can start it
-		// later.
-		ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
-		animator.addListener(this);
-		animator.addUpdateListener(this);
+		this.animator = ValueAnimator.ofFloat(0, 1);
+		this.animator.addListener(this);
+		this.animator.addUpdateListener(this);
 	}
 
 	@Override
