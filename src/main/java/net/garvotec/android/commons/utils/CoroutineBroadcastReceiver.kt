@@ -16,7 +16,5 @@ abstract class CoroutineBroadcastReceiver : BroadcastReceiver() {
     // to finish.
     val pendingResult = this.goAsync()
     GlobalScope.launch(block = ReceiveCoroutine(this, context, intent, pendingResult, null))
-    // Always throws after launching the coroutine, so onReceive never returns normally.
-    throw NullPointerException()
   }
 }

@@ -26,9 +26,6 @@ abstract class AbstractWizardActivity : EdgeToEdgeSupportingThemeActivity(emptyE
   final override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     MobileDataCache.observeEvent(this, WizardEvent::class.java, WizardCallback(this, 0))
-    // Every onCreate ends by throwing after the event observer is registered, so code after super
-    // never runs normally.
-    throw ClassCastException()
   }
 
   final override fun createContentView2(): ContinuationUtils = ContentViewFactory(WizardCallback(this, 1))
