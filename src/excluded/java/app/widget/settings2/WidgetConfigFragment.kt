@@ -41,7 +41,7 @@ abstract class WidgetConfigFragment : BasePreferenceFragment() {
             it.onPreferenceClickListener = Preference.OnPreferenceClickListener { p ->
                 val requestCode = 9165
                 // Cyan is the fallback when the store has no color for this key yet.
-                val initialColor = settingsStore.getInt(p.key, Color.CYAN)
+                val initialColor = settingsStore.getInt("${widgetId}___${p.key}", Color.CYAN)
                 val dialog = ColorPickerDialog(
                     requestCode, p.key, p.title.toString(), initialColor
                 )
@@ -85,7 +85,7 @@ abstract class WidgetConfigFragment : BasePreferenceFragment() {
             settingsStore.editNow {
                 // The color is stored under the widget id, three underscores and the preference
                 // key, so each widget keeps its own colors.
-                getInt("${widgetId}___${key}", selectedColor)
+                putInt("${widgetId}___${key}", selectedColor)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
