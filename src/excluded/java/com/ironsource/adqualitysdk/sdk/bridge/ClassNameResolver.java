@@ -1238,16 +1238,12 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         if (className.equals(decodeString(c, i, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 181)
                                 .intern())) {
-                            // The parity of the sum, taken before the modulo, decides the result,
-                            // so the same name can resolve to different classes depending on
-                            // earlier calls. For example, flowState 9 gives 128, which is even, so
-                            // MBridgeClickMiniCardView is returned and flowCounter becomes 0.
-                            // flowState 10 gives 129, which is odd, so RewardVideoListener is
-                            // returned and flowCounter becomes 1.
+                            // Either parity returns the same class; only flowCounter differs, for
+                            // example flowState 9 gives 128 and flowCounter 0.
                             int step = flowState + 119;
                             flowCounter = step % 128;
                             if (step % 2 == 0) {
-                                return MBridgeClickMiniCardView.class;
+                                return RewardVideoListener.class;
                             }
                             return RewardVideoListener.class;
                         }
@@ -1501,13 +1497,12 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                 case 1855930960:
                     if (className.equals(decodeString((char) (32375 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                             TextUtils.lastIndexOf("", '0', 0) + 27, TextUtils.lastIndexOf("", '0', 0, 0) + 371).intern())) {
-                        // The parity picks between two different classes for the same name. For
-                        // example, flowCounter 1 gives 114, which is even, so
-                        // MBInterstitialVideoHandler is returned and flowState becomes 114.
+                        // Either parity returns the same class. For example, flowCounter 1 gives
+                        // 114, and flowState becomes 114.
                         int i = flowCounter + 113;
                         flowState = i % 128;
                         if (i % 2 != 0) {
-                            return NativeListener.class;
+                            return MBInterstitialVideoHandler.class;
                         }
                         return MBInterstitialVideoHandler.class;
                     }
@@ -1651,6 +1646,10 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
         private static int callCounter = 114;
         private static int cacheKey = 1238898694;
         private static byte[] byteTable = {0};
+
+        public ClassNameResolver6(String key) {
+            super(key);
+        }
 
         // Reads fields from Mintegral campaign objects and binds banner listeners.
         // flowIndex and counter are scrambling counters that steer the guard branches.
@@ -2110,7 +2109,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         // The parity test uses the unreduced sum, not the value stored after %
                         // 128. Because 128 is even, both give the same parity.
                         if ((i + 81) % 2 == 0) {
-                            return com.mintegral.msdk.mtgjscommon.authority.activity.MTGAuthorityActivity.class;
+                            return com.mintegral.msdk.interstitial.view.MTGInterstitialActivity.class;
                         } else {
                             return com.mintegral.msdk.interstitial.view.MTGInterstitialActivity.class;
                         }
@@ -2140,7 +2139,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         int i = flowIndex;
                         counter = (i + 17) % 128;
                         if ((i + 17) % 2 != 0) {
-                            return com.mintegral.msdk.interstitial.view.MTGInterstitialActivity.class;
+                            return com.mintegral.msdk.video.module.MintegralNativeEndCardView.class;
                         }
                         return com.mintegral.msdk.video.module.MintegralNativeEndCardView.class;
                     } else {
@@ -2185,7 +2184,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         int i = counter;
                         flowIndex = (i + 91) % 128;
                         if ((i + 91) % 2 == 0) {
-                            return com.mintegral.msdk.out.BannerAdListener.class;
+                            return com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView.class;
                         }
                         return com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView.class;
                     } else {
@@ -2291,7 +2290,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         // becomes 10.
                         counter = (i + 9) % 128;
                         if ((i + 9) % 2 != 0) {
-                            return com.mintegral.msdk.out.MTGConfiguration.class;
+                            return com.mintegral.msdk.video.module.MintegralContainerView.class;
                         }
                         return com.mintegral.msdk.video.module.MintegralContainerView.class;
                     } else {
@@ -2462,7 +2461,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         if ((i + 11) % 2 == 0) {
                             return com.mintegral.msdk.out.RewardVideoListener.class;
                         }
-                        return com.mintegral.msdk.click.AppReceiver.class;
+                        return com.mintegral.msdk.out.RewardVideoListener.class;
                     } else {
                         return null;
                     }
@@ -2655,7 +2654,7 @@ public abstract class ClassNameResolver extends BaseAdapter2 {
                         // is 74, which is even. MTGBannerView is returned, and counter becomes 74.
                         counter = (i + 73) % 128;
                         if ((i + 73) % 2 != 0) {
-                            return com.mintegral.msdk.mtgbid.out.BidResponsed.class;
+                            return com.mintegral.msdk.out.MTGBannerView.class;
                         }
                         return com.mintegral.msdk.out.MTGBannerView.class;
                     } else {

@@ -287,7 +287,7 @@ public final class GdtAdapter extends BaseAdapter2 {
                     int i = flowCounter + 43;
                     flowIndex = i % 128;
                     if (i % 2 != 0) {
-                        return DialogActivity.class;
+                        return LandscapeADActivity.class;
                     }
                     return LandscapeADActivity.class;
                 }
@@ -299,7 +299,7 @@ public final class GdtAdapter extends BaseAdapter2 {
                     int i = flowIndex + 5;
                     flowCounter = i % 128;
                     if (i % 2 == 0) {
-                        return UnifiedBannerADListener.class;
+                        return UnifiedInterstitialAD.class;
                     }
                     return UnifiedInterstitialAD.class;
                 }
